@@ -1,0 +1,14 @@
+package app.debug.screens
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+
+class AnimateHeightTask(
+    private val owner: EventsStateHolder
+) {
+    suspend fun run() {
+        // Starts from the current y offset and animates over 350 ms to the target y.
+        val animatable = Animatable(owner.yOffset.value)
+        animatable.animateTo(owner.targetOffset.y, tween(350), block = AnimationTargetLambda(owner, 3))
+    }
+}

@@ -1,0 +1,20 @@
+package app.debug.screens
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class LaunchSequenceTask(
+    private val receiver: PointerInputScope,
+    private val onStart: () -> Unit,
+    private val onComplete: (Offset) -> Unit
+) {
+    suspend fun run() {
+        // detectDragGestures keeps running, so run does not return until the pointer scope is
+        // cancelled.
+        receiver.detectDragGestures(
+            onDragEnd = { onStart() },
+            onDrag = { _, dragAmount -> onComplete(dragAmount) }
+        )
+    }
+}

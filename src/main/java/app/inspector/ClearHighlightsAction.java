@@ -1,0 +1,66 @@
+package app.inspector;
+
+import basics.Unit;
+
+import collections.CollectionCopies;
+
+import continuation.Continuation;
+
+import flows.MutableStateFlow;
+
+import functions.Function2;
+
+import launchers.Results;
+
+import model.HighlightItem;
+
+import scopes.CoroutineScope;
+
+import suspension.SuspendLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ClearHighlightsAction extends SuspendLambda implements Function2 {
+  public final DebuggerViewModel viewModel;
+
+  public ClearHighlightsAction(DebuggerViewModel viewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    Continuation completion = (Continuation) continuation;
+    return ((ClearHighlightsAction) create((CoroutineScope) scope, completion)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new ClearHighlightsAction(this.viewModel, completion);
+  }
+
+  /**
+   * Clears the highlight flag on a copy of the list, then publishes that copy.
+   */
+  @Override
+  public final Object invokeSuspend(Object result) {
+    Results.throwOnFailure(result);
+    DebuggerViewModel viewModel = this.viewModel;
+    MutableStateFlow highlightedItems = viewModel.highlightedItems;
+    List items = (List) highlightedItems.getValue();
+    // A new list is needed because the state flow would ignore a value that is equal to its
+    // current one. The items themselves are not copied, so their flags change in the old list as
+    // well.
+    ArrayList cleared = CollectionCopies.toMutableList(items);
+    Iterator it = cleared.iterator();
+    while (it.hasNext()) {
+      HighlightItem item = (HighlightItem) it.next();
+      item.highlighted = false;
+    }
+    // Publishing the new list instance is what notifies collectors.
+    highlightedItems.setValue(cleared);
+    return Unit.INSTANCE;
+  }
+}

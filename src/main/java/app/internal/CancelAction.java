@@ -1,0 +1,55 @@
+package app.internal;
+
+import errors.Failures;
+
+import handles.StateHandle;
+
+import ops.PendingOperation;
+
+import android.os.CancellationSignal;
+
+import signals.CancelSignal;
+
+import tasks.CancellableTask;
+
+public final class CancelAction implements CancellationSignal.OnCancelListener {
+    public final int kind;
+    public final Object target;
+
+    public CancelAction(int id, Object vararg) {
+        this.kind = id;
+        this.target = vararg;
+    }
+
+    @Override
+    public void onCancel() {
+        // Any kind other than 0 or 1 expects a CancellableTask target; another type makes the cast
+        // throw ClassCastException.
+        switch (kind) {
+            default:
+                ((CancellableTask) target).cancel(null);
+                break;
+            case 0:
+                // A null operation, or a null handle, makes cancellation a no-op.
+                PendingOperation args = (PendingOperation) target;
+                if (args != null) {
+                    StateHandle handle = args.handle;
+                    if (handle != null) {
+                        // The handle is updated with the cancel signal before it is completed with
+                        // the same signal.
+                        handle.update(CancelSignal.INSTANCE);
+                    }
+                    StateHandle handle1 = args.handle;
+                    if (handle1 != null) {
+                        handle1.complete(CancelSignal.INSTANCE);
+                        return;
+                    }
+                }
+                break;
+            case 1:
+                Failures.raise(target);
+                // This line runs only if raise returns, so the method ends in a throw either way.
+                throw null;
+        }
+    }
+}

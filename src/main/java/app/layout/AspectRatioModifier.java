@@ -1,0 +1,240 @@
+package app.layout;
+
+import validation.Enums;
+
+import collections.Lines;
+
+import unit.IntSize;
+
+import app.ui.compose.LayoutPlacer;
+
+import measure.IntrinsicMeasurable;
+import measure.MeasureModifier;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import measure.Measurable;
+import measure.Placeable;
+import measure.TrackingState;
+
+import constraints.ConstraintOps;
+
+import unit.Constraints;
+
+import app.compose.Rounding;
+
+import core.Checks;
+
+import errors.Failures;
+
+import modes.ContentModes;
+
+import app.ui.compose.HexParser;
+
+import exceptions.MatchFailure;
+
+/**
+ * Sizes the content to a ratio of width to height. Fixed dimensions, when given, override the
+ * incoming constraints.
+ */
+public final class AspectRatioModifier implements MeasureModifier {
+    public final Integer fixedHeight;
+    public final Integer fixedWidth;
+    public final int contentMode;
+    public final float ratio;
+    public final float ratioWidth;
+    public final float ratioHeight;
+
+    /**
+     * @param contentMode Content mode
+     * @param ratioWidth Aspect ratio width, must be > 0
+     * @param ratioHeight Aspect ratio height, must be > 0
+     * @param fixedWidth Fixed width, or null
+     * @param fixedHeight Fixed height, or null
+     */
+    public AspectRatioModifier(int contentMode, float ratioWidth, float ratioHeight, Integer fixedWidth, Integer fixedHeight) {
+        Enums.requireValid(contentMode, "contentMode");
+        this.contentMode = contentMode;
+        this.ratioWidth = ratioWidth;
+        this.ratioHeight = ratioHeight;
+        this.fixedWidth = fixedWidth;
+        this.fixedHeight = fixedHeight;
+        // A non-positive or NaN value fails the check, since only values above zero pass.
+        // ratioWidth is checked before ratioHeight.
+        if (!(ratioWidth > 0.0f)) {
+            throw new IllegalArgumentException(("ratioWidth " + ratioWidth + " must be > 0").toString());
+        } else if (ratioHeight > 0.0f) {
+            this.ratio = ratioWidth / ratioHeight;
+        } else {
+            throw new IllegalArgumentException(("ratioHeight " + ratioHeight + " must be > 0").toString());
+        }
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+        long size;
+        MeasureScope measureScope2 = measureScope;
+        Checks.checkParameter(measureScope2, "$this$measure");
+        Integer num = this.fixedWidth;
+        Integer num2;
+        // With both fixed dimensions set, they are used as they are, ignoring the constraints and
+        // the ratio.
+        if (num != null && (num2 = this.fixedHeight) != null) {
+            size = ConstraintOps.pack(num, num2);
+        } else {
+            int i;
+            int i2;
+            int height;
+            // An unbounded maximum height is reported as Integer.MAX_VALUE.
+            if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            if (num != null) {
+                i2 = num;
+            } else {
+                i2 = Constraints.maxWidth(j);
+            }
+            float f2 = this.ratio;
+            // Without a height bound the height follows from the width and the ratio
+            if (i != 0) {
+                // The cast truncates. Example: width 100 and ratio 1.5 give height 66.
+                height = (int) (((float) i2) / f2);
+            } else {
+                height = Constraints.maxHeight(j);
+            }
+            // d is the box's own width-to-height ratio, compared against the content ratio below.
+            double d = ((double) i2) / height;
+            switch (ContentModes.indexOf(this.contentMode)) {
+                case 0:
+                    // Index 0 keeps the side that makes the result cover the box. Example: box
+                    // 200x100, ratio 1 gives 200x200.
+                    if (d > ((double) f2)) {
+                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    } else {
+                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                    }
+                    break;
+                case 1:
+                    // Index 1 keeps the side that makes the result fit inside the box. Example:
+                    // box 200x100, ratio 1 gives 100x100.
+                    if (d < ((double) f2)) {
+                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    } else {
+                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                    }
+                    break;
+                default:
+                    throw new MatchFailure(0);
+            }
+        }
+        // A packed size of zero keeps the incoming constraints. Otherwise the child is forced to
+        // exactly this size, with width in the high 32 bits and height in the low 32 bits.
+        if (!IntSize.equal(size, 0L)) {
+            int width = (int) (size >> 32);
+            int height = (int) (size & 4294967295L);
+            if (width >= 0 && height >= 0) {
+                j = ConstraintOps.fixed(width, width, height, height);
+            } else {
+                Failures.report("width(" + width + ") and height(" + height + ") must be >= 0");
+                throw null;
+            }
+        }
+        Placeable placeable = measurable.measure(j);
+        return measureScope2.layout(placeable.width, placeable.height, Lines.EMPTY, new LayoutPlacer(placeable, 18));
+    }
+
+    @Override
+    public final int minIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        Checks.checkParameter(trackingState, "<this>");
+        Integer num = this.fixedWidth;
+        if (num != null) {
+            return num;
+        }
+        // Here i is a height, and Integer.MAX_VALUE means unbounded, so the child's own intrinsic
+        // is used. A fixed height takes precedence over i. Example: height 50 and ratio 2 give
+        // 100.
+        if (i != Integer.MAX_VALUE) {
+            float f = this.ratio;
+            Integer num2 = this.fixedHeight;
+            if (num2 != null) {
+                return Rounding.roundToInt(((float) num2.intValue()) * f);
+            }
+            return Rounding.roundToInt(((float) i) * f);
+        }
+        return intrinsicMeasurable.minIntrinsicWidth(i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        AspectRatioModifier aspectRatioModifier = obj instanceof AspectRatioModifier ? (AspectRatioModifier) obj : null;
+        if (aspectRatioModifier == null) {
+            return false;
+        }
+        // The derived ratio is compared, not ratioWidth and ratioHeight, so 2:1 and 4:2 are equal.
+        // hashCode also uses ratio, which keeps the two consistent.
+        return this.ratio == aspectRatioModifier.ratio && this.contentMode == aspectRatioModifier.contentMode && Checks.equal(this.fixedWidth, aspectRatioModifier.fixedWidth) && Checks.equal(this.fixedHeight, aspectRatioModifier.fixedHeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = (Float.hashCode(this.ratio) * 31) + ContentModes.indexOf(this.contentMode);
+        Integer num = this.fixedWidth;
+        int iHashCode2 = iHashCode + (num != null ? num.hashCode() : 0);
+        Integer num2 = this.fixedHeight;
+        return iHashCode2 + (num2 != null ? num2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AspectRatioContentModeModifier(contentMode=" + HexParser.describe(this.contentMode) + "ratioWidth=" + this.ratioWidth + ", ratioHeight=" + this.ratioHeight + ", fixedWidth=" + this.fixedWidth + ",fixedHeight=" + this.fixedHeight + ")";
+    }
+
+    @Override
+    public final int minIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        Checks.checkParameter(trackingState, "<this>");
+        Integer num = this.fixedHeight;
+        if (num != null) {
+            return num;
+        }
+        // Here i is a width. Example: width 100 and ratio 2 give 50.
+        if (i != Integer.MAX_VALUE) {
+            float f = this.ratio;
+            Integer num2 = this.fixedWidth;
+            if (num2 != null) {
+                return Rounding.roundToInt(((float) num2.intValue()) / f);
+            }
+            return Rounding.roundToInt(((float) i) / f);
+        }
+        return intrinsicMeasurable.minIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        Checks.checkParameter(trackingState, "<this>");
+        Integer num = this.fixedHeight;
+        if (num != null) {
+            return num;
+        }
+        if (i != Integer.MAX_VALUE) {
+            return Rounding.roundToInt(((float) i) / this.ratio);
+        }
+        return intrinsicMeasurable.maxIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        Checks.checkParameter(trackingState, "<this>");
+        Integer num = this.fixedWidth;
+        if (num != null) {
+            return num;
+        }
+        if (i != Integer.MAX_VALUE) {
+            return Rounding.roundToInt(((float) i) * this.ratio);
+        }
+        return intrinsicMeasurable.maxIntrinsicWidth(i);
+    }
+}

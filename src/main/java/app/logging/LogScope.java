@@ -1,0 +1,35 @@
+package app.logging;
+
+import A1.l_2;
+
+import Va.j_2;
+
+import tc.H_2;
+import tc.v_2;
+import tc.z_2;
+
+public final class LogScope implements z_2 {
+    public final LogDispatcher owner;
+    public final int level;
+    public final v_2 dispatcher;
+
+    /**
+     * The dispatcher is always H_2.a; only owner and level come from the caller.
+     */
+    public LogScope(final LogDispatcher logger, final int i) {
+        final zc.d_2 defaultIO = H_2.a;
+        l_2.A(i, "level");
+        Ca.g_2.t(defaultIO, "dispatcher");
+        this.owner = logger;
+        this.level = i;
+        this.dispatcher = defaultIO;
+    }
+
+    /**
+     * Always returns the dispatcher fixed at construction.
+     */
+    @Override
+    public final j_2 getCoroutineContext() {
+        return this.dispatcher;
+    }
+}

@@ -1,0 +1,61 @@
+package app.media.engine;
+
+import android.util.Pair;
+
+import io.sentry.r1_2;
+
+import events.ListenerImpl;
+import source.LoadInfo;
+import source.MediaLoadData;
+import source.MediaPeriodId;
+
+/**
+ * Runs one load event on the listener: type 0 reports a start, 1 a completion, and any other value
+ * a cancel.
+ */
+public final class DispatchTask implements Runnable {
+
+    public final int type;
+    public final r1_2 holder;
+    public final Pair pair;
+    public final LoadInfo callback;
+    public final MediaLoadData extras;
+
+    public DispatchTask(r1_2 formatHolder, Pair pair, LoadInfo callback, MediaLoadData extras, int type) {
+        this.type = type;
+        this.holder = formatHolder;
+        this.pair = pair;
+        this.callback = callback;
+        this.extras = extras;
+    }
+
+    @Override public final void run() {
+        // pair.first must be an Integer and pair.second a MediaPeriodId. The casts are checked
+        // only here, so a wrongly built task throws ClassCastException on the thread that runs it.
+        switch (type) {
+            case 0: {
+                ((ListenerImpl) ((Host) this.holder.N).listener).onLoadStarted(
+                        ((Integer) this.pair.first).intValue(),
+                        (MediaPeriodId) this.pair.second,
+                        this.callback,
+                        this.extras);
+                break;
+            }
+            case 1: {
+                ((ListenerImpl) ((Host) this.holder.N).listener).onLoadCompleted(
+                        ((Integer) this.pair.first).intValue(),
+                        (MediaPeriodId) this.pair.second,
+                        callback,
+                        extras);
+                break;
+            }
+            default: {
+                ((ListenerImpl) ((Host) this.holder.N).listener).onLoadCanceled(
+                        ((Integer) this.pair.first).intValue(),
+                        (MediaPeriodId) this.pair.second,
+                        callback,
+                        extras);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.tasks2;
+
+import compose.AbstractCallback;
+
+/**
+ * Adds no members; all behavior comes from AbstractCallback.
+ */
+public final class CallbackStub extends AbstractCallback {
+}

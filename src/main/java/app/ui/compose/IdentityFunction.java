@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import functions.UnaryFunction;
+import internal.LambdaBase;
+
+public final class IdentityFunction extends LambdaBase implements UnaryFunction {
+   /**
+    * A shared instance with arity 1. invoke returns its argument unchanged, including null.
+    */
+   public static final IdentityFunction INSTANCE = new IdentityFunction(1);
+
+   public IdentityFunction(final int arity) {
+      super(arity);
+   }
+
+   public Object invoke(final Object value) {
+      return value;
+   }
+}

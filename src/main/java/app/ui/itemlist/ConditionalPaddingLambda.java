@@ -1,0 +1,63 @@
+package app.ui.itemlist;
+
+import checks.Checks;
+
+import functions.UnaryFunction;
+
+import lambda.LambdaBase;
+
+import shapes.CornerShapes;
+
+import ui.ComposeModifier;
+
+/**
+ * Modifier transform passed to a conditional modifier helper; variant picks which corners are
+ * rounded.
+ */
+public final class ConditionalPaddingLambda extends LambdaBase implements UnaryFunction {
+    public static final ConditionalPaddingLambda START_PADDING = new ConditionalPaddingLambda(0);
+    public static final ConditionalPaddingLambda END_PADDING = new ConditionalPaddingLambda(1);
+    public static final ConditionalPaddingLambda DEFAULT_PADDING = new ConditionalPaddingLambda(2);
+    public final int variant;
+
+    public ConditionalPaddingLambda(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 rounds the two top corners by 8; any other variant rounds the two bottom corners
+     * by 8.
+     */
+    public final ComposeModifier clipCorners(ComposeModifier modifier) {
+        switch (this.variant) {
+            case 0:
+                Checks.checkNotNullParameter(modifier, "$this$conditional");
+                return androidx.compose.ui.draw.a_2.b(
+                        modifier,
+                        CornerShapes.rounded(8.0f, 8.0f, 0.0f, 0.0f, 12)
+                );
+            default:
+                Checks.checkNotNullParameter(modifier, "$this$conditional");
+                return androidx.compose.ui.draw.a_2.b(
+                        modifier,
+                        CornerShapes.rounded(0.0f, 0.0f, 8.0f, 8.0f, 3)
+                );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object inputValue) {
+        // invoke only maps variants 0 and 1 to clipCorners; variant 2 returns null even though
+        // clipCorners would handle it.
+        switch (this.variant) {
+            case 0:
+                return this.clipCorners((ComposeModifier) inputValue);
+            case 1:
+                return this.clipCorners((ComposeModifier) inputValue);
+            default:
+                // Any other variant yields no modifier.
+                return null;
+        }
+    }
+}

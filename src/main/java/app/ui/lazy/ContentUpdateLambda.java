@@ -1,0 +1,142 @@
+package app.ui.lazy;
+
+import app.ui.compose.b0_2;
+import app.ui.compose.c0_2;
+
+import x.A0_2;
+
+/**
+ * Kinds 0, 1 and 2 come from the first constructor and all forward identical arguments to
+ * Dc.a_2.b. Kind 3 comes from the second constructor and goes to tc.A_2.a.
+ */
+public final class ContentUpdateLambda extends eb.l_2 implements db.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final d0.r_2 modifier;
+    public final Object third;
+    public final db.k_2 callback;
+    public final Ra.c_2 slot;
+    public final Object fourth;
+    public final Ra.c_2 fifth;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Parameters land in differently named fields: slot is read back as header, fourth as leading,
+     * fifth as footer. $kind must be 0, 1 or 2, because any other value reaches the default
+     * branch, which casts first to A0_2.
+     */
+    public ContentUpdateLambda(k3.A_2 first, k3.x_2 second, d0.r_2 modifier, d0.e_2 third, db.k_2 callback, db.k_2 slot, db.k_2 fourth, db.k_2 fifth, int $changed, int $default, int $kind) {
+        super(2);
+        this.kind = $kind;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.third = third;
+        this.callback = callback;
+        this.slot = slot;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = $changed;
+        this.extraFlags = $default;
+    }
+
+    /**
+     * fourth is always null here, so the default branch hands null to Oa.a_2.u.
+     */
+    public ContentUpdateLambda(A0_2 first, db.k_2 callback, d0.r_2 modifier, b0_2 second, c0_2 third, db.n_2 slot, db.o_2 fifth, int $changed, int $default) {
+        super(2);
+        this.kind = 3;
+        this.first = first;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.slot = slot;
+        this.fourth = null;
+        this.fifth = fifth;
+        this.flags = $changed;
+        this.extraFlags = $default;
+    }
+
+    /**
+     * The $changed argument is not used. The stored flags are forwarded with bit 0 set, and
+     * extraFlags are forwarded unchanged.
+     */
+    public final void render(R.o_2 composer, int $changed) {
+        int $kind = this.kind;
+        int $changed$iv = this.flags;
+        Object footer$iv = this.fifth;
+        Object leading$iv = this.fourth;
+        Object header$iv = this.slot;
+        Object constraints$iv = this.third;
+        Object label$iv = this.second;
+        Object key$iv = this.first;
+        switch ($kind) {
+            case 0: {
+                k3.A_2 host = (k3.A_2) key$iv;
+                k3.x_2 graph = (k3.x_2) label$iv;
+                d0.e_2 alignment = (d0.e_2) constraints$iv;
+                db.k_2 headerFunction = (db.k_2) header$iv;
+                db.k_2 leadingFunction = (db.k_2) leading$iv;
+                db.k_2 footerFunction = (db.k_2) footer$iv;
+                d0.r_2 modifierValue = this.modifier;
+                db.k_2 callbackFunction = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                break;
+            }
+            case 1: {
+                k3.A_2 host = (k3.A_2) key$iv;
+                k3.x_2 graph = (k3.x_2) label$iv;
+                d0.e_2 alignment = (d0.e_2) constraints$iv;
+                db.k_2 headerFunction = (db.k_2) header$iv;
+                db.k_2 leadingFunction = (db.k_2) leading$iv;
+                db.k_2 footerFunction = (db.k_2) footer$iv;
+                d0.r_2 modifierValue = this.modifier;
+                db.k_2 callbackFunction = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                break;
+            }
+            case 2: {
+                k3.A_2 host = (k3.A_2) key$iv;
+                k3.x_2 graph = (k3.x_2) label$iv;
+                d0.e_2 alignment = (d0.e_2) constraints$iv;
+                db.k_2 headerFunction = (db.k_2) header$iv;
+                db.k_2 leadingFunction = (db.k_2) leading$iv;
+                db.k_2 footerFunction = (db.k_2) footer$iv;
+                d0.r_2 modifierValue = this.modifier;
+                db.k_2 callbackFunction = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                break;
+            }
+            default: {
+                A0_2 transition = (A0_2) key$iv;
+                b0_2 enter = (b0_2) label$iv;
+                c0_2 exit = (c0_2) constraints$iv;
+                db.n_2 function2 = (db.n_2) header$iv;
+                Oa.a_2.u(leading$iv);
+                db.o_2 content = (db.o_2) footer$iv;
+                db.k_2 callbackFunction = this.callback;
+                d0.r_2 modifierValue = this.modifier;
+                tc.A_2.a(transition, callbackFunction, modifierValue, enter, exit, function2, content, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object x(Object var1, Object var2) {
+        final int $kind = this.kind;
+        switch ($kind) {
+            case 0:
+            case 1:
+            case 2:
+                render((R.o_2) var1, ((Number) var2).intValue());
+                return Ra.s_2.a;
+            default:
+                render((R.o_2) var1, ((Number) var2).intValue());
+                return Ra.s_2.a;
+        }
+    }
+}

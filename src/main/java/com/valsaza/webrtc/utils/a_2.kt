@@ -1,0 +1,554 @@
+package com.valsaza.webrtc.utils
+
+import source.MediaPeriodImpl
+
+import compress.CompressHandler
+
+import config.DebugConfig
+
+import encoders.FormatHandler
+
+import exif.ExifReader
+
+import formats.FormatRegistry
+
+import checks.StateChecks
+
+import deferred.DeferredHandler
+
+import common.PlayerLog
+import common.ValueSource
+
+import android.app.job.JobParameters
+import android.content.Context
+import android.media.AudioTrack
+import android.net.Uri
+import android.os.Process
+import android.os.StrictMode
+
+import app.notification.NotificationParams
+import app.notification.ValueCallback
+import app.tasks.ReleaseHandle
+import app.util.ReleaseSignal
+
+import apps.AppInstance
+
+import audio.AudioEventDispatcher
+
+import channel.ReplyTask
+
+import components.DeferredProvider
+import components.LazyCollection
+
+import errors.Unreachable
+
+import events.ListenerCall
+
+import executors.ListenableTask
+import executors.PriorityThreadFactory
+
+import futures.BaseFuture
+
+import inject.ValueProvider
+
+import jobs.Job
+import jobs.JobState
+import jobs.JobWorker
+
+import loader.UriLoader
+
+import player.ComponentListener
+import player.ConfigProvider
+import player.MediaFormat
+import player.PeriodHolder
+import player.PlaybackFailure
+import player.PlaybackInfoUpdate
+import player.PlayerImpl
+import player.PlayerMessage
+import player.PlaylistTimeline
+import player.Timeline
+
+import analytics.AnalyticsCollector
+import analytics.ErrorEvent
+import analytics.StringEvent
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.p_2
+import com.google.firebase.messaging.q_2
+
+import sink.AudioOutput
+
+import extractor.SeekInfo
+import extractor.UnseekableInfo
+
+import id.flutter.flutter_background_service.BackgroundService
+
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.Arrays
+import java.util.HashSet
+import java.util.concurrent.Callable
+
+import org.json.JSONObject
+
+import logging.TsUtil
+
+import results.ListResultTask
+
+import scheduler.WorkerPool
+
+import stream.ByteStreamHandler
+
+import tasks.ResultSink
+
+import video.VideoEventDispatcher
+import video.VideoSize
+
+/**
+ * One Runnable carries many unrelated tasks. L selects the branch, and M and N are cast to
+ * whatever that branch expects, so a mismatched pairing fails with a ClassCastException only when
+ * run() executes.
+ */
+class a_2(
+    val M: Any?,
+    val L: Int,
+    val N: Any?
+) : Runnable {
+
+    override fun run() {
+        // Values 0 to 28 other than 19 have their own branch; any other value, including 19,
+        // reaches the else branch.
+        when (L) {
+            0 -> AnyThreadSink.a(M as AnyThreadSink, N)
+            1 -> {
+                M as CompressHandler; N as Context
+                // The arguments must be a list of at least nine entries in exactly this order. A
+                // bad entry throws here, before any reply is sent.
+                val list = M.call.arguments as List<Object>
+
+                val data = list[0] as ByteArray
+                val minWidth = list[1] as Int
+                val minHeight = list[2] as Int
+                val quality = list[3] as Int
+                val rotation = list[4] as Int
+                val keepExif = list[5] as Boolean
+                val formatTypeOrdinal = list[6] as Int
+                val keepAlpha = list[7] as Boolean
+                val preserveEffects = list[8] as Int
+                var rotationDegrees = 0
+
+                if (keepExif) {
+                    try {
+                        val exif = ExifReader(ByteArrayInputStream(data))
+                        val degrees = exif.readRotation()
+                        rotationDegrees = degrees
+                    } catch (e : Exception){
+                        // rotation stays 0 when the EXIF data cannot be read
+                    }
+                }
+
+                // For a 90 or 270 degree EXIF rotation the bounds are swapped, so minWidth 1080
+                // and minHeight 1920 are passed on as 1920 and 1080.
+                val tmpMinWidth = if(rotationDegrees == 90 || rotationDegrees == 270){
+                    minHeight
+                }else{
+                    minWidth
+                }
+                val tmpMinHeight = if(rotationDegrees == 90 || rotationDegrees == 270){
+                    minWidth
+                }else{
+                    minHeight
+                }
+
+                val formatType = FormatRegistry.handlers[formatTypeOrdinal] as FormatHandler?
+
+                if (formatType == null) {
+                    TsUtil.log("No support format.")
+                    M.reply(null)
+                } else {
+                    // EXIF and caller rotation are added without wrapping, e.g. 270 + 180 gives
+                    // 450.
+                    val rotationTotal = rotationDegrees + rotation
+                    val os = ByteArrayOutputStream()
+
+                    try {
+                        formatType.compress(
+                            N,
+                            data,
+                            os,
+                            tmpMinWidth,
+                            tmpMinHeight,
+                            quality,
+                            rotationTotal,
+                            keepAlpha,
+                            preserveEffects
+                        )
+                        // Each call gets exactly one reply: the bytes on success, or null for an
+                        // unsupported format or a failed compression.
+                        M.reply(os.toByteArray())
+                    } catch (error: Exception) {
+                        if (DebugConfig.showLog) error.printStackTrace()
+                        M.reply(null)
+                    } finally {
+                        os.close()
+                    }
+                }
+            }
+            2 -> {(M as JobInfoSchedulerService).jobFinished(N as JobParameters?, false)}
+            3 -> {
+                val playbackInfoUpdate = N as PlaybackInfoUpdate
+                M as PlayerImpl
+                // Acks are subtracted first. The update is applied only once no acks remain; until
+                // then only the discontinuity and play-when-ready reasons are kept.
+                M.pendingOperationAcks -= playbackInfoUpdate.operationAcks
+                val pendingAcks = M.pendingOperationAcks
+                if (playbackInfoUpdate.hasDiscontinuity) {
+                    M.pendingDiscontinuityReason = playbackInfoUpdate.discontinuityReason
+                    M.pendingDiscontinuity = true
+                }
+                if (playbackInfoUpdate.hasPlayWhenReadyReason) {
+                    M.pendingPlayWhenReadyReason = playbackInfoUpdate.playWhenReadyReason
+                }
+                if (pendingAcks == 0) {
+                    val newTimeline = playbackInfoUpdate.playbackInfo.timeline
+                    // When the timeline goes from non-empty to empty, the masking state resets to
+                    // index -1 and position 0.
+                    if (!M.playbackInfo.timeline.isEmpty() && newTimeline.isEmpty()) {
+                        M.maskingWindowIndex = -1
+                        M.maskingPositionMs = 0L
+                    }
+                    if (!newTimeline.isEmpty()) {
+                        val periods =
+                            Arrays.asList(*(newTimeline as PlaylistTimeline).timelines)
+                        // The period count must match the holders. checkState throws before any
+                        // holder is reassigned.
+                        StateChecks.checkState(periods.size == M.periodHolders.size)
+                        for (i in periods.indices) {
+                            (M.periodHolders[i] as PeriodHolder).timeline = periods[i] as Timeline
+                        }
+                    }
+                    var positionDiscontinuity = true
+                    // -9223372036854775807L marks the start position as unset; case 8 compares
+                    // durations against the same value.
+                    var discontinuityWindowStartPositionUs = -9223372036854775807L
+                    if (M.pendingDiscontinuity) {
+                        // No position discontinuity is reported when the period is unchanged and
+                        // the requested position equals the current one.
+                        if (playbackInfoUpdate.playbackInfo.periodId == M.playbackInfo.periodId
+                            && playbackInfoUpdate.playbackInfo.requestedPositionUs == M.playbackInfo.positionUs
+                        ) {
+                            positionDiscontinuity = false
+                        }
+                        if (positionDiscontinuity) {
+                            discontinuityWindowStartPositionUs = if (!newTimeline.isEmpty()
+                                && !playbackInfoUpdate.playbackInfo.periodId.isAd()
+                            ) {
+                                val requestedPositionUs = playbackInfoUpdate.playbackInfo.requestedPositionUs
+                                newTimeline.getPeriodByUid(
+                                    playbackInfoUpdate.playbackInfo.periodId.periodUid,
+                                    M.period
+                                )
+                                // The period position is converted to a window position, e.g.
+                                // 2_000_000 + 500_000 = 2_500_000 µs. Ads and empty timelines keep
+                                // the requested position as is.
+                                requestedPositionUs + M.period.positionInWindowUs
+                            } else playbackInfoUpdate.playbackInfo.requestedPositionUs
+                        }
+                    } else {
+                        discontinuityWindowStartPositionUs = -9223372036854775807L
+                        positionDiscontinuity = false
+                    }
+                    // The flag is cleared before the update, so the next batch of acks starts
+                    // without a pending discontinuity.
+                    M.pendingDiscontinuity = false
+                    M.updatePlaybackInfo(
+                        playbackInfoUpdate.playbackInfo,
+                        1,
+                        M.pendingPlayWhenReadyReason,
+                        false,
+                        positionDiscontinuity,
+                        M.pendingDiscontinuityReason,
+                        discontinuityWindowStartPositionUs,
+                        -1,
+                        false
+                    )
+                }
+            }
+            4 -> {
+                M as ConfigProvider
+                val messageData = N as PlayerMessage
+
+                try{
+                    // Entering the message's monitor waits until any thread holding it has
+                    // released it, before delivery.
+                    synchronized(messageData) {}
+                    try{
+                        messageData.target.handleMessage(messageData.type, messageData.payload)
+                    }finally {
+                        // The message is marked processed even when the handler throws.
+                        messageData.markAsProcessed(true)
+                    }
+                }catch (e: PlaybackFailure){
+                    PlayerLog.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e)
+                    // After logging, the failure is rethrown unchecked, so it still escapes the
+                    // runnable.
+                    throw RuntimeException(e)
+                }
+            }
+            5 -> {
+                val dispatcher = M as AudioEventDispatcher
+                val name = N as String?
+                ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
+                    .apply {
+                        val eventTime = currentEventTime()
+                        sendEvent(eventTime, 1012, StringEvent(eventTime, name, 0))
+                    }
+            }
+            6 -> {
+                val trackRefP = M as AudioTrack
+                val trackP = N as ReleaseSignal
+                try {
+                    trackRefP.flush()
+                    trackRefP.release()
+                } finally {
+                    // The signal and the counter decrement sit in finally, so they happen even if
+                    // flush or release throws.
+                    trackP.signal()
+                    synchronized(AudioOutput.releaseLock) {
+                        AudioOutput.pendingReleaseCount--
+                        if (AudioOutput.pendingReleaseCount == 0) {
+                            // The last pending release shuts the executor down and clears it. This
+                            // runs under releaseLock, so the count and the executor change
+                            // together.
+                            AudioOutput.releaseExecutor.shutdown()
+                            AudioOutput.releaseExecutor = null
+                        }
+                    }
+                }
+            }
+            7 -> {
+                M as ReleaseHandle
+                val format = N as MediaFormat?
+                val queue = M.queue
+                // A handle is acquired and queued only while the queue is still prepared and the
+                // handle is not cancelled; otherwise it is dropped.
+                if (queue.prepareCount != 0 && !M.cancelled) {
+                    // Throws if the queue is prepared but has no playback looper.
+                    val looper = queue.playbackLooper!!
+                    M.callback = queue.acquire(looper, M.request, format, false)
+                    queue.pendingHandles.add(M)
+                }
+            }
+            8 -> {
+                M as MediaPeriodImpl
+                val loudnessAnalysisResult = N as SeekInfo
+
+                M.seekInfo = if (M.metadataHeaders == null) loudnessAnalysisResult else UnseekableInfo(
+                    -9223372036854775807L
+                )
+                M.durationUs = loudnessAnalysisResult.durationUs()
+                // The source counts as live only when its length is unknown and the duration is
+                // the unset marker.
+                M.isLive = !M.lengthKnown && loudnessAnalysisResult.durationUs() == -9223372036854775807L
+                M.dataType = if (M.isLive) 7 else 1
+                val isEnd = loudnessAnalysisResult.seekable()
+                M.listener.onSourceInfoRefreshed(M.durationUs, isEnd, M.isLive)
+                // Preparation is finished only on the first info; later refreshes just notify the
+                // listener.
+                if (!M.prepared) {
+                    M.maybeFinishPrepare()
+                }
+            }
+            9 -> {
+                M as UriLoader
+                val uri = N as Uri?
+                M.loading = false
+                M.load(uri)
+            }
+            10 -> {
+                (N as ValueCallback).accept((M as ValueSource).read())
+            }
+            11 -> {
+                M as VideoEventDispatcher
+                val videoSize = N as VideoSize?
+                val player = (M.listener as ComponentListener).player
+                player.listeners.sendEvent(25, ListenerCall(5, videoSize))
+            }
+            12 -> {
+                val dispatcher = M as VideoEventDispatcher
+                val name = N as String?
+                ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
+                    .apply {
+                        val eventTime = currentEventTime()
+                        sendEvent(eventTime, 1019, StringEvent(eventTime, name, 1))
+                    }
+            }
+            13 -> {
+                val dispatcher = M as VideoEventDispatcher
+                val error = N as Exception?
+                ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
+                    .apply {
+                        val eventTime = currentEventTime()
+                        sendEvent(eventTime, 1030, ErrorEvent(eventTime, error, 0))
+                    }
+            }
+            14 -> {
+                M as DeferredProvider
+                val gVal = N as ValueProvider?
+
+                check(M.delegate === DeferredProvider.EMPTY) { "provide() can be called only once." }
+                val handler: DeferredHandler?
+                synchronized(M) {
+                    // Taking the handler, clearing it and setting the delegate under one lock
+                    // keeps the three changes visible together.
+                    handler = M.handler
+                    M.handler = null
+                    M.delegate = gVal
+                }
+                // Throws a NullPointerException when no handler was registered.
+                handler!!
+            }
+            15 -> {
+                M as LazyCollection
+                val provider = N as ValueProvider?
+                synchronized(M) {
+                    // Before values exist, providers are queued in pending. Afterwards they are
+                    // resolved right away. Both paths hold M's lock.
+                    if (M.values == null) {
+                        M.pending.add(provider)
+                    } else {
+                        // The provider must be non-null once values exist.
+                        M.values.add(provider!!.get())
+                    }
+                }
+            }
+            16 -> {
+                ((M as Map.Entry<*, *>).key as p_2).a.let { tracker ->
+                    if (tracker.isEnabled()) {
+                        (tracker.owner as FirebaseMessaging).apply {
+                            k()
+                        }
+                    }
+                }
+            }
+            17 -> {
+                val priority = (M as PriorityThreadFactory).priority
+                val runnable = N as Runnable
+                // Priority and StrictMode policy are set on the current thread before the task
+                // runs; the policy only when one is set.
+                Process.setThreadPriority(priority)
+                M.threadPolicy?.apply {
+                    StrictMode.setThreadPolicy(this)
+                }
+                runnable.run()
+            }
+            18 -> {
+                val callable = M as Callable<*>
+                val data = N as NotificationParams
+
+                try {
+                    val callResult = callable.call()
+                    (data.data as ListenableTask).apply {
+                        // The CAS succeeds only while the value is still null, so a future
+                        // completed earlier keeps its value. A null result is stored as NULL_VALUE
+                        // so that it is not read as unset.
+                        if (BaseFuture.atomicHelper.casValue(this, null, callResult ?: BaseFuture.NULL_VALUE)) {
+                            BaseFuture.complete(this)
+                        }
+                    }
+                } catch (e: Exception) {
+                    data.setTaskException(e)
+                }
+
+            }
+            20 -> {
+                val listener = N as ResultSink
+                (M as q_2).apply {
+                    try {
+                        listener.setResult(a())
+                    } catch (e: Exception) {
+                        listener.setException(e)
+                    }
+                }
+            }
+            21 -> {
+                Unreachable.fail(M)
+                // This throw is reached only if Unreachable.fail returns.
+                throw NullPointerException()
+            }
+            22 -> {
+                (M as ReplyTask).result.success(N)
+            }
+            23 -> {
+                M as ByteStreamHandler
+                val buffer = N as ByteArray
+                M.eventSink?.success(buffer)
+            }
+            24 -> {
+                M as ByteStreamHandler
+                val exception = N as Exception
+                M.eventSink?.error(
+                    "-1",
+                    exception.message,
+                    exception
+                )
+            }
+            25 -> {
+                M as JobWorker
+                N as Job
+                // Order matters: onStart runs before the job is recorded as active, and
+                // onJobStarted runs after.
+                N.onStart.run()
+                M.activeJob = N
+                M.onJobStarted.run()
+            }
+            26 -> {
+                M as WorkerPool
+                val worker = N as JobWorker
+                synchronized(M) {
+                    // The snapshot of idle workers is taken before this worker is added. It is
+                    // dispatched first, then each worker that was already idle.
+                    val snapshot = HashSet(M.idleWorkers as Set<*>)
+                    (M.busyWorkers as MutableSet<Any?>).remove(worker)
+                    (M.idleWorkers as MutableSet<Any?>).add(worker)
+                    val job = worker.activeJob
+                    val request = job?.request
+                    // the key mapping is dropped unless the job's state keeps it
+                    if (job == null || request == null || !(request.state as JobState).isSticky()) {
+                        if (worker.activeJob?.key() != null) {
+                            (M.workersByKey as MutableMap<Any?, Any?>).remove(worker.activeJob?.key())
+                        }
+                    }
+                    M.dispatch(worker)
+                    snapshot.iterator().forEach { M.dispatch(it as JobWorker) }
+                }
+            }
+            27 -> {
+                M as ListResultTask
+                M.result.success(N as List<*>?)
+            }
+            28 -> {
+                BackgroundService.a(M as BackgroundService, N as JSONObject?)
+            }
+            else -> {
+                val name = M as String?
+                val provider = N as ResultSink
+
+                try {
+                    val app = AppInstance.getInstance(name)
+                    try {
+                        app.delete()
+                    } catch (e: IllegalStateException) {
+                        // deletion failures are ignored
+                    }
+                    // The result is set to null even when delete throws IllegalStateException.
+                    // Only a failed lookup reports an exception.
+                    provider.setResult(null)
+                } catch (e: Exception) {
+                    provider.setException(e)
+                }
+            }
+        }
+    }
+}

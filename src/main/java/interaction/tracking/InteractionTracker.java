@@ -1,0 +1,56 @@
+package interaction.tracking;
+
+import java.util.Map;
+
+import arrays.ArrayLists;
+import async.TaskHandle;
+import async.Telemetry;
+import checks.Checks;
+import core.LazyValue;
+import injection.InjectionScope;
+import lang.ClassResolver;
+import lang.ClassResolvers;
+import maps.MapCopies;
+import parameters.InjectionParameters;
+import storage.InteractionStore;
+import storage.StepRepository;
+import types.InteractionTypes;
+
+/**
+ * Sends tracking events through an injected EventSender. Each dependency is held as a LazyValue
+ * and read through getValue.
+ */
+public final class InteractionTracker {
+    public TaskHandle pendingFlow;
+    public TaskHandle activeFlow;
+    public final LazyValue eventSender;
+    public final LazyValue interactionStore;
+    public final LazyValue telemetry;
+    public final LazyValue stepRepository;
+
+    public InteractionTracker(InjectionScope scope) {
+        Checks.checkParameterNotNull(scope, "scope");
+        // Each dependency is injected with an empty parameter list.
+        Object[] eventSenderParameters = new Object[0];
+        ClassResolver resolver = ClassResolvers.resolver;
+        this.eventSender = scope.inject(resolver.classOf(EventSender.class),
+                new InjectionParameters(ArrayLists.asList(eventSenderParameters)));
+        Object[] interactionStoreParameters = new Object[0];
+        interactionStore = scope.inject(resolver.classOf(InteractionStore.class),
+                new InjectionParameters(ArrayLists.asList(interactionStoreParameters)));
+        Object[] telemetryParameters = new Object[0];
+        telemetry = scope.inject(resolver.classOf(Telemetry.class),
+                new InjectionParameters(ArrayLists.asList(telemetryParameters)));
+        Object[] stepRepositoryParameters = new Object[0];
+        stepRepository = scope.inject(resolver.classOf(StepRepository.class),
+                new InjectionParameters(ArrayLists.asList(stepRepositoryParameters)));
+    }
+
+    public final void trackInteraction(TrackingEvent event, Map details) {
+        // Details are merged after the event's own properties, so on a duplicate key the value
+        // from details wins.
+        Map trackingProperties = MapCopies.toMutableMap(event.trackingProperties());
+        trackingProperties.putAll(details);
+        ((EventSender) eventSender.getValue()).send(InteractionTypes.toKey(event.type), trackingProperties, false, true);
+    }
+}

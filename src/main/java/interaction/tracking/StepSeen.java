@@ -1,0 +1,52 @@
+package interaction.tracking;
+
+import checks.Checks;
+import experience.TrackingExperience;
+
+/**
+ * Event for a seen step, built with event code 3. Identity is only experience and stepIndex.
+ */
+public final class StepSeen extends TrackingEvent {
+    public final TrackingExperience experience;
+    public final int stepIndex;
+
+    public StepSeen(TrackingExperience experience, int stepIndex) {
+        super(3);
+        Checks.checkParameterNotNull(experience, "experience");
+        this.experience = experience;
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public final TrackingExperience getExperience() {
+        return experience;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StepSeen)) {
+            return false;
+        }
+        StepSeen other = (StepSeen) o;
+        TrackingExperience otherExperience = other.experience;
+        if (!Checks.areEqual(experience, otherExperience)) {
+            return false;
+        }
+        return stepIndex == other.stepIndex;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is experience hash * 31 + stepIndex. For example, hash 2 and step 3 give 65.
+        int result = experience.hashCode() * 31;
+        return Integer.hashCode(stepIndex) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "StepSeen(experience=" + experience + ", stepIndex=" + stepIndex + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package ui.render;
+
+import core.UnitValue;
+
+import app.dialog.ActionDispatcher;
+
+import functions.NullaryFunction;
+
+import lang.LambdaBase;
+
+import actions.ActionsDelegate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Deferred dispatch of one action list at a given index for a gesture type. The list reference is
+ * kept as passed, so changes made to it before invoke are seen.
+ */
+public final class ActionDispatchLambda extends LambdaBase implements NullaryFunction {
+    public final int variant;
+    public final List $actions;
+    public final int $index;
+    public final String $gestureType;
+    public final ActionsDelegate $actionsDelegate;
+
+    public ActionDispatchLambda(ActionsDelegate $actionsDelegate, ArrayList $actions, int $index, String $gestureType, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$actionsDelegate = $actionsDelegate;
+        this.$actions = $actions;
+        this.$index = $index;
+        this.$gestureType = $gestureType;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        String gestureType = this.$gestureType;
+        ActionsDelegate actionsDelegate = this.$actionsDelegate;
+        List actions = this.$actions;
+        int index = this.$index;
+        int variant = this.variant;
+        // Every branch makes the same dispatch call, so each variant behaves the same.
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        ((ActionDispatcher) actionsDelegate).dispatch(actions, index, gestureType);
+                        break;
+                    default:
+                        ((ActionDispatcher) actionsDelegate).dispatch(actions, index, gestureType);
+                        break;
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        ((ActionDispatcher) actionsDelegate).dispatch(actions, index, gestureType);
+                        break;
+                    default:
+                        ((ActionDispatcher) actionsDelegate).dispatch(actions, index, gestureType);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

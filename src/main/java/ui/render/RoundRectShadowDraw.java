@@ -1,0 +1,61 @@
+package ui.render;
+
+import core.UnitValue;
+
+import android.graphics.Paint;
+
+import checks.Checks;
+
+import drawing.DrawArea;
+
+import functions.UnaryFunction;
+
+import geometry.Sizes;
+
+import graphics.ColorUtils;
+import graphics.DrawCanvas;
+import graphics.PaintWrapper;
+
+import lang.LambdaBase;
+
+/**
+ * Draw-behind callback that paints a blurred shadow as a rounded rectangle filling the whole draw
+ * area.
+ */
+public final class RoundRectShadowDraw extends LambdaBase implements UnaryFunction {
+    public final long $shadowColor;
+    public final float $blurRadius;
+    public final float $offsetX;
+    public final float $offsetY;
+    public final float $cornerRadius;
+
+    /**
+     * The constructor takes the color last, unlike the field order.
+     */
+    public RoundRectShadowDraw(float $blurRadius, float $offsetX, float $offsetY, float $cornerRadius, long $shadowColor) {
+        super(1);
+        this.$shadowColor = $shadowColor;
+        this.$blurRadius = $blurRadius;
+        this.$offsetX = $offsetX;
+        this.$offsetY = $offsetY;
+        this.$cornerRadius = $cornerRadius;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawArea drawBehind = (DrawArea) object;
+        Checks.checkParameterNotNull(drawBehind, "$this$drawBehind");
+        int shadowColorArgb = androidx.compose.ui.graphics.a_2.y(this.$shadowColor);
+        // The fill is fully transparent, so only the shadow layer is visible.
+        int transparentShadowColorArgb = androidx.compose.ui.graphics.a_2.y(ColorUtils.withAlpha(this.$shadowColor, 0.0f));
+        DrawCanvas canvas = drawBehind.drawContext().canvas();
+        PaintWrapper paint = androidx.compose.ui.graphics.a_2.f();
+        Paint nativePaint = paint.nativePaint;
+        nativePaint.setColor(transparentShadowColorArgb);
+        nativePaint.setShadowLayer(drawBehind.toPixels(this.$blurRadius), drawBehind.toPixels(this.$offsetX), drawBehind.toPixels(this.$offsetY), shadowColorArgb);
+        // The rectangle starts at the origin and uses the current size. The same converted radius
+        // is used for both corner axes.
+        canvas.drawRoundRect(0.0F, 0.0F, Sizes.width(drawBehind.size()), Sizes.height(drawBehind.size()), drawBehind.toPixels(this.$cornerRadius), drawBehind.toPixels(this.$cornerRadius), paint);
+        return UnitValue.INSTANCE;
+    }
+}

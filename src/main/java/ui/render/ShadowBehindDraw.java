@@ -1,0 +1,57 @@
+package ui.render;
+
+import core.UnitValue;
+
+import android.graphics.Paint;
+
+import checks.Checks;
+
+import drawing.DrawArea;
+
+import functions.UnaryFunction;
+
+import graphics.ColorUtils;
+import graphics.DrawCanvas;
+import graphics.PaintWrapper;
+import graphics.ShapePath;
+
+import lang.LambdaBase;
+
+/**
+ * Draw-behind callback that paints a blurred shadow in the outline of $shape.
+ */
+public final class ShadowBehindDraw extends LambdaBase implements UnaryFunction {
+    public final long $shadowColor;
+    public final float $blurRadius;
+    public final float $offsetX;
+    public final float $offsetY;
+    public final ShapePath $shape;
+
+    public ShadowBehindDraw(long $shadowColor, float $blurRadius, float $offsetX, float $offsetY, ShapePath $shape) {
+        super(1);
+        this.$shadowColor = $shadowColor;
+        this.$blurRadius = $blurRadius;
+        this.$offsetX = $offsetX;
+        this.$offsetY = $offsetY;
+        this.$shape = $shape;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawArea drawBehind = (DrawArea) object;
+        Checks.checkParameterNotNull(drawBehind, "$this$drawBehind");
+        int shadowColorArgb = androidx.compose.ui.graphics.a_2.y(this.$shadowColor);
+        // The fill color is the shadow color at alpha 0. The shape itself stays invisible and only
+        // the shadow layer shows.
+        int transparentShadowColorArgb = androidx.compose.ui.graphics.a_2.y(ColorUtils.withAlpha(this.$shadowColor, 0.0f));
+        DrawCanvas canvas = drawBehind.drawContext().canvas();
+        PaintWrapper paint = androidx.compose.ui.graphics.a_2.f();
+        Paint nativePaint = paint.nativePaint;
+        nativePaint.setColor(transparentShadowColorArgb);
+        // Blur and offsets are converted to pixels on every draw, so they follow the current
+        // density.
+        nativePaint.setShadowLayer(drawBehind.toPixels(this.$blurRadius), drawBehind.toPixels(this.$offsetX), drawBehind.toPixels(this.$offsetY), shadowColorArgb);
+        canvas.drawShape(this.$shape, paint);
+        return UnitValue.INSTANCE;
+    }
+}
