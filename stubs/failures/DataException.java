@@ -1,0 +1,10 @@
+// Stand-in for one of the media library's extractor failures; all are I/O exceptions.
+package failures;
+
+import java.io.IOException;
+
+public class DataException extends IOException {
+    public DataException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the media library's parsable byte array: big-endian reads over a byte buffer.
+package parsing;
+
+public final class ParsableByteArray {
+    public byte[] data;
+    private int position;
+    private int limit;
+
+    public ParsableByteArray(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** Makes the first limit bytes readable from position 0, growing the buffer if needed. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public long readUnsignedInt() {
+        if (limit - position < 4) {
+            throw new IndexOutOfBoundsException("fewer than 4 bytes left");
+        }
+        long value = 0;
+        for (int i = 0; i < 4; i++) {
+            value = (value << 8) | (data[position++] & 0xFF);
+        }
+        return value;
+    }
+}

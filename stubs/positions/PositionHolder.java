@@ -1,0 +1,6 @@
+// Stand-in for the media library's seek position holder.
+package positions;
+
+public final class PositionHolder {
+    public long position;
+}
