@@ -11,9 +11,9 @@ public interface ExtractorInput {
 
     /**
      * Reads exactly length bytes. Returns false if the input ends before the first byte and
-     * allowEndOfInput is true; throws EOFException if it ends anywhere else.
+     * mustReadFully is false; throws EOFException if it ends anywhere else.
      */
-    boolean tryReadFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws ReadException, EOFException;
+    boolean tryReadFully(byte[] target, int offset, int length, boolean mustReadFully) throws ReadException, EOFException;
 
     void readFully(byte[] target, int offset, int length) throws ReadException, EOFException;
 
