@@ -22,7 +22,7 @@ public final class AliasPayload extends Payload {
     @Override
     public final String toString() {
         return "AliasPayload{" +
-                "userId=\"" + getString("userId") + "," +
+                "userId=\"" + getString("userId") + "\"," +
                 "previousId=\"" + getString("previousId") +
                 "\"}";
     }

@@ -40,6 +40,7 @@ public class AliasBuilderTest {
         assertEquals("user-1", payload.getString("previousId"));
         assertEquals("2024-03-05T10:20:30.123Z", payload.getString("timestamp"));
         assertFalse(payload.getString("messageId").isEmpty());
+        assertEquals("AliasPayload{userId=\"user-2\",previousId=\"user-1\"}", payload.toString());
 
         MessageBuilder copy = payload.toBuilder();
         assertTrue(copy instanceof AliasBuilder);
