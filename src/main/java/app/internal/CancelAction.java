@@ -10,7 +10,7 @@ import android.os.CancellationSignal;
 
 import signals.CancelSignal;
 
-import tasks.CancellableTask;
+import kotlinx.coroutines.Job;
 
 public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -23,11 +23,11 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 
     @Override
     public void onCancel() {
-        // Any kind other than 0 or 1 expects a CancellableTask target; another type makes the cast
+        // Any kind other than 0 or 1 expects a Job target; another type makes the cast
         // throw ClassCastException.
         switch (kind) {
             default:
-                ((CancellableTask) target).cancel(null);
+                ((Job) target).cancel(null);
                 break;
             case 0:
                 // A null operation, or a null handle, makes cancellation a no-op.

@@ -61,6 +61,7 @@ public class ViewFactory {
             }
 
             constructor.setAccessible(true);
+            this.constructorArgs[0] = context;
             return (View)constructor.newInstance(this.constructorArgs);
         } catch (Exception e) {
             // A missing class, a class that is not a View, or a throwing constructor all yield
