@@ -1,0 +1,4 @@
+// Stands in for kotlin.text.MatchResult.
+package matching
+
+interface Match : MatchResult
