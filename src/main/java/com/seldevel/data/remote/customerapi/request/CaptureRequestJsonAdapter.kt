@@ -1,13 +1,13 @@
 package com.seldevel.data.remote.customerapi.request
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 import com.seldevel.ViewElement
 
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 
 import java.util.Date
 import java.util.UUID

@@ -1,6 +1,6 @@
 package com.seldevel.data.remote.customerapi.request
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates InsetsRequestJsonAdapter for this class; all four fields are required.

@@ -1,6 +1,6 @@
 package com.seldevel.data.remote.customerapi.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The nested upload object and the url are both required when parsing.
