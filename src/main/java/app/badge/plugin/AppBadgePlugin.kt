@@ -34,9 +34,8 @@ class AppBadgePlugin : FlutterPlugin, MethodCallHandler {
     if (call.method == "updateBadge") {
       val args = call.arguments as Map<*, *>
       val count = args["count"] as Int
-      // The count argument is read and cast but never passed on; a missing or non-Int count throws
-      // before the badge is refreshed.
-      context?.let { BadgeSupport.refreshBadge(it) }
+      // A missing or non-Int count throws before the badge is refreshed.
+      context?.let { BadgeSupport.refreshBadge(it, count) }
       result.success(null)
     } else if (call.method == "isSupported") {
       var isSupported = false;
