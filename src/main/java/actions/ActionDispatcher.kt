@@ -1,16 +1,16 @@
 package actions
 
-import analytics.Tracker
+import interaction.tracking.InteractionTracker as Tracker
 import builtins.InteractionProperties
 import builtins.SubmitFormAction
 import builtins.TrackInteractionAction
-import data.RenderContext
-import injection.Parameters
+import rendering.RenderContext
+import parameters.InjectionParameters as Parameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import publishing.Publisher
-import scope.Scope
+import injection.InjectionScope as Scope
 import sdk.SdkInstance
 
 class ActionDispatcher(val container: Scope) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import arrays.ArrayLists;
 import async.TaskHandle;
-import async.Telemetry;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
 import core.LazyValue;
 import injection.InjectionScope;
@@ -39,7 +39,7 @@ public final class InteractionTracker {
         interactionStore = scope.inject(resolver.classOf(InteractionStore.class),
                 new InjectionParameters(ArrayLists.asList(interactionStoreParameters)));
         Object[] telemetryParameters = new Object[0];
-        telemetry = scope.inject(resolver.classOf(Telemetry.class),
+        telemetry = scope.inject(resolver.classOf(CoroutineScope.class),
                 new InjectionParameters(ArrayLists.asList(telemetryParameters)));
         Object[] stepRepositoryParameters = new Object[0];
         stepRepository = scope.inject(resolver.classOf(StepRepository.class),

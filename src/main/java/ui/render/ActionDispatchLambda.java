@@ -1,6 +1,6 @@
 package ui.render;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.dialog.ActionDispatcher;
 
@@ -35,7 +35,7 @@ public final class ActionDispatchLambda extends LambdaBase implements NullaryFun
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String gestureType = this.$gestureType;
         ActionsDelegate actionsDelegate = this.$actionsDelegate;
         List actions = this.$actions;

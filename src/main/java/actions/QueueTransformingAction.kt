@@ -1,0 +1,6 @@
+package actions
+
+/**
+ * An action that may change the rest of the queue before it is sent.
+ */
+interface QueueTransformingAction : Action

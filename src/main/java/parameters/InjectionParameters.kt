@@ -1,0 +1,6 @@
+package parameters
+
+/**
+ * The arguments given with an injection.
+ */
+class InjectionParameters(val values: List<Any?>)

@@ -1,0 +1,7 @@
+package rendering;
+
+/**
+ * Where an experience is rendered; the state shown there is looked up by it.
+ */
+public final class RenderContext {
+}

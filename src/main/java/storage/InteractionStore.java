@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Where interactions are kept; bound in the scope.
+ */
+public interface InteractionStore {
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Where steps are kept; bound in the scope.
+ */
+public interface StepRepository {
+}
