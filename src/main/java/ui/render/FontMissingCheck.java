@@ -1,22 +1,21 @@
 package ui.render;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import continuation.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jobs.Launcher;
-import jobs.ResultChecks;
+import kotlin.ResultKt;
 
 import app.logging.LogDispatcher;
-import logging.LogMessageBlock;
+import app.logging.e_2;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import fonts.ResolvedFont;
 
-import async.Telemetry;
+import kotlinx.coroutines.CoroutineScope;
 
 import styles.FontInfo;
 
@@ -25,12 +24,12 @@ import text.StringJoin;
 /**
  * Suspend block that logs a warning when a style names a font that did not resolve to a family.
  */
-public final class FontMissingCheck extends SuspendBlock implements BinaryFunction {
+public final class FontMissingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FontInfo $fontInfo;
     public final ResolvedFont $fontFamily;
     public final LogDispatcher $logger;
 
-    public FontMissingCheck(FontInfo $fontInfo, ResolvedFont $fontFamily, LogDispatcher $logger, ResumeCallback $completion) {
+    public FontMissingCheck(FontInfo $fontInfo, ResolvedFont $fontFamily, LogDispatcher $logger, Continuation $completion) {
         super(2, $completion);
         this.$fontInfo = $fontInfo;
         this.$fontFamily = $fontFamily;
@@ -40,22 +39,22 @@ public final class FontMissingCheck extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a fresh instance bound to the given completion and runs it at once. The first
-        // argument is cast to Telemetry but is not used by create.
-        FontMissingCheck check = (FontMissingCheck) create((Telemetry) object, (ResumeCallback) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        // argument is cast to CoroutineScope but is not used by create.
+        FontMissingCheck check = (FontMissingCheck) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeCallback create(Object object, ResumeCallback completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new FontMissingCheck(this.$fontInfo, this.$fontFamily, this.$logger, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object data) {
         // A failed resume result is rethrown here, before anything is logged.
-        ResultChecks.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
         String fontName = this.$fontInfo.name;
         // Logs only when a name was asked for and no family was found. A style with no font name
         // logs nothing.
@@ -63,10 +62,10 @@ public final class FontMissingCheck extends SuspendBlock implements BinaryFuncti
             String message = StringJoin.join("Font \"", fontName,
                     "\" not found. Make sure to place it in your main app package or in one of the provided packageNames during SDK initialization");
             LogDispatcher logger = this.$logger;
-            // The message is written by a block passed to Launcher.launch, not by a direct call
+            // The message is written by a block passed to Dc.d_2.t (launch), not by a direct call
             // here.
-            Launcher.launch(logger, null, 0, new LogMessageBlock(logger, message, null), 3);
+            Dc.d_2.t(logger, null, 0, new e_2(logger, message, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

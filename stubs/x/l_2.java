@@ -1,0 +1,11 @@
+// Stand-in for one hash step of a data class over an enum kept as an int: (hash + value) * multiplier.
+package x;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
