@@ -9,6 +9,4 @@ class FormState(val _formItems: Map<String, FormItem>) {
     val shouldShowErrors = MutableStateFlow(false)
 }
 
-interface FormItem {
-    val isValid: Boolean
-}
+class FormItem(var isValid: Boolean)

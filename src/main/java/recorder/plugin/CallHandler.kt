@@ -21,7 +21,7 @@ class CallHandler(
     val recorders = ConcurrentHashMap<String, MediaRecorder>()
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        val recorderId = (call.arguments as Map<*, *>)["recorderId"] as String
+        val recorderId by lazy { (call.arguments as Map<*, *>)["recorderId"] as String }
         when (call.method) {
             "create" -> {
                 recorders[recorderId] = MediaRecorder(context)

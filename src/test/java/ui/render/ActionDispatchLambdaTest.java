@@ -34,8 +34,8 @@ public class ActionDispatchLambdaTest {
     final List<String> log = new ArrayList<>();
     final List<Map> sent = new ArrayList<>();
     final RenderContext context = new RenderContext();
-    boolean valid;
-    final FormState form = new FormState(Map.of("email", (FormItem) () -> valid));
+    final FormItem email = new FormItem(false);
+    final FormState form = new FormState(Map.of("email", email));
     final Publisher publisher = c -> c == context
             ? new Publisher.State(new TrackingExperience("e1", "Welcome", List.of(new Step(form))), 0) : null;
     ActionDispatcher dispatcher;
@@ -90,7 +90,7 @@ public class ActionDispatchLambdaTest {
     @Test
     public void skippedValidationOrValidFormRunsEveryAction() {
         tapOnSheet(List.of(new SubmitFormAction(context, publisher, true), new Recorded("a")), 1);
-        valid = true;
+        email.setValid(true);
         tapOnSheet(List.of(new SubmitFormAction(context, publisher, false), new Recorded("b")), 1);
         assertEquals(List.of("step_interaction", "a", "step_interaction", "b"), log);
         assertFalse(form.getShouldShowErrors().getValue());
