@@ -6,7 +6,7 @@ import failures.ReadException;
 
 import positions.PositionHolder;
 
-public final class SingleSampleExtractor implements Extractor {
+public final class SingleSampleExtractor {
     private static final int READ_LENGTH = 1024;
 
     public final String mimeType;
@@ -23,18 +23,11 @@ public final class SingleSampleExtractor implements Extractor {
         this.fileSignatureLength = fileSignatureLength;
     }
 
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return true;
-    }
-
-    @Override
     public void init(ExtractorOutput output) {
         track = output.track(0, mimeType);
         output.endTracks();
     }
 
-    @Override
     public void seek(long position, long timeUs) {
         if (position == 0) {
             sampleSize = 0;
@@ -42,23 +35,18 @@ public final class SingleSampleExtractor implements Extractor {
         }
     }
 
-    @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) throws ReadException {
         if (ended) {
-            return RESULT_END_OF_INPUT;
+            return Extractor.RESULT_END_OF_INPUT;
         }
         int count = input.read(buffer, 0, READ_LENGTH);
         if (count == -1) {
             track.sampleMetadata(0, sampleSize);
             ended = true;
-            return RESULT_END_OF_INPUT;
+            return Extractor.RESULT_END_OF_INPUT;
         }
         track.sampleData(buffer, 0, count);
         sampleSize += count;
-        return RESULT_CONTINUE;
-    }
-
-    @Override
-    public void release() {
+        return Extractor.RESULT_CONTINUE;
     }
 }
