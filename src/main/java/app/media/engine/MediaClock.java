@@ -1,0 +1,5 @@
+package app.media.engine;
+
+/** A clock that a renderer may provide to drive playback. */
+public interface MediaClock {
+}

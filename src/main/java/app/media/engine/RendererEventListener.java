@@ -1,0 +1,5 @@
+package app.media.engine;
+
+/** Receives a renderer's events. */
+public interface RendererEventListener {
+}
