@@ -13,6 +13,9 @@ object BadgeSupport {
   @Volatile
   var supported: Boolean? = null
   val lock = Any()
+  /** The count last set; a refresh without a count sends it again. */
+  @Volatile
+  var count = 0
 
   private const val ACTION_BADGE_COUNT_UPDATE = "android.intent.action.BADGE_COUNT_UPDATE"
 
@@ -20,7 +23,8 @@ object BadgeSupport {
   fun initBadger(context: Context): Boolean = badgeIntent(context) != null
 
   /** Sets [count] on the launcher's badge for this app; throws if the launcher takes no badge. */
-  fun refreshBadge(context: Context, count: Int = 0) {
+  fun refreshBadge(context: Context, count: Int = this.count) {
+    this.count = count
     val intent = badgeIntent(context) ?: throw BadgeException("The launcher does not take badges")
     val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
     intent.putExtra("badge_count", count)

@@ -40,6 +40,7 @@ public class FlutterHostExample {
         print(messenger, BADGE, "isSupported", null);
         print(messenger, BADGE, "updateBadge", Map.of("count", 3));
         print(messenger, BADGE, "clearBadge", null);
+        print(messenger, BADGE, "updateBadge", null);
         print(messenger, RECORD, "create", Map.of("recorderId", "r1"));
         print(messenger, RECORD, "dispose", Map.of("recorderId", "r1"));
         System.out.println("launcher badge: " + shadowOf(context).getBroadcastIntents().getLast().getIntExtra("badge_count", -1));
@@ -57,7 +58,7 @@ public class FlutterHostExample {
         String[] reply = {"no answer"};
         messenger.send(channel, new MethodCall(method, arguments), new MethodChannel.Result() {
             public void success(Object result) { reply[0] = String.valueOf(result); }
-            public void error(String code, String message, Object details) { reply[0] = "error " + code; }
+            public void error(String code, String message, Object details) { reply[0] = "error " + code + ": " + message; }
             public void notImplemented() { reply[0] = "notImplemented"; }
         });
         return reply[0];

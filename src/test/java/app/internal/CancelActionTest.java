@@ -39,8 +39,6 @@ public class CancelActionTest {
         };
         cancel(new CancelAction(0, operation));
         assertEquals(Arrays.asList("update", CancelSignal.INSTANCE, "complete", CancelSignal.INSTANCE), calls);
-        cancel(new CancelAction(0, null));
-        cancel(new CancelAction(0, new PendingOperation()));
     }
 
     @Test

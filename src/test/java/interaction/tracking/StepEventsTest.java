@@ -28,7 +28,7 @@ public class StepEventsTest {
         assertEquals(experience.hashCode() * 31 + 1, new StepSeen(experience, 1).hashCode());
         assertNotEquals(new StepSeen(experience, 1), new StepSeen(experience, 2));
         assertNotEquals(new StepSeen(experience, 1), new StepRecovered(experience, 1));
-        assertEquals(new StepRecovered(experience, 3).hashCode(), new StepRecovered(experience, 3).hashCode());
+        assertEquals(experience.hashCode() * 31 + 3, new StepRecovered(experience, 3).hashCode());
 
         StepInteraction tap = new StepInteraction(experience, 1, 1, new HashMap(Map.of("id", "b1")));
         StepInteraction same = new StepInteraction(experience, 1, 1, new HashMap(Map.of("id", "b1")));

@@ -16,11 +16,18 @@ public class BinaryMessenger {
         }
     }
 
-    /** A channel with no handler set gets no answer. */
+    /**
+     * A channel with no handler set gets no answer; a handler that throws gets the engine's error
+     * reply (code "error", the exception's message).
+     */
     public void send(String channel, MethodCall call, MethodChannel.Result reply) {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler != null) {
-            handler.onMethodCall(call, reply);
+            try {
+                handler.onMethodCall(call, reply);
+            } catch (RuntimeException e) {
+                reply.error("error", e.getMessage(), null);
+            }
         }
     }
 }

@@ -14,7 +14,8 @@ class MutationRegistry {
     companion object {
         /**
          * Makes entry the current one. An entry of lower priority than the current one can't take
-         * over: the claim then throws CancellationException and the current entry stays.
+         * over: the claim then throws CancellationException and the current entry stays. An entry
+         * that takes over cancels the job of the entry it displaces.
          */
         fun claim(registry: MutationRegistry, entry: MutationEntry) {
             while (true) {
@@ -23,6 +24,7 @@ class MutationRegistry {
                     throw CancellationException("Current mutation had a higher priority")
                 }
                 if (registry.current.compareAndSet(old, entry)) {
+                    old?.job?.cancel()
                     return
                 }
             }

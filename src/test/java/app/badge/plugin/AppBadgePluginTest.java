@@ -4,6 +4,7 @@ import static app.FlutterHostExample.BADGE;
 import static app.FlutterHostExample.installBadgeLauncher;
 import static app.FlutterHostExample.send;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -46,16 +47,20 @@ public class AppBadgePluginTest {
     }
 
     @Test
-    public void updateBadgePutsTheCountOnTheLaunchersBadge() {
+    public void updateBadgePutsTheCountOnTheLaunchersBadgeAndTheProbeSendsItAgain() {
         installBadgeLauncher(context);
         assertEquals("null", send(messenger, BADGE, "updateBadge", Map.of("count", 7)));
         Intent badge = shadowOf(context).getBroadcastIntents().getLast();
         assertEquals("launcher.app", badge.getPackage());
         assertEquals(7, badge.getIntExtra("badge_count", -1));
+        assertEquals("true", send(messenger, BADGE, "isSupported", null));
+        assertEquals(2, shadowOf(context).getBroadcastIntents().size());
+        assertEquals(7, shadowOf(context).getBroadcastIntents().getLast().getIntExtra("badge_count", -1));
     }
 
     @Test
-    public void unknownMethodIsNotImplemented() {
+    public void unknownMethodIsNotImplementedAndABadCallGetsAnErrorReply() {
         assertEquals("notImplemented", send(messenger, BADGE, "clearBadge", null));
+        assertTrue(send(messenger, BADGE, "updateBadge", Map.of()).startsWith("error error: "));
     }
 }

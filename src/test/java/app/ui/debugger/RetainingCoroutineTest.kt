@@ -1,11 +1,17 @@
 package app.ui.debugger
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
@@ -35,7 +41,19 @@ class RetainingCoroutineTest {
         val later = MutationEntry(MutationPriority.PREVENT_USER_INPUT, Job())
         RetainingCoroutine(MutationPriority.USER_INPUT, registry) {
             MutationRegistry.claim(registry, later)
-        }.invoke(this)
+        }.invoke(CoroutineScope(Job()))
         assertSame(later, registry.current.get())
+    }
+
+    @Test
+    fun takeOverCancelsTheDisplacedJobThenRunsOnceTheMutexIsFree() = runBlocking {
+        val registry = MutationRegistry()
+        val waiting = launch { RetainingCoroutine(MutationPriority.DEFAULT, registry) { awaitCancellation() }.invoke(this) }
+        yield()
+        val result = withTimeout(5000) {
+            RetainingCoroutine(MutationPriority.PREVENT_USER_INPUT, registry) { "ran" }.invoke(this)
+        }
+        assertEquals("ran", result)
+        assertTrue(waiting.isCancelled)
     }
 }
