@@ -2,17 +2,21 @@ package injection
 
 import core.LazyValue
 import parameters.InjectionParameters
+import providers.ProviderAdapter
 import kotlin.reflect.KClass
 
 /**
- * The dependency scope: hands out the instance bound to a class, now (get) or on first read
- * (inject). Whoever builds it binds the instances; the map is read at each get, so bindings added
- * later are seen.
+ * The dependency scope: hands out what is bound to a class, now (get) or on first read (inject).
+ * A binding is an instance, or a ProviderAdapter that makes one over this scope at each get. The
+ * map is read at each get, so bindings added later (di.Bindings.bind) are seen.
  */
-class InjectionScope(private val instances: Map<KClass<*>, Any>) {
+open class InjectionScope(@JvmField val bindings: MutableMap<KClass<*>, Any> = HashMap()) {
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> get(clazz: KClass<T>, parameters: InjectionParameters): T = instances.getValue(clazz) as T
+    fun <T : Any> get(clazz: KClass<T>, parameters: InjectionParameters): T {
+        val bound = bindings.getValue(clazz)
+        return (if (bound is ProviderAdapter) bound.get(this, parameters) else bound) as T
+    }
 
     fun <T : Any> inject(clazz: KClass<T>, parameters: InjectionParameters): LazyValue<T> {
         val instance = lazy { get(clazz, parameters) }
