@@ -1,8 +1,9 @@
-// Stand-in for the media library's track format: only the subsample offset is read.
+// Stand-in for the media library's track format: the subsample offset and the sample MIME type are read.
 package media;
 
 public final class Format {
     public final long subsampleOffsetUs;
+    public String sampleMimeType;
 
     public Format(long subsampleOffsetUs) {
         this.subsampleOffsetUs = subsampleOffsetUs;

@@ -34,7 +34,7 @@ import android.text.Spanned;
 import android.view.View;
 
 import mediacore.BundleCreator;
-import mediacore.Format;
+import media.Format;
 
 import wrap.ExtractorWrapper;
 
@@ -80,11 +80,11 @@ import audio.Capability;
 
 import exoplayer.PlayerImpl;
 
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import org.webrtc.EglThread;
 
-import components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import codecs.CodecSelector;
 import codecs.CodecPatterns;

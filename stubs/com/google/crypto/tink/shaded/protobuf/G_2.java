@@ -1,0 +1,10 @@
+// Stands in for InvalidProtocolBufferException of Tink's shaded protobuf.
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.io.IOException;
+
+public final class G_2 extends IOException {
+    public G_2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's extension extractor constructor loader (a type only).
+package container;
+
+public interface ConstructorSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interop callback (a type only).
+package interop;
+
+public interface Callback {
+}

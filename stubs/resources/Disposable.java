@@ -1,0 +1,6 @@
+// Stand-in for a releasable media library resource.
+package resources;
+
+public interface Disposable {
+    void release();
+}
