@@ -1,0 +1,6 @@
+// Stand-in for Flutter's EventChannel.EventSink: takes one event.
+package bridge;
+
+public interface ResultSink {
+    void success(Object event);
+}

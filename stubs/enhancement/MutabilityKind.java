@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's MutabilityQualifier.
+package enhancement;
+
+public enum MutabilityKind {
+    READ_ONLY, MUTABLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FqName.
+package names;
+
+public record QualifiedName(String name) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FqNameUnsafe.
+package names;
+
+public record UncheckedQualifiedName(String name) {
+}

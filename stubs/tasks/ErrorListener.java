@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package tasks;
+
+public interface ErrorListener {
+    void onError(Exception exception);
+}
