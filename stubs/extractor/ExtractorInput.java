@@ -21,4 +21,10 @@ public interface ExtractorInput {
     void peekFully(byte[] target, int offset, int length);
 
     void advancePeekPosition(int length);
+
+    /** The read position, counted from the start of the input. */
+    long getPosition();
+
+    /** The length of the whole input. */
+    long getLength();
 }

@@ -3,8 +3,8 @@ package parsing;
 
 public final class ParsableByteArray {
     public byte[] data;
-    private int position;
-    private int limit;
+    public int position;
+    public int limit;
 
     public ParsableByteArray(int limit) {
         this.data = new byte[limit];
@@ -18,6 +18,21 @@ public final class ParsableByteArray {
         }
         this.limit = limit;
         this.position = 0;
+    }
+
+    /** Reads the given bytes from position 0 up to limit. */
+    public void wrap(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public long readUnsignedInt() {

@@ -58,4 +58,14 @@ public final class ByteArrayInput implements ExtractorInput {
     public void advancePeekPosition(int length) {
         peekPosition += length;
     }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public long getLength() {
+        return data.length;
+    }
 }

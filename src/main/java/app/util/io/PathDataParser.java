@@ -15,13 +15,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import media.codec.PacketConstants;
-import media.codec.ParsableByteArray;
+import parsing.ParsableByteArray;
 import media.codec.TimestampAdjuster;
 
 import constraint.ConstraintSet;
 import constraint.StyleableAttrs;
 
-import extractor.Extractor;
+import extractor.seeker.Extractor;
 import extractor.ExtractorInput;
 import extractor.SeekResult;
 
