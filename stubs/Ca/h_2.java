@@ -1,0 +1,6 @@
+// Stand-in for an event sink under its shrunk name.
+package Ca;
+
+public interface h_2 {
+    void success(Object event);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's SetsKt under its shrunk name: d = build of a set builder, which is the
+// built set itself.
+package Dc;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Ta.g_2 d(Ta.g_2 builder) {
+        return builder;
+    }
+}

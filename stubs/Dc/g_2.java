@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's CloseableKt under its shrunk name (r = closeFinally); hands on to it.
+package Dc;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

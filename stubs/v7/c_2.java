@@ -1,0 +1,6 @@
+// Stand-in for a task listener: n = notify.
+package v7;
+
+public interface c_2 {
+    void n();
+}
