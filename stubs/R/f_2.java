@@ -1,0 +1,10 @@
+// Stand-in for Compose's Applier (UiApplier) under its short name: it holds the root of the composed tree.
+package R;
+
+public class f_2 {
+    public final composition.Node root;
+
+    public f_2(composition.Node root) {
+        this.root = root;
+    }
+}

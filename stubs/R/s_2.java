@@ -1,0 +1,44 @@
+// Stand-in for Compose's ComposerImpl under its short name: the leaf of the composer chain (the one made), with
+// the short member names; the logic is in composition.ComposerCore.
+package R;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public class s_2 extends composition.ComposerCore {
+    public s_2(android.view.View host) {
+        super(host);
+    }
+
+    public boolean A() {
+        return getSkipping();
+    }
+
+    public void P() {
+        skipToGroupEnd();
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public y0_2 n() {
+        return currentCompositionLocalMap();
+    }
+
+    public void Z() {
+        startReusableNode();
+    }
+
+    public void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public void r(boolean isNode) {
+        end(isNode);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's RecomposeScopeImpl: the block that re-runs one restart group, and where that group is.
+package composition;
+
+public class RestartScope {
+    /** Re-runs the group: a Function2 of composer and changed flags; the files set it after endRestartGroup. */
+    public Object block;
+    final ComposerCore composer;
+    final ComposerCore.Group group;
+
+    RestartScope(ComposerCore composer, ComposerCore.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    /** The block; a name whose files set another field overrides this. */
+    public Object block() {
+        return block;
+    }
+
+    /** Has the composer re-run this group at its next recompose(). */
+    public void invalidate() {
+        composer.invalidate(this);
+    }
+}

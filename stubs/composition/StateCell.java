@@ -1,0 +1,29 @@
+// Stand-in for Compose's snapshot MutableState: a value that remembers the restart scopes that read it and
+// invalidates them when it changes.
+package composition;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public class StateCell {
+    protected Object value;
+    private final Set<RestartScope> readers = new LinkedHashSet<>();
+
+    public StateCell(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        RestartScope scope = ComposerCore.reading();
+        if (scope != null) readers.add(scope);
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        for (RestartScope scope : readers) scope.invalidate();
+        readers.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Companion under its short name: P = Center.
+package d0;
+
+public final class b_2 {
+    public static final i_2 P = new i_2("Center");
+}

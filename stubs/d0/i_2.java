@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment (BiasAlignment) under its short name: a named alignment.
+package d0;
+
+public class i_2 {
+    private final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
