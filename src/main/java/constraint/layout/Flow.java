@@ -3,6 +3,7 @@ package constraint.layout;
 import java.util.ArrayList;
 
 import analyzer.Measure;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import solver.LinearSystem;
 import widget.Measurer;
 
@@ -21,7 +22,7 @@ public final class Flow extends HelperWidget {
     public int wrapMode;
     public int maxElementsWrap;
     public int gridOrder;
-    public ArrayList chains;
+    public ArrayList chains = new ArrayList();
     public ConstraintWidget[] verticalChains;
     public ConstraintWidget[] horizontalChains;
     public int[] gridCounts;
@@ -36,7 +37,7 @@ public final class Flow extends HelperWidget {
     public boolean needsLayout;
     public int measuredContentWidth;
     public int measuredContentHeight;
-    public Measure measure;
+    public Measure measure = new Measure();
     public Measurer measurer;
     public int horizontalStyle;
     public int verticalStyle;
@@ -189,7 +190,7 @@ public final class Flow extends HelperWidget {
     }
 
     /**
-     * Width for a widget given the available size i. Only behaviour 3 in slot 1 is resolved, and
+     * Width for a widget given the available size i. Only behaviour 3 in slot 0 is resolved, and
      * any other value returns the current width. Mode 0 gives 0, mode 2 a share of i, and mode 3
      * height × ratio rounded half up. For example, height 50 with ratio 1.25 gives 62.5 + 0.5,
      * which is 63.
@@ -199,7 +200,7 @@ public final class Flow extends HelperWidget {
             return 0;
         }
         int[] iArr = constraintWidget.dimensionBehaviours;
-        if (iArr[1] != 3) {
+        if (iArr[0] != 3) {
             return constraintWidget.getWidth();
         }
         int i2 = constraintWidget.horizontalMode;
@@ -212,8 +213,8 @@ public final class Flow extends HelperWidget {
             int i3 = (int) (constraintWidget.horizontalPercent * ((float) i));
             if (i3 != constraintWidget.getWidth()) {
                 // Arguments are the horizontal mode, height, vertical mode and width. The new
-                // width goes last and the vertical mode is fixed at 1.
-                applyMeasure(constraintWidget, iArr[0], constraintWidget.getHeight(), 1, i3);
+                // width goes last with the horizontal mode fixed at 1; the vertical mode stays.
+                applyMeasure(constraintWidget, 1, constraintWidget.getHeight(), iArr[1], i3);
             }
             return i3;
         } else if (i2 == 1) {
@@ -227,7 +228,7 @@ public final class Flow extends HelperWidget {
     }
 
     /**
-     * Mirror of resolveHorizontalSize. It checks slot 0 of the behaviours and derives a mode-3
+     * Mirror of resolveHorizontalSize. It checks slot 1 of the behaviours and derives a mode-3
      * height as width × ratio, rounded half up.
      */
     public final int resolveVerticalSize(ConstraintWidget constraintWidget, int i) {
@@ -235,7 +236,7 @@ public final class Flow extends HelperWidget {
             return 0;
         }
         int[] iArr = constraintWidget.dimensionBehaviours;
-        if (iArr[0] != 3) {
+        if (iArr[1] != 3) {
             return constraintWidget.getHeight();
         }
         int i2 = constraintWidget.verticalMode;
@@ -245,9 +246,9 @@ public final class Flow extends HelperWidget {
         if (i2 == 2) {
             int i3 = (int) (constraintWidget.verticalPercent * ((float) i));
             if (i3 != constraintWidget.getHeight()) {
-                // Here the horizontal mode is fixed at 1 and the new height is passed as the
-                // height argument.
-                applyMeasure(constraintWidget, 1, i3, iArr[1], constraintWidget.getWidth());
+                // Here the vertical mode is fixed at 1 and the new height is passed as the
+                // height argument; the horizontal mode stays.
+                applyMeasure(constraintWidget, iArr[0], i3, 1, constraintWidget.getWidth());
             }
             return i3;
         } else if (i2 == 1) {

@@ -1,5 +1,6 @@
 package constraint.layout;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import solver.ArrayRow;
 import solver.LinearSystem;
 import solver.SolverVariable;
@@ -144,13 +145,13 @@ public final class Guideline extends ConstraintWidget {
             if (this.orientation == 1) {
                 this.offsetX = margin;
                 this.offsetY = 0;
-                setHeight(this.parent.getWidth());
+                setHeight(this.parent.getHeight());
                 setWidth(0);
                 return;
             }
             this.offsetX = 0;
             this.offsetY = margin;
-            setWidth(this.parent.getHeight());
+            setWidth(this.parent.getWidth());
             setHeight(0);
         }
     }

@@ -1,0 +1,8 @@
+package constraint.layout;
+
+/**
+ * A widget that lays out other widgets.
+ */
+public interface Helper {
+    void updateWidgets();
+}

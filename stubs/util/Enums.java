@@ -1,0 +1,12 @@
+// Stand-in for the shrinker's helper that turns an enum kept as an int (ordinal + 1) back into its
+// ordinal.
+package util;
+
+public final class Enums {
+    private Enums() {
+    }
+
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+}
