@@ -23,7 +23,7 @@ import io.sentry.ReplayRecording;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SentryReplayEvent;
-import io.sentry.ShutdownHookIntegration;
+import sentry.ShutdownHookIntegration;
 import io.sentry.android.core.AppLifecycleIntegration;
 import io.sentry.android.core.NetworkBreadcrumbsIntegration;
 import io.sentry.android.replay.LastSegmentData;
@@ -34,7 +34,7 @@ import io.sentry.android.replay.ScreenshotRecorder;
 import io.sentry.android.replay.ScreenshotRecorderCallback;
 import io.sentry.android.replay.ScreenshotRecorderConfig;
 import io.sentry.android.replay.WindowRecorder;
-import io.sentry.cache.CacheUtils;
+import sentry.CacheUtils;
 import io.sentry.protocol.SentryId;
 
 import java.io.BufferedReader;
@@ -122,7 +122,7 @@ public final class DeferredTask implements Runnable {
 
 					// The handle leaves the queue's pending set only after the callback ran, and
 					// is then marked cancelled so later runs return early.
-					handle.queue.pending.remove(handle);
+					handle.queue.pendingHandles.remove(handle);
 					handle.cancelled = true;
 
 					return;
@@ -549,11 +549,11 @@ public final class DeferredTask implements Runnable {
 										StringReader stringReader = new StringReader(recordingValue);
 										ReplayRecording recording = (ReplayRecording) serializer.deserialize(stringReader, cls);
 
-										List payload = recording != null ? recording.M : null;
+										List payload = recording != null ? recording.getPayload() : null;
 
 										Iterable restored = null;
 										if (payload != null) {
-											List recordedEvents = recording.M;
+											List recordedEvents = recording.getPayload();
 
 											Helpers.checkNotNull(recordedEvents);
 											restored = new LinkedList(recordedEvents);

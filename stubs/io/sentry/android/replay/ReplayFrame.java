@@ -1,0 +1,14 @@
+// Stand-in for Sentry replay's frame (shrunk members): a the screenshot file, b its timestamp in ms.
+package io.sentry.android.replay;
+
+import java.io.File;
+
+public final class ReplayFrame {
+    public final File a;
+    public final long b;
+
+    public ReplayFrame(File screenshot, long timestamp) {
+        this.a = screenshot;
+        this.b = timestamp;
+    }
+}
