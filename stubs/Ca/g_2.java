@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its short name: t = checkNotNullParameter,
-// h = areEqual; hands on to it.
+// h = areEqual; hands on to it. The shrinker merged it with the debugger's capture mode: the top of
+// the one chain g_2 <- checks.Checks <- common.Checks <- capture.CaptureMode, so a mode is each.
 package Ca;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class g_2 {
-    private g_2() {
+public abstract class g_2 {
+    protected g_2() {
     }
 
     public static void t(Object value, String paramName) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.asList under the name the files use; hands on to it.
+// Stand-in for Kotlin's ArraysKt.asList and toMutableList under the name the files use; hands on to it.
 package arrays;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class ArrayLists {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List toMutableList(Object[] elements) {
+        return ArraysKt.toMutableList(elements);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under the name the files use; hands on to it.
+// Also the capture mode's type in some files: see Ca.g_2.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public abstract class Checks extends Ca.g_2 {
+    protected Checks() {
     }
 
     public static void checkNotNull(Object object, String message) {

@@ -2,7 +2,5 @@
 // dependency container, injection.InjectionScope, so what a module binds here is what get resolves.
 package di;
 
-import injection.InjectionScope;
-
-public class Registry extends InjectionScope {
+public class Registry extends DependencyScope {
 }

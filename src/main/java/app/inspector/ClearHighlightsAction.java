@@ -1,10 +1,10 @@
 package app.inspector;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionCopies;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MutableStateFlow;
 
@@ -14,9 +14,9 @@ import launchers.Results;
 
 import model.HighlightItem;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

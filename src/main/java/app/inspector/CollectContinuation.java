@@ -1,8 +1,8 @@
 package app.inspector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SettingsStore.collect; invokeSuspend hands this object back to collect.

@@ -1,12 +1,12 @@
 package app.inspector;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import flows.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launchers.Launcher;
 

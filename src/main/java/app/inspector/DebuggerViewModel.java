@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import arrays.ArrayLists;
 
-import basics.Lazy;
+import kotlin.Lazy;
 
 import capture.CaptureMode;
 
@@ -29,7 +29,7 @@ import fonts.FontFamilies;
 import fonts.FontWeightValues;
 import fonts.TypefaceFontFamily;
 
-import lambdas.Reflection;
+import jvm.Reflection;
 
 import launchers.Launcher;
 import launchers.ScopeCancel;
@@ -41,7 +41,7 @@ import parameters.ParameterList;
 import repositories.ScreenshotRepository;
 import repositories.SnapshotRepository;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.StringSearch;
 
@@ -196,7 +196,7 @@ public final class DebuggerViewModel extends ViewModel {
    * Both checks run in turn: an armed mode becomes paused, which then fails the active check that
    * follows.
    */
-  public final void onDebuggerState(EventsStateHolder debuggerState) {
+  public final void dismiss(EventsStateHolder debuggerState) {
     CaptureMode.checkNotNullParameter(debuggerState, "debuggerState");
 
     if (this.modeState.getValue() instanceof ModeArmed) {

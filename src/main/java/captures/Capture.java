@@ -1,0 +1,7 @@
+package captures;
+
+/**
+ * A screen capture the debugger made, handed to DebuggerViewModel.onCapture.
+ */
+public final class Capture {
+}

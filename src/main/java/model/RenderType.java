@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a RenderingState is rendering.
+ */
+public final class RenderType {
+}
