@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * The debugger's store of highlighted items and layout nodes, bound in the scope; the view model's
- * syncs copy each list it publishes into its own states.
+ * syncs put each list it publishes into its own states, as it is.
  */
 public final class DebuggerRepository implements CoroutineScope {
   public boolean started;

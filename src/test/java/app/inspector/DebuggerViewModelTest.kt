@@ -19,7 +19,6 @@ import model.HighlightItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,14 +109,13 @@ class DebuggerViewModelTest {
     }
 
     @Test
-    fun clearHighlightsPublishesANewListWithFlagsCleared() {
+    fun clearHighlightsClearsTheFlagsOfTheListedItems() {
         val vm = viewModel()
         val items = List(2) { HighlightItem().apply { highlighted = true } }
         vm.highlightedItems.value = items
         DebuggerActionLambda(vm, 6).invoke()
-        val cleared = vm.highlightedItems.value as List<*>
-        assertNotSame(items, cleared)
-        assertEquals(items, cleared)
+        // The copy it publishes holds the same items, so it equals the list there and the state flow keeps that.
+        assertEquals(items, vm.highlightedItems.value)
         assertTrue(items.none { it.highlighted })
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState: a composition.StateCell holding a Float (set = floatValue =).
+package runtime;
+
+public class MutableFloatState extends composition.StateCell {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    public void set(float value) {
+        setValue(value);
+    }
+}

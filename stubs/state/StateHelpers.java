@@ -1,0 +1,22 @@
+// Stand-in for Compose's mutableStateOf(value, policy) and Rect(offset, size).
+package state;
+
+import geometry.Bounds;
+import points.Points;
+import runtime.MutableObjectState;
+import runtime.StatePolicy;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static MutableObjectState createState(Object value, StatePolicy policy) {
+        return new MutableObjectState(value);
+    }
+
+    public static Bounds rectFromOffsetAndSize(long offset, long size) {
+        float left = Points.x(offset);
+        float top = Points.y(offset);
+        return new Bounds(left, top, left + Points.x(size), top + Points.y(size));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density: toPx(dp) = dp * density.
+package units;
+
+public class PixelDensity {
+    public final float density;
+
+    public PixelDensity(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
