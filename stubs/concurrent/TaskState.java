@@ -1,5 +1,6 @@
 // Stand-in for the concurrent-futures library's resolvable future base: the result slot, the helper
-// that sets it only while it is empty, and completion that wakes the waiters of get().
+// that sets it only while it is empty, and completion that wakes the waiters of get(). A null result
+// is stored as NULL_VALUE, so that it is not read as unset.
 package concurrent;
 
 import java.util.concurrent.CountDownLatch;
@@ -8,6 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class TaskState {
     public static final Helper HELPER = new Helper();
+    public static final Object NULL_VALUE = new Object();
     private static final AtomicReferenceFieldUpdater<TaskState, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(TaskState.class, Object.class, "value");
 
@@ -31,6 +33,6 @@ public abstract class TaskState {
         if (result instanceof Failure failure) {
             throw new ExecutionException(failure.exception);
         }
-        return result;
+        return result == NULL_VALUE ? null : result;
     }
 }

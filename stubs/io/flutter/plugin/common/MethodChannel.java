@@ -16,6 +16,11 @@ public class MethodChannel {
         messenger.setMessageHandler(name, handler);
     }
 
+    /** Sends a call to the other side, here the handler set for this channel's name; no answer is awaited. */
+    public void invokeMethod(String method, Object arguments) {
+        messenger.send(name, new MethodCall(method, arguments), null);
+    }
+
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);
     }

@@ -12,7 +12,7 @@ import exif.ExifReader
 
 import formats.FormatRegistry
 
-import checks.StateChecks
+import util.Assertions as StateChecks
 
 import deferred.DeferredHandler
 
@@ -44,10 +44,10 @@ import errors.Unreachable
 
 import events.ListenerCall
 
-import executors.ListenableTask
+import futures.TaskImpl as ListenableTask
 import executors.PriorityThreadFactory
 
-import futures.BaseFuture
+import concurrent.TaskState as BaseFuture
 
 import inject.ValueProvider
 
@@ -59,7 +59,7 @@ import loader.UriLoader
 
 import player.ComponentListener
 import player.ConfigProvider
-import player.MediaFormat
+import media.Format as MediaFormat
 import player.PeriodHolder
 import player.PlaybackFailure
 import player.PlaybackInfoUpdate
@@ -453,12 +453,12 @@ class a_2(
                         // The CAS succeeds only while the value is still null, so a future
                         // completed earlier keeps its value. A null result is stored as NULL_VALUE
                         // so that it is not read as unset.
-                        if (BaseFuture.atomicHelper.casValue(this, null, callResult ?: BaseFuture.NULL_VALUE)) {
+                        if (BaseFuture.HELPER.casValue(this, null, callResult ?: BaseFuture.NULL_VALUE)) {
                             BaseFuture.complete(this)
                         }
                     }
                 } catch (e: Exception) {
-                    data.setTaskException(e)
+                    data.setFailure(e)
                 }
 
             }

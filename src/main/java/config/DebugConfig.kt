@@ -1,0 +1,7 @@
+package config
+
+/** Whether the image-compress plug-in logs. */
+object DebugConfig {
+    @JvmField
+    var showLog = false
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media library's audio renderer event dispatcher: its listener.
+package audio;
+
+public class AudioEventDispatcher {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' handler of a deferred provider.
+package deferred;
+
+public interface DeferredHandler {
+}
