@@ -1,4 +1,5 @@
-// Stand-in for the media player's analytics collector (made with the player's clock).
+// Stand-in for the media library's analytics collector (made with the player's clock); no analytics listener
+// registers here.
 package analytics;
 
 import common.Clock;
@@ -8,5 +9,15 @@ public class AnalyticsCollector {
 
     public AnalyticsCollector(Clock clock) {
         this.clock = clock;
+    }
+
+    public EventTime currentEventTime() {
+        return new EventTime();
+    }
+
+    public void sendEvent(EventTime eventTime, int eventFlag, Object event) {
+    }
+
+    public static final class EventTime {
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Firebase's empty provider: gives no instance.
+// Stand-in for Firebase's empty provider under another name (it is an inject.ValueProvider): gives no instance.
 package inject;
 
-public interface ValueSource {
+public interface ValueSource extends ValueProvider {
     Object getNull();
+
+    @Override
+    default Object get() {
+        return getNull();
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the media player's playback exception: its type, cause and error code.
+// Stand-in for the media player's playback exception under another name (it is a player.PlaybackFailure):
+// its type, cause and error code.
 package playback;
 
-public final class PlaybackError extends Exception {
+import player.PlaybackFailure;
+
+public final class PlaybackError extends PlaybackFailure {
     public final int type;
     public final int errorCode;
 
     public PlaybackError(int type, Throwable cause, int errorCode) {
-        super(cause);
+        initCause(cause);
         this.type = type;
         this.errorCode = errorCode;
     }

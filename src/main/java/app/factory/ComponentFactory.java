@@ -78,7 +78,7 @@ import java.util.regex.Pattern;
 
 import audio.Capability;
 
-import exoplayer.PlayerImpl;
+import player.PlayerImpl;
 
 import com.google.crypto.tink.proto.OutputPrefixType;
 
