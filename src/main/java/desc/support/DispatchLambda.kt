@@ -9,10 +9,10 @@ import annotationmap.AnnotationMapper
 import builtins.PackagePartsMap
 import builtins.SpecialBuiltins
 
-import channel.ResultCallback
+import io.flutter.plugin.common.MethodChannel.Result as ResultCallback
 
-import collectionutil.BaseCollection
-import collectionutil.BaseMap
+import kotlin.collections.AbstractCollection as BaseCollection
+import kotlin.collections.AbstractMap as BaseMap
 import collectionutil.CollectionUtils
 import collectionutil.IterableSizes
 
@@ -21,33 +21,33 @@ import deserialization.ClassKey
 import deserialization.DeserializedPackageFragment
 import deserialization.PackageFragmentProvider
 
-import deserializationcontext.DeserializationContext
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
 
 import deserialized.DeserializedClassDescriptor
 import deserialized.DeserializedMemberScope
 
 import descriptorimpl.ParameterRef
-import descriptorimpl.SimpleFunction
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunction
 import descriptorimpl.ValueParameter
 
 import descriptors.CallableBase
 import descriptors.CallableDescriptor
-import descriptors.CallableKind
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind as CallableKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import descriptors.EmptyValue
 import descriptors.ModuleDescriptor
-import descriptors.PackageFragment
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as PackageFragment
 import descriptors.TypeParameterDescriptor
 
 import descriptorutil.FqNames
 
-import dispatch.HandlerBridge
+import listeners.ListenerDispatcher as HandlerBridge
 
 import functions.UnaryFunction
 
 import io.sentry.android.replay.ReplayIntegration
 
-import javamodel.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import javamodel.JavaClass
 import javamodel.JavaClassifierType
 
@@ -68,47 +68,47 @@ import jvmbuiltins.BuiltInsSignatures
 
 import kotlinclass.AnnotationLoader
 import kotlinclass.AnnotationStorage
-import kotlinclass.BinaryClass
-import kotlinclass.EnhancementTable
-import kotlinclass.FieldSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents as EnhancementTable
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as FieldSignature
 import kotlinclass.MemberVisitor
 
-import lambda.LambdaBase
+import lambdas.LambdaBase
 
 import lazyjava.ClassDataHolder
 import lazyjava.LazyJavaClass
-import lazyjava.LazyTypeParameter
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor as LazyTypeParameter
 import lazyjava.MemberFilter
 import lazyjava.SignatureUtils
 
-import metadata.TypeTableView
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as TypeTableView
 
 import modifiers.ModifierHelper
 import modifiers.WeightTarget
 
 import names.ClassId
-import names.FqName
-import names.Name
-import names.SpecialNames
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
 
 import primitives.BuiltinKind
-import primitives.PrimitiveKind
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType as PrimitiveKind
 
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 
-import reflectclass.ReflectAnnotationSource
-import reflectclass.ReflectBinaryClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass as ReflectBinaryClass
 
 import reflectjava.ElementSource
 import reflectjava.ReflectClassUtil
 import reflectjava.ReflectJavaClass
 import reflectjava.ReflectJavaMethod
 import reflectjava.ReflectValueParameter
-import reflectjava.TypeParameterRef
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter as TypeParameterRef
 
-import refine.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
-import resolvecontext.ResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
 
 import core.UnitValue
 
@@ -125,7 +125,7 @@ import signature.QualifierPresets
 
 import sizing.CollectionSizes
 
-import smartset.SmartSet
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet
 
 import tasks.PostDoubleTask
 
@@ -134,8 +134,8 @@ import text.TextUtils
 
 import types.Counter
 import types.ErasureRequest
-import types.KotlinType
-import types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import types.TypeProjections
 import types.TypeRefiner
 import types.TypeResolver
@@ -145,7 +145,7 @@ import types.TypeSubstitutionMap
 import ui.ComposeModifier
 
 /** A one-argument function whose behaviour is chosen by [kind]; [payload] is the captured value. */
-class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFunction {
+class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFunction<Any?, Any?> {
 
     fun applyModifier(receiver: ComposeModifier): ComposeModifier {
         return when (kind) {

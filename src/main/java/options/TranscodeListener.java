@@ -1,0 +1,6 @@
+package options;
+
+/** Receives a transcode's events. */
+public interface TranscodeListener {
+    void onTranscodeProgress(double progress);
+}
