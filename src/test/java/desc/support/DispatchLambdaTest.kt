@@ -2,6 +2,8 @@ package desc.support
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.foundation.layout.c_2
+import d0.o_2
 import io.flutter.plugin.common.MethodChannel
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory as KotlinClasses
@@ -9,6 +11,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
 import kotlinclass.AnnotationLoader
 import kotlinclass.AnnotationStorage
 import listeners.ListenerDispatcher
+import modifiers.ModifierHelper
 import names.ClassId
 import options.TranscodeListener
 import options.TranscodeOptions
@@ -84,6 +87,13 @@ class DispatchLambdaTest {
         }
         assertEquals("(this Map)=v", DispatchLambda(6, map).invoke(mapOf(map to "v").entries.first()))
         assertEquals("k=(this Map)", DispatchLambda(6, map).invoke(mapOf("k" to map).entries.first()))
+    }
+
+    @Test
+    fun weightModifierFollowsTheReceiver() {
+        val padded = c_2.r(o_2.b, 16f, 0f, 16f, 0f, 0)
+        assertEquals("[padding(16, 0, 16, 0), weight(1, true)]", DispatchLambda(0, ModifierHelper()).invoke(padded).toString())
+        assertEquals("weight(1, true)", DispatchLambda(1, ModifierHelper()).invoke(o_2.b).toString())
     }
 
     @Test
