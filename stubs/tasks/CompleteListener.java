@@ -1,6 +1,15 @@
-// Stand-in for Play services' OnCanceledListener (named for the end of a task without result).
+// Stand-in for Play services' OnCompleteListener under the name the files use (onReviewRequestComplete =
+// onComplete): the real tasks call it through onComplete.
 package tasks;
 
-public interface CompleteListener {
-    void onComplete();
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public interface CompleteListener extends OnCompleteListener {
+    void onReviewRequestComplete(Task task);
+
+    @Override
+    default void onComplete(Task task) {
+        onReviewRequestComplete(task);
+    }
 }

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import app.badge.plugin.AppBadgePlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -19,12 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import plugin.ReviewPlugin;
 import recorder.plugin.RecordPlugin;
 
-/** The Flutter engine's part under Robolectric: hosts both plug-ins and prints their replies to the Dart side's calls. */
+/** The Flutter engine's part under Robolectric: hosts the plug-ins and prints their replies to the Dart side's calls. */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterHostExample {
-    public static final String BADGE = "app_badge_plus", RECORD = "com.llfbandit.record/messages";
+    public static final String BADGE = "app_badge_plus", RECORD = "com.llfbandit.record/messages", REVIEW = "dev.britannio.in_app_review";
 
     @Test
     public void run() {
@@ -34,16 +36,23 @@ public class FlutterHostExample {
         var binding = new FlutterPluginBinding(context, messenger);
         var badge = new AppBadgePlugin();
         var record = new RecordPlugin();
+        var review = new ReviewPlugin();
         badge.onAttachedToEngine(binding);
         record.onAttachedToEngine(binding);
-        record.onAttachedToActivity(new ActivityPluginBinding(Robolectric.buildActivity(Activity.class).setup().get()));
+        review.onAttachedToEngine(binding);
+        var activityBinding = new ActivityPluginBinding(Robolectric.buildActivity(Activity.class).setup().get());
+        record.onAttachedToActivity(activityBinding);
+        review.onAttachedToActivity(activityBinding);
         print(messenger, BADGE, "isSupported", null);
         print(messenger, BADGE, "updateBadge", Map.of("count", 3));
         print(messenger, BADGE, "clearBadge", null);
         print(messenger, BADGE, "updateBadge", null);
         print(messenger, RECORD, "create", Map.of("recorderId", "r1"));
         print(messenger, RECORD, "dispose", Map.of("recorderId", "r1"));
+        print(messenger, REVIEW, "requestReview", null);
         System.out.println("launcher badge: " + shadowOf(context).getBroadcastIntents().getLast().getIntExtra("badge_count", -1));
+        review.onDetachedFromActivity();
+        review.onDetachedFromEngine(binding);
         record.onDetachedFromActivity();
         record.onDetachedFromEngine(binding);
         badge.onDetachedFromEngine(binding);
@@ -61,6 +70,8 @@ public class FlutterHostExample {
             public void error(String code, String message, Object details) { reply[0] = "error " + code + ": " + message; }
             public void notImplemented() { reply[0] = "notImplemented"; }
         });
+        // Replies posted to the main thread (Play tasks' listeners) arrive before the answer is read.
+        shadowOf(Looper.getMainLooper()).idle();
         return reply[0];
     }
 

@@ -62,7 +62,7 @@ import reflect.ConstructorDescriber;
 import resolve.Descriptors;
 import result.EnhancementResult;
 import scheduling.TaskScheduler;
-import tasks.CompleteListener;
+import tasks.canceled.CompleteListener;
 import tasks.ErrorListener;
 import tasks.SuccessListener;
 import text.Texts;

@@ -38,7 +38,7 @@ import events.DropRecord;
 import events.EventListener;
 import events.PlayerEventListener;
 
-import feedback.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 
 import io.sentry.J1_2;
 import io.sentry.Q0_2;
@@ -99,7 +99,7 @@ import sync.CriticalSection;
 
 import tasks.CompleteListener;
 import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskImpl;
 
 import transport.Encoding;

@@ -20,7 +20,7 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    public interface Result {
+    public interface Result extends core.MethodResult {
         void success(Object result);
 
         void error(String errorCode, String errorMessage, Object errorDetails);

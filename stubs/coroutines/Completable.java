@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred under the name the files use.
+package coroutines;
+
+public interface Completable {
+}
