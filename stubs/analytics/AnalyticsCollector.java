@@ -1,11 +1,12 @@
-// Stand-in for the media library's analytics collector (made with the player's clock); no analytics listener
-// registers here.
+// Stand-in for the media library's analytics collector (made with the player's clock): the playback state it
+// last heard; no analytics listener registers here.
 package analytics;
 
 import common.Clock;
 
-public class AnalyticsCollector {
+public class AnalyticsCollector implements AnalyticsListener {
     public final Clock clock;
+    public int state;
 
     public AnalyticsCollector(Clock clock) {
         this.clock = clock;

@@ -1,5 +1,6 @@
-// Stand-in for a shrinker-merged builder with four slots (L, M, N, O): here Tink's AES-CTR-HMAC key
-// builder (f), AES-EAX parameters builder (g) and AES-GCM parameters builder (h).
+// Stand-in for a shrinker-merged builder with four slots (L, M, N, O): Tink's AES-CTR-HMAC key builder (f),
+// AES-EAX parameters builder (g) and AES-GCM parameters builder (h); DataTransport's client metrics builder
+// (M window, N source list, O global metrics, L app name).
 package com.google.firebase.messaging;
 
 import aead.AesCtrHmacParameters;
@@ -9,12 +10,14 @@ import aead.AesGcmParameters;
 import aead.AesGcmVariant;
 import com.google.crypto.tink.util.SecretBytes;
 
+import java.util.ArrayList;
+
 import keymaterial.Key;
 
-public final class y_2 {
+public class y_2 {
     public Object L;
     public Object M;
-    public Object N;
+    public Object N = new ArrayList<>();
     public Object O;
 
     public y_2(int kind) {
