@@ -3,7 +3,7 @@ package B0;
 
 import composition.Node;
 
-public final class h_2 implements db.n_2 {
+public final class h_2 implements db.n_2, nodes.KeyHashSetter {
     private final int kind;
 
     h_2(int kind) {

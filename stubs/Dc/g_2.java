@@ -12,4 +12,9 @@ public final class g_2 {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A debugger button content (modifier scope, debugger state, view model); its body is not in the first
+     * commit, so it composes nothing. */
+    public static void e(Object scope, Object debugger, Object viewModel, R.o_2 composer, int changed) {
+    }
 }

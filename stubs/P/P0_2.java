@@ -10,6 +10,7 @@ public final class P0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, J0.J_2 style,
             R.o_2 composer, int changed, int changed1, int defaults) {
+        if ((defaults & 0x10000) != 0) style = new J0.J_2(0L, 0L, null, null, 0L, 0, 0L, -1);
         ComposerCore core = (ComposerCore) composer;
         core.startReusableNode();
         if (core.inserting) core.createNode(B0.j_2.b);

@@ -9,4 +9,20 @@ public final class c_2 {
         return modifier.j(new Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (a set bit leaves that axis 0). */
+    public static d0.r_2 p(d0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return r(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
+    }
+
+    /** Spacer(modifier): a node with no content. */
+    public static void d(d0.r_2 modifier, R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Spacer"), B0.j_2.f);
+        core.set(modifier, B0.j_2.c);
+        core.end(true);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for foundation's RowScope/ColumnScope under its short name.
+package D;
+
+public interface r_2 {
+}

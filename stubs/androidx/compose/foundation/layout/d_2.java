@@ -1,0 +1,17 @@
+// Stand-in for foundation's SizeKt under a short name: c = Modifier.fillMaxWidth(fraction), d = Modifier.height.
+package androidx.compose.foundation.layout;
+
+import composition.Element;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static d0.r_2 c(d0.r_2 modifier, float fraction) {
+        return modifier.j(new Element("fillMaxWidth", fraction));
+    }
+
+    public static d0.r_2 d(d0.r_2 modifier, float height) {
+        return modifier.j(new Element("height", height));
+    }
+}

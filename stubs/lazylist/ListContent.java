@@ -1,0 +1,35 @@
+// Stand-in for foundation's LazyListIntervalContent under a readable name: the items a LazyColumn's content
+// adds, composed in order, every one of them (there is no viewport).
+package lazylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListContent implements ListScope {
+    static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
+    };
+    /** Each interval: its count, its content, and whether it is a single item (content without an index). */
+    final List<Object[]> intervals = new ArrayList<>();
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent, false});
+    }
+
+    /** Composes every item, each in its own group keyed by its position. */
+    public void compose(R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        int position = 0;
+        for (Object[] interval : intervals) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                core.startReplaceGroup(position++);
+                if ((Boolean) interval[2]) ((Function3) interval[1]).invoke(ITEM_SCOPE, composer, 0);
+                else ((Function4) interval[1]).invoke(ITEM_SCOPE, i, composer, 0);
+                core.end(false);
+            }
+        }
+    }
+}
