@@ -1,4 +1,5 @@
-// Stand-in for a merged static holder: O = Compose's Updater.set (runs a node setter when the value is new).
+// Stand-in for a merged static holder: O = Compose's Updater.set (runs a node setter when the value is new),
+// e = Rect(offset, size).
 package m7;
 
 import kotlin.jvm.functions.Function2;
@@ -7,5 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     public static void O(R.o_2 composer, Object value, Function2 setter) {
         ((composition.ComposerCore) composer).set(value, setter);
+    }
+
+    /** Compose's Rect(offset, size): both packed floats. */
+    public static j0.d_2 e(long offset, long size) {
+        float left = j0.c_2.d(offset), top = j0.c_2.e(offset);
+        return new j0.d_2(left, top, left + j0.c_2.d(size), top + j0.c_2.e(size));
     }
 }

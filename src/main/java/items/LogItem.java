@@ -1,0 +1,12 @@
+package items;
+
+/**
+ * One entry of the debugger's log: message = its text.
+ */
+public final class LogItem {
+    public final String message;
+
+    public LogItem(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,7 @@
+package l5;
+
+/**
+ * A deferred action dispatch, run as a function of no arguments (ui.render.ActionDispatchLambda is one).
+ */
+public interface d_2 extends db.a_2 {
+}

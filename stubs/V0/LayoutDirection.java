@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package V0;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

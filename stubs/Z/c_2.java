@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaKt under its short name: a = the marker its callers read.
+package Z;
+
+public final class c_2 {
+    public static final Object a = new Object();
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Offset under its short name: a = two floats packed in a long (x high, y low),
+// d = x, e = y.
+package j0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle under its short name.
+package m0;
+
+public interface i_2 {
+}
