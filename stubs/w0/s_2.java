@@ -1,5 +1,7 @@
-// Stand-in for a merged static holder under its short name: X0 = Compose's stringResource (the string read
-// through LocalContext).
+// Stand-in for a merged Compose statics holder under its short name: X0 = Compose's stringResource (the string
+// read through LocalContext), a1 = throw an IllegalStateException, w0 = TextUnit.isUnspecified, F0 = pack a
+// TextUnit. A TextUnit is a long: the unit type in bits 32-39 (0 for unspecified, 1 for sp), the float value in
+// the low 32 bits.
 package w0;
 
 import android.content.Context;
@@ -11,5 +13,17 @@ public final class s_2 {
     public static String X0(int id, R.o_2 composer) {
         Object local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
         return ((Context) ((composition.ComposerCore) composer).consume(local)).getString(id);
+    }
+
+    public static void a1(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean w0(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    public static long F0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,14 @@
 package L4;
 
+import com.seldevel.ViewElement;
+
 /**
- * A capture target of the debugger under its shrunk name; its members are not used here.
+ * A captured element the debugger shows: e = the element.
  */
 public final class a_2 {
+    public final ViewElement e;
+
+    public a_2(ViewElement e) {
+        this.e = e;
+    }
 }

@@ -1,7 +1,7 @@
 package items;
 
 /**
- * A log item: its message.
+ * One entry of the debugger's log: message = its text.
  */
 public final class LogItem {
     public final String message;
