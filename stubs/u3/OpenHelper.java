@@ -1,5 +1,5 @@
-// Stand-in for SupportSQLiteOpenHelper as Room's code calls it (a0 = getWritableDatabase); hands on
-// to the real one.
+// Stand-in for SupportSQLiteOpenHelper as Room's code calls it (a0 = getWritableDatabase, also under
+// its own name); hands on to the real one.
 package u3;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -13,5 +13,9 @@ public final class OpenHelper {
 
     public a_2 a0() {
         return new a_2(delegate.getWritableDatabase());
+    }
+
+    public sqlite.SqlDatabase getWritableDatabase() {
+        return a0();
     }
 }

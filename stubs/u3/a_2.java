@@ -1,13 +1,12 @@
-// Stand-in for SupportSQLiteDatabase under its shrunk name; hands on to the real one.
+// Stand-in for SupportSQLiteDatabase under its shrunk name (sqlite.SqlDatabase under its readable
+// one); hands on to the real one.
 package u3;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class a_2 {
-    public final SupportSQLiteDatabase delegate;
-
+public final class a_2 extends sqlite.SqlDatabase {
     public a_2(SupportSQLiteDatabase delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     // beginTransactionNonExclusive

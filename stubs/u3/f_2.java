@@ -1,13 +1,12 @@
-// Stand-in for SupportSQLiteStatement under its shrunk name; hands on to the real one.
+// Stand-in for SupportSQLiteStatement under its shrunk name (sqlite.SqlStatement under its readable
+// one); hands on to the real one.
 package u3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class f_2 {
-    private final SupportSQLiteStatement delegate;
-
+public final class f_2 extends sqlite.SqlStatement {
     public f_2(SupportSQLiteStatement delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     // executeUpdateDelete

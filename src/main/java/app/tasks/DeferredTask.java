@@ -66,11 +66,11 @@ import drag.DragHelper;
 import encoding.Encoder;
 import endicons.ClearIconDelegate;
 import endicons.DropdownIconDelegate;
-import engine.EngineLoader;
+import loader.NativeLoader;
 import files.CloseUtil;
 import files.MiscUtil;
 import jobs.Job;
-import loading.LoaderTask;
+import app.activity.storage.ActivityStorageTask;
 import network.ConnectivityUtil;
 import prefs.PreferenceStore;
 import providers.CacheFactory;
@@ -333,8 +333,8 @@ public final class DeferredTask implements Runnable {
 				}
 
 				case 15: {
-					LoaderTask task = (LoaderTask) target;
-					((EngineLoader) task.loader).flutterJni.prefetchDefaultFontManager();
+					ActivityStorageTask task = (ActivityStorageTask) target;
+					((NativeLoader) task.target).jni.prefetchDefaultFontManager();
 
 					return;
 				}

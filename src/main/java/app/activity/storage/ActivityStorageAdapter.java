@@ -88,8 +88,8 @@ public final class ActivityStorageAdapter extends SharedStatement {
         if (time == null) {
             statement.bindNull(6);
         } else {
-            // Argument order here is value first, then index.
-            statement.bindLong(time, 6);
+            // Argument order here is index first, then value, as in every other bind.
+            statement.bindLong(6, time);
         }
     }
 }

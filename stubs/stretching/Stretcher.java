@@ -1,0 +1,5 @@
+// Plain stand-in for the transcoder's audio stretcher: the codec pipeline is not rebuilt.
+package stretching;
+
+public interface Stretcher {
+}
