@@ -5,6 +5,13 @@ import runtime.Event;
 import runtime.TransportContext;
 
 public final class PersistedEvent {
+    public final long id;
+    public final TransportContext context;
+    public final Event event;
+
     public PersistedEvent(long id, TransportContext context, Event event) {
+        this.id = id;
+        this.context = context;
+        this.event = event;
     }
 }
