@@ -47,7 +47,7 @@ import kotlinx.coroutines.SupervisorKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerCore implements R.o_2 {
     /** What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new slots.EmptySlot() {
         @Override
         public String toString() {
             return "Empty";
@@ -196,7 +196,7 @@ public class ComposerCore implements R.o_2 {
 
     public void startRestartGroup(int key) {
         startReplaceGroup(key);
-        if (group.scope == null) group.scope = new RestartScope(this, group);
+        if (group.scope == null) group.scope = new runtime.RecomposeScope(this, group);
         scopes.push(group.scope);
     }
 
@@ -317,7 +317,7 @@ public class ComposerCore implements R.o_2 {
     }
 
     /** One group of the slot tree: its key, slots, child groups, cursors, and where it stands. */
-    static final class Group {
+    public static final class Group {
         final int key;
         final Group parent;
         final List<Object> slots = new ArrayList<>();

@@ -7,7 +7,7 @@ public class RestartScope {
     final ComposerCore composer;
     final ComposerCore.Group group;
 
-    RestartScope(ComposerCore composer, ComposerCore.Group group) {
+    protected RestartScope(ComposerCore composer, ComposerCore.Group group) {
         this.composer = composer;
         this.group = group;
     }

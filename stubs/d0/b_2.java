@@ -1,6 +1,10 @@
-// Stand-in for Compose's Alignment.Companion under its short name: P = Center.
+// Stand-in for Compose's Alignment.Companion under its short name: P = Center; L..T the
+// other box alignments (TopStart, TopCenter, TopEnd, CenterStart, CenterEnd, BottomStart, BottomCenter, BottomEnd).
 package d0;
 
 public final class b_2 {
     public static final i_2 P = new i_2("Center");
+    public static final i_2 L = new i_2("TopStart");
+    public static final i_2 M = new i_2("TopCenter"), N = new i_2("TopEnd"), O = new i_2("CenterStart"),
+            Q = new i_2("CenterEnd"), R = new i_2("BottomStart"), S = new i_2("BottomCenter"), T = new i_2("BottomEnd");
 }

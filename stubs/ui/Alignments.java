@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment.Companion under a readable name: ROW_ALIGNMENT = CenterVertically.
+// Stand-in for Compose's Alignment.Companion under a readable name: ROW_ALIGNMENT = CenterVertically,
+// contentAlignment = TopStart.
 package ui;
 
 public final class Alignments {
@@ -6,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A Box's default content alignment, TopStart. */
+    public static final d0.i_2 contentAlignment = d0.b_2.L;
 }

@@ -5,7 +5,9 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(R.o_2 composer, UiModifier modifier) {
-        return d0.a_2.d(composer, (d0.r_2) modifier);
+    /** The materialized modifier, under the type the caller gave (every modifier name is a d0.r_2). */
+    @SuppressWarnings("unchecked")
+    public static <M> M materialize(R.o_2 composer, M modifier) {
+        return (M) d0.a_2.d(composer, (d0.r_2) modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
 // Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
 // mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
+// l = isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 import composition.Element;
@@ -18,5 +19,13 @@ public final class a_2 {
             int mask) {
         return modifier.j(new Element("combinedClickable", interactionSource, indication, enabled, role, onClick,
                 onLongClick));
+    }
+
+    /** isSystemInDarkTheme: whether the configuration's UI mode is night. */
+    public static boolean l(R.o_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((composition.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -69,13 +69,11 @@ import ui.ModifierMaterializer;
 
 import unit.Density;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import visibility.VisibilityAnimations;
 
 import window.WindowInfo;
-
-import app.ui.itemlist.ComposableWrapperLambda;
 
 public abstract class PresentationHost {
     public static final float compactWidth, mediumWidth, largeWidth, expandedWidth, extraLargeWidth;
@@ -244,7 +242,10 @@ public abstract class PresentationHost {
         // The scope is null when nothing in this call can trigger a restart. Otherwise the restart
         // repeats the call with the same arguments.
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapperLambda(panelSpec, content, windowInfo, transition, changed, 3);
+            scope.updateBlock = (db.n_2) (c, flags) -> {
+                present(panelSpec, content, windowInfo, transition, (Composer) c, changed | 1);
+                return Ra.s_2.a;
+            };
         }
     }
 }

@@ -2,7 +2,7 @@ package app.presentation;
 
 import functions.UnaryFunction;
 
-import internal.LambdaBase;
+import lambdas.LambdaBase;
 
 import placement.PanelTransitions;
 

@@ -1,5 +1,5 @@
 // Stand-in for foundation's PaddingKt under a short name: r = Modifier.padding(start, top, end, bottom) with
-// its default mask (a set bit leaves that side 0).
+// its default mask (a set bit leaves that side 0); o = padding(horizontal, vertical); k = offset { }.
 package androidx.compose.foundation.layout;
 
 import composition.Element;
@@ -24,5 +24,15 @@ public final class c_2 {
         core.set(new composition.Policy("Spacer"), B0.j_2.f);
         core.set(modifier, B0.j_2.c);
         core.end(true);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static d0.r_2 o(d0.r_2 modifier, float horizontal, float vertical) {
+        return r(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.offset(offset): the offset function (density to IntOffset) is kept. */
+    public static d0.r_2 k(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return ((d0.r_2) modifier).j(new Element("offset", offset));
     }
 }

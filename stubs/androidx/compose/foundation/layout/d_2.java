@@ -1,4 +1,5 @@
-// Stand-in for foundation's SizeKt under a short name: c = Modifier.fillMaxWidth(fraction), d = Modifier.height.
+// Stand-in for foundation's SizeKt under a short name: c = Modifier.fillMaxWidth(fraction), d = Modifier.height;
+// field c = Modifier.fillMaxSize().
 package androidx.compose.foundation.layout;
 
 import composition.Element;
@@ -14,4 +15,7 @@ public final class d_2 {
     public static d0.r_2 d(d0.r_2 modifier, float height) {
         return modifier.j(new Element("height", height));
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final d0.r_2 c = new Element("fillMaxSize");
 }

@@ -8,4 +8,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalConfiguration: by default the host view's configuration. */
+    public static final Local a = new Local(host -> host == null ? null : host.getResources().getConfiguration());
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposerImpl under a readable name: one link of the composer chain
+// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.s_2).
+package runtime;
+
+public class ComposerImpl extends ComposeContextImpl {
+    public ComposerImpl(android.view.View host) {
+        super(host);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's RecomposeScopeImpl under a readable name: the restart scope the composer makes; its files
+// set the block as updateBlock.
+package runtime;
+
+public class RecomposeScope extends composition.RestartScope {
+    public Object updateBlock;
+
+    public RecomposeScope(composition.ComposerCore composer, composition.ComposerCore.Group group) {
+        super(composer, group);
+    }
+
+    @Override
+    public Object block() {
+        return block != null ? block : updateBlock;
+    }
+}
