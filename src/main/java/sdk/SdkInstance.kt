@@ -1,6 +1,6 @@
 package sdk
 
 /**
- * The SDK's configured instance, bound in the scope.
+ * The SDK's configured instance, bound in the scope: the account and the user it runs for.
  */
-class SdkInstance
+class SdkInstance(val accountId: String? = null, val userId: String? = null)
