@@ -41,4 +41,24 @@ public class s_2 extends runtime.ComposeContextImpl {
     public void r(boolean isNode) {
         end(isNode);
     }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
 }

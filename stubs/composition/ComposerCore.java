@@ -47,7 +47,7 @@ import kotlinx.coroutines.SupervisorKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerCore implements R.o_2 {
     /** What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new E8.e_2() {
         @Override
         public String toString() {
             return "Empty";

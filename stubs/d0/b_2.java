@@ -3,4 +3,6 @@ package d0;
 
 public final class b_2 {
     public static final i_2 P = new i_2("Center");
+    public static final i_2 O = new i_2("CenterStart");
+    public static final g_2 Y = new g_2("CenterHorizontally");
 }

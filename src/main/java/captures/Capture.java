@@ -3,5 +3,5 @@ package captures;
 /**
  * A screen capture the debugger made, handed to DebuggerViewModel.onCapture.
  */
-public final class Capture {
+public class Capture {
 }

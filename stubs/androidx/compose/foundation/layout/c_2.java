@@ -25,4 +25,9 @@ public final class c_2 {
         core.set(modifier, B0.j_2.c);
         core.end(true);
     }
+
+    /** Modifier.padding(all). */
+    public static d0.r_2 n(d0.r_2 modifier, float all) {
+        return r(modifier, all, all, all, all, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static d0.r_2 d(d0.r_2 modifier, float height) {
         return modifier.j(new Element("height", height));
     }
+
+    /** Modifier.size(size). */
+    public static d0.r_2 k(d0.r_2 modifier, float size) {
+        return modifier.j(new Element("size", size));
+    }
 }

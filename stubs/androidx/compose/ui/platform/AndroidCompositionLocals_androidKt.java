@@ -4,8 +4,11 @@ package androidx.compose.ui.platform;
 import composition.Local;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Local LocalContext = new Local(host -> host == null ? null : host.getContext());
+    public static final Local LocalContext = new R.s1_2(host -> host == null ? null : host.getContext());
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext under its short name. */
+    public static final R.s1_2 b = (R.s1_2) LocalContext;
 }

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An event the debug panel lists.
+ */
+public final class DebugEvent {
+}

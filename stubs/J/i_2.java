@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShapeKt under its short name: b = RoundedCornerShape(percent), every
+// corner that percent of the size.
+package J;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static h_2 b(int percent) {
+        String corner = percent + "%";
+        return new h_2(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its short name (composition.StateCell is one).
+package R;
+
+public interface r1_2 {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density under its short name: h0 = roundToPx of a dp value, N = toDp of pixels.
+package V0;
+
+public interface b_2 {
+    float getDensity();
+
+    default int h0(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default float N(int px) {
+        return px / getDensity();
+    }
+}
