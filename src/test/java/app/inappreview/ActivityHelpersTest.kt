@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
-import lifecycle.ActivityProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,7 +57,8 @@ class ActivityHelpersTest {
 
     @Test
     fun delayedRunReachesTheResumedActivityOnlyAfterItsDelayAndIsSkippedWithNone() = runTest {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityProvider)
+        // The SDK's start registers lifecycle.ActivityProvider, which runAfterDelay reads.
+        sdk.SdkSetup.start(RuntimeEnvironment.getApplication(), null, null)
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         var reached: Activity? = null
         launch { runAfterDelay { reached = this } }
