@@ -348,4 +348,14 @@ public class ComposerCore implements R.o_2 {
             job.cancel((CancellationException) null);
         }
     }
+
+    /** The composer running a pass (the real-named Kotlin stand-ins compose through it). */
+    public static ComposerCore current() {
+        return composing;
+    }
+
+    /** Makes these the current locals; the enclosing group's end() restores the ones before. */
+    public void provide(R.y0_2 locals) {
+        this.locals = locals;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateCell {
+public class StateCell implements androidx.compose.runtime.MutableState {
     protected Object value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 

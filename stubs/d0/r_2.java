@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under its short name: j = then; elements are composition.Element records.
 package d0;
 
-public interface r_2 {
+public interface r_2 extends androidx.compose.ui.Modifier {
     default r_2 j(r_2 other) {
         return composition.Element.then(this, other);
     }

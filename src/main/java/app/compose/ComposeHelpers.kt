@@ -72,6 +72,7 @@ import androidx.navigation.compose.composable
 import app.inspector.DebuggerViewModel
 import app.inspector.DefaultMode
 import app.inspector.ScreenCaptureMode
+import app.main.R
 import app.debug.screens.EventsStateHolder
 import app.debug.screens.ToastInfo
 import app.ui.state.Page
@@ -221,7 +222,7 @@ internal fun NavGraphBuilder.addPageRoute(
 }
 
 @Composable
-internal fun rememberStepTransition(stepTransition: StepTransitionSource): FiniteAnimationSpec<Float> {
+internal fun rememberStepTransition(stepTransition: StepTransitionSource, composer: Any? = null): FiniteAnimationSpec<Float> {
     return remember(stepTransition) {
         // If the map has no "stepTransitionAnimation" entry, easing is null and the result is a 0
         // ms tween, which is an instant step.
@@ -365,6 +366,8 @@ internal fun BoxScope.DebuggerFab(
             when (mode) {
                 is DefaultMode -> R.drawable.ic_inspector
                 is ScreenCaptureMode -> R.drawable.ic_inspector_capture_screen
+                // The Java capture mode can't be sealed across packages: Kotlin's sealed-when failure, written out.
+                else -> throw NoWhenBranchMatchedException()
             },
         )
     }
@@ -373,6 +376,7 @@ internal fun BoxScope.DebuggerFab(
             when (mode) {
                 is DefaultMode -> R.string.inspector_fab_description_default
                 is ScreenCaptureMode -> R.string.inspector_fab_description_screen_capture
+                else -> throw NoWhenBranchMatchedException()
             },
         )
     }

@@ -1,0 +1,66 @@
+package app.compose
+
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import app.debug.screens.EventsStateHolder
+import app.ui.state.Page
+import org.json.JSONException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeHelpersTest {
+    @Test
+    fun edgesMapToTheirPositionsAndAnythingElseToZero() {
+        assertEquals(listOf(1, 2, 3, 4, 0, 0), listOf("top", "bottom", "left", "right", "middle", null).map(::parseEdgePosition))
+    }
+
+    @Test
+    fun pagesWithArgumentsAreFoundByTheirPatternOnly() {
+        assertEquals(Page.DEFAULT, pageForRoute(Page.DEFAULT.route))
+        assertEquals(Page.SIXTH, pageForRoute(Page.SIXTH.routePattern))
+        assertNull(pageForRoute(Page.SIXTH.route))
+        assertNull(pageForRoute("elsewhere"))
+    }
+
+    @Test
+    fun streamInfoKeepsOnlyObjectEntriesAndThrowsOnBadJson() {
+        val info = parseStreamInfo("""{"streams": [{"index": 0}, 7, {"index": 1}], "chapters": [{"id": 3}]}""")
+        assertEquals(listOf(0, 1), info.streams.map { it.json.getInt("index") })
+        assertEquals(3, info.chapters.single().json.getInt("id"))
+        assertEquals(0, parseStreamInfo("{}").streams.size + parseStreamInfo("{}").chapters.size)
+        assertNotNull(runCatching { parseStreamInfo("[") }.exceptionOrNull() as? JSONException)
+    }
+
+    @Test
+    fun biasAlignmentGivesMinusOneToOneAndCentresAMissingAxis() {
+        val bottomLeft = biasAlignmentOf(HorizontalAlignment.LEFT, VerticalAlignment.BOTTOM)
+        assertEquals(listOf(-1f, 1f), listOf(bottomLeft.horizontalBias, bottomLeft.verticalBias))
+        val right = biasAlignmentOf(HorizontalAlignment.RIGHT, null)
+        assertEquals(listOf(1f, 0f), listOf(right.horizontalBias, right.verticalBias))
+    }
+
+    @Test
+    fun toastHostShowsTheErrorToastThenTheSuccessToast() {
+        val context = RuntimeEnvironment.getApplication()
+        val state = EventsStateHolder()
+        val composer = R.s_2(View(context))
+        composer.setContent { _, _ -> Box { ToastHost(state) } }
+        assertEquals("Box(TopStart, false)\n", composer.tree())
+
+        state.toasts.current.value = ToastErrorSource(CaptureFailureReason.ERROR_400) {}
+        composer.recompose()
+        assertNotNull(composer.root.find("Capture refused"))
+        assertNotNull(composer.root.find("The server could not read this capture (400)."))
+
+        state.toasts.current.value = ToastSuccessSource("Home") {}
+        composer.recompose()
+        assertNotNull(composer.root.find("\"Home\" was captured."))
+        assertNull(composer.root.find("Capture refused"))
+    }
+}

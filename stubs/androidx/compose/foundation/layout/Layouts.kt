@@ -1,0 +1,48 @@
+// Stand-in for foundation's layouts under their real names: Box (its measure policy is D.n_2.e's), its scope,
+// BoxWithConstraints (a Box: there is no measure pass), Spacer, PaddingValues and the size and padding elements.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import composition.Element
+import composition.Policy
+import composition.emit
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment) = then(Element("align", alignment))
+
+    fun Modifier.matchParentSize() = then(Element("matchParentSize"))
+}
+
+private object BoxScopeInstance : BoxScope
+
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: BoxScope.() -> Unit,
+) = emit(D.n_2.e(contentAlignment as d0.i_2, propagateMinConstraints) as Policy, modifier) { BoxScopeInstance.content() }
+
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = Box(modifier, content = content)
+
+fun Spacer(modifier: Modifier) = emit(Policy("Spacer"), modifier)
+
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
+
+fun Modifier.padding(all: Dp) = then(Element("padding", all.value, all.value, all.value, all.value))
+
+fun Modifier.padding(paddingValues: PaddingValues) = with(paddingValues) {
+    then(Element("padding", start.value, top.value, end.value, bottom.value))
+}
+
+fun Modifier.width(width: Dp) = then(Element("width", width.value))
+
+fun Modifier.height(height: Dp) = then(Element("height", height.value))
+
+fun Modifier.fillMaxSize() = then(Element("fillMaxSize"))
+
+fun Modifier.offset(offset: Density.() -> IntOffset) = then(Element("offset", offset))

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's platform names: the clipboard manager, the host's Context and Density as
+// composition locals, and the test tag modifier.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+
+interface ClipboardManager {
+    fun setText(annotatedString: AnnotatedString)
+}
+
+val LocalContext = ProvidableCompositionLocal { host -> host!!.context }
+
+val LocalDensity = ProvidableCompositionLocal { host ->
+    host!!.resources.displayMetrics.let { Density(it.density, it.scaledDensity / it.density) }
+}
+
+fun Modifier.testTag(tag: String) = then(composition.Element("testTag", tag))
