@@ -1,5 +1,7 @@
 // Stand-in for coil-compose's AsyncImage under its real name (the served artifact is built on the real Compose
 // runtime): an ImageView node showing the placeholder, then what the real ImageLoader loads, else the error image.
+// The Java stand-in AsyncImagePainter$State$Error holds that binary name, so the Kotlin nesting is AsyncImageStates
+// (ComposeHelpers.kt imports it as AsyncImagePainter), whose State.Error is one.
 package coil.compose
 
 import android.widget.ImageView
@@ -15,9 +17,10 @@ import coil.ImageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 
-class AsyncImagePainter private constructor() {
-    sealed class State {
-        class Error(val result: ErrorResult) : State()
+class AsyncImageStates private constructor() {
+    class State private constructor() {
+        class Error(result: ErrorResult) :
+            `AsyncImagePainter$State$Error`(null, `AsyncImagePainter$State$Error`.Result(result.throwable))
     }
 }
 
@@ -28,7 +31,7 @@ fun AsyncImage(
     modifier: Modifier,
     placeholder: BitmapPainter?,
     error: BitmapPainter?,
-    onError: (AsyncImagePainter.State.Error) -> Unit,
+    onError: (AsyncImageStates.State.Error) -> Unit,
     alignment: Alignment,
     contentScale: ContentScale,
 ) {
@@ -39,7 +42,7 @@ fun AsyncImage(
         val result = imageLoader.execute(model)
         if (result is ErrorResult) {
             error?.let { view.setImageBitmap(it.image) }
-            onError(AsyncImagePainter.State.Error(result))
+            onError(AsyncImageStates.State.Error(result))
         } else {
             view.setImageDrawable(result.drawable)
         }

@@ -2,6 +2,7 @@
 // parts, and AnimatedVisibility shows its content at once while visible (no animation).
 package androidx.compose.animation
 
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.ui.Modifier
 import composition.Policy
 import composition.emit
@@ -33,3 +34,11 @@ fun AnimatedVisibility(
 ) {
     if (visible) emit(Policy("AnimatedVisibility"), modifier, content)
 }
+
+fun AnimatedVisibility(
+    visibleState: MutableTransitionState<Boolean>,
+    modifier: Modifier = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    content: () -> Unit,
+) = AnimatedVisibility(visibleState.currentState, modifier, enter, exit, content)

@@ -78,7 +78,7 @@ import app.debug.screens.ToastInfo
 import app.ui.state.Page
 import coil.ImageLoader
 import coil.compose.AsyncImage
-import coil.compose.AsyncImagePainter
+import coil.compose.AsyncImageStates as AsyncImagePainter
 import coil.request.ImageRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject

@@ -3,6 +3,7 @@ package app.compose
 import android.view.View
 import androidx.compose.foundation.layout.Box
 import app.debug.screens.EventsStateHolder
+import app.inspector.DefaultMode
 import app.ui.state.Page
 import org.json.JSONException
 import org.junit.Assert.assertEquals
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import units.PixelDensity
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeHelpersTest {
@@ -48,7 +50,7 @@ class ComposeHelpersTest {
     @Test
     fun toastHostShowsTheErrorToastThenTheSuccessToast() {
         val context = RuntimeEnvironment.getApplication()
-        val state = EventsStateHolder()
+        val state = EventsStateHolder(DefaultMode.INSTANCE, PixelDensity(1f), false)
         val composer = R.s_2(View(context))
         composer.setContent { _, _ -> Box { ToastHost(state) } }
         assertEquals("Box(TopStart, false)\n", composer.tree())
@@ -60,7 +62,7 @@ class ComposeHelpersTest {
 
         state.toasts.current.value = ToastSuccessSource("Home") {}
         composer.recompose()
-        assertNotNull(composer.root.find("\"Home\" was captured."))
+        assertNotNull(composer.root.find("\"Home\" copied"))
         assertNull(composer.root.find("Capture refused"))
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's platform names: the clipboard manager, the host's Context and Density as
-// composition locals, and the test tag modifier.
+// Stand-in for Compose UI's platform names: the clipboard manager, the host's Context (the Java stand-in's) and
+// Density as composition locals, and the test tag modifier.
 package androidx.compose.ui.platform
 
+import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
@@ -11,7 +12,8 @@ interface ClipboardManager {
     fun setText(annotatedString: AnnotatedString)
 }
 
-val LocalContext = ProvidableCompositionLocal { host -> host!!.context }
+@Suppress("UNCHECKED_CAST")
+val LocalContext get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>
 
 val LocalDensity = ProvidableCompositionLocal { host ->
     host!!.resources.displayMetrics.let { Density(it.density, it.scaledDensity / it.density) }

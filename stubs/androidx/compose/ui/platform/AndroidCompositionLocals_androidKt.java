@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext, by default the host view's context (the Kotlin
+// LocalContext is this one).
+package androidx.compose.ui.platform;
+
+import composition.Local;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final Local LocalContext =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(host -> host == null ? null : host.getContext());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
