@@ -221,6 +221,7 @@ internal fun NavGraphBuilder.addPageRoute(
     }
 }
 
+// The composer is TooltipOverlay.java's (it passes one); these functions compose through the current one.
 @Composable
 internal fun rememberStepTransition(stepTransition: StepTransitionSource, composer: Any? = null): FiniteAnimationSpec<Float> {
     return remember(stepTransition) {
