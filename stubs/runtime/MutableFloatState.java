@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState: a composition.StateCell holding a Float (set = floatValue =).
+// Stand-in for Compose's MutableFloatState: a composition.StateCell holding a Float (set and floatValue).
 package runtime;
 
 public class MutableFloatState extends composition.StateCell {
@@ -8,5 +8,9 @@ public class MutableFloatState extends composition.StateCell {
 
     public void set(float value) {
         setValue(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
     }
 }
