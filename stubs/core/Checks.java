@@ -16,4 +16,17 @@ public final class Checks {
     public static Object getHint(io.sentry.z_2 hint) {
         return HintUtils.getSentrySdkHint(hint.hint);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Cancels the scope because of the given failure. */
+    public static void cancelWith(kotlinx.coroutines.CoroutineScope scope, Throwable cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, "Undelivered element", cause);
+    }
 }

@@ -10,4 +10,9 @@ public final class Failures {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** Compose's throwIllegalArgumentException (declared to return Nothing). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

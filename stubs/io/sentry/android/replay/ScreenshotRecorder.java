@@ -27,4 +27,16 @@ public class ScreenshotRecorder {
         this.M = options;
         this.N = handlerHolder;
     }
+
+    // The masking tools: the matrix scaled by the config, a one-pixel bitmap with its canvas, and the paint.
+    public final kotlin.Lazy<android.graphics.Matrix> prescaledMatrix = kotlin.LazyKt.lazy(this::prescaled);
+    public final kotlin.Lazy<Bitmap> singlePixelBitmap = kotlin.LazyKt.lazy(() -> Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    public final kotlin.Lazy<android.graphics.Canvas> singlePixelBitmapCanvas = kotlin.LazyKt.lazy(() -> new android.graphics.Canvas(singlePixelBitmap.getValue()));
+    public final kotlin.Lazy<android.graphics.Paint> maskingPaint = kotlin.LazyKt.lazy(android.graphics.Paint::new);
+
+    private android.graphics.Matrix prescaled() {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.preScale(L.c, L.d);
+        return matrix;
+    }
 }
