@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext under a readable name: the canvas being drawn on.
+package drawing;
+
+public interface DrawContext {
+    graphics.DrawCanvas canvas();
+}

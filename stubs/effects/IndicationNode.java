@@ -1,0 +1,5 @@
+// Stand-in for foundation's Indication under a readable name.
+package effects;
+
+public interface IndicationNode {
+}
