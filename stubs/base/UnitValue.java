@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name ActivityStorageTask uses (typed as this class there).
+// Stand-in for kotlin.Unit under the name the files use (typed as this class there): INSTANCE = the one instance.
 package base;
 
 public final class UnitValue {
