@@ -1,10 +1,12 @@
-// Stand-in for Compose's AndroidCompositionLocals: LocalContext, by default the host view's context.
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext, by default the host view's context (the Kotlin
+// LocalContext is this one).
 package androidx.compose.ui.platform;
 
 import composition.Local;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Local LocalContext = new R.s1_2(host -> host == null ? null : host.getContext());
+    public static final Local LocalContext =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(host -> host == null ? null : host.getContext());
 
     private AndroidCompositionLocals_androidKt() {
     }

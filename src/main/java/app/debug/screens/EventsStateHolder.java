@@ -12,6 +12,9 @@ import geometry.Bounds;
 
 import base.MiscHelpers;
 
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.State;
+
 import common.Checks;
 
 import floats.FloatStates;
@@ -88,5 +91,41 @@ public final class EventsStateHolder {
         anchorOffset = StateHelpers.rectFromOffsetAndSize(offset, MiscHelpers.size(density.toPx(minHeight), density.toPx(minHeight)));
         // Snap to the left or right edge depending on which half the item's center is in
         lastOffset = Points.offset((eventWindowOffset + (density.toPx(minHeight) / ((float) 2))) < ((float) (((int) (containerSize >> 32)) / 2)) ? 0.0f : ((float) ((int) (containerSize >> 32))) - density.toPx(minHeight), (float) y);
+    }
+
+    // The names app/compose (Kotlin) reads the holder by.
+    public final Checks getMode() {
+        return debugMode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableTransitionState<Boolean> getFabVisibility() {
+        return expandedState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final MutableTransitionState<Boolean> getDragState() {
+        return secondToggleState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final State<Boolean> getIsOverDropTarget() {
+        return firstFlagState;
+    }
+
+    public final MutableFloatState getOffsetX() {
+        return xState;
+    }
+
+    public final MutableFloatState getOffsetY() {
+        return yState;
+    }
+
+    public final float getFabSize() {
+        return itemMinHeight;
+    }
+
+    public final MutableCell getToasts() {
+        return toastCell;
     }
 }
