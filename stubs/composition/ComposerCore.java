@@ -47,7 +47,7 @@ import kotlinx.coroutines.SupervisorKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerCore implements R.o_2 {
     /** What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). */
-    public static final Object EMPTY = new slots.EmptySlot() {
+    public static final Object EMPTY = new E8.e_2() {
         @Override
         public String toString() {
             return "Empty";
@@ -347,5 +347,15 @@ public class ComposerCore implements R.o_2 {
         public void onForgotten() {
             job.cancel((CancellationException) null);
         }
+    }
+
+    /** The composer running a pass (the real-named Kotlin stand-ins compose through it). */
+    public static ComposerCore current() {
+        return composing;
+    }
+
+    /** Makes these the current locals; the enclosing group's end() restores the ones before. */
+    public void provide(R.y0_2 locals) {
+        this.locals = locals;
     }
 }

@@ -5,7 +5,7 @@ import composition.Local;
 
 public final class LocalsKt {
     public static final Local density = new Local(host -> host == null ? null
-            : (unit.Density) () -> host.getResources().getDisplayMetrics().density);
+            : new unit.Density(host.getResources().getDisplayMetrics().density));
 
     private LocalsKt() {
     }

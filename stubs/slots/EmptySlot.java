@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty marker type under a readable name: composition.ComposerCore.EMPTY is one.
+// Stand-in for the type of Compose's Composer.Empty under a readable name: see E8.e_2.
 package slots;
 
-public class EmptySlot {
+public interface EmptySlot {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize box under a readable name: width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntSize (a value class: width in the high 32 bits, height in the low): its box and statics.
 package unit;
 
 public final class IntSize {
@@ -6,5 +6,9 @@ public final class IntSize {
 
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

@@ -2,7 +2,7 @@
 // b = copy with another painter.
 package coil.compose;
 
-public final class AsyncImagePainter$State$Error extends Q3.g_2 {
+public class AsyncImagePainter$State$Error extends Q3.g_2 {
     public final p0.a_2 painter;
     public final Result a;
 

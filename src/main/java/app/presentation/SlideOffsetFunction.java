@@ -2,7 +2,7 @@ package app.presentation;
 
 import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
+import internal.LambdaBase;
 
 import placement.PanelTransitions;
 

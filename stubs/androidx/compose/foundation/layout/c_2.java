@@ -1,5 +1,5 @@
 // Stand-in for foundation's PaddingKt under a short name: r = Modifier.padding(start, top, end, bottom) with
-// its default mask (a set bit leaves that side 0); o = padding(horizontal, vertical); k = offset { }.
+// its default mask (a set bit leaves that side 0); o = padding(horizontal, vertical); n = padding(all); k = offset { }.
 package androidx.compose.foundation.layout;
 
 import composition.Element;
@@ -34,5 +34,10 @@ public final class c_2 {
     /** Modifier.offset(offset): the offset function (density to IntOffset) is kept. */
     public static d0.r_2 k(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
         return ((d0.r_2) modifier).j(new Element("offset", offset));
+    }
+
+    /** Modifier.padding(all). */
+    public static d0.r_2 n(d0.r_2 modifier, float all) {
+        return r(modifier, all, all, all, all, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's SizeKt under a short name: c = Modifier.fillMaxWidth(fraction), d = Modifier.height;
-// field c = Modifier.fillMaxSize().
+// k = Modifier.size; field c = Modifier.fillMaxSize().
 package androidx.compose.foundation.layout;
 
 import composition.Element;
@@ -18,4 +18,9 @@ public final class d_2 {
 
     /** Modifier.fillMaxSize(). */
     public static final d0.r_2 c = new Element("fillMaxSize");
+
+    /** Modifier.size(size). */
+    public static d0.r_2 k(d0.r_2 modifier, float size) {
+        return modifier.j(new Element("size", size));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ui's layout modifier holder under a short name: k = Modifier.onSizeChanged(onSizeChanged), the
-// function kept (there is no measure pass to call it).
+// Stand-in for ui's layout modifier holder under a short name: j = Modifier.onGloballyPositioned, k =
+// Modifier.onSizeChanged (the elements keep their callbacks; with no layout pass nothing calls them).
 package androidx.compose.ui.layout;
 
 import composition.Element;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static d0.r_2 k(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
         return ((d0.r_2) modifier).j(new Element("onSizeChanged", onSizeChanged));
+    }
+
+    public static d0.r_2 j(d0.r_2 modifier, db.k_2 onGloballyPositioned) {
+        return modifier.j(new composition.Element("onGloballyPositioned", onGloballyPositioned));
     }
 }
