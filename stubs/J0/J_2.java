@@ -9,4 +9,9 @@ public final class J_2 {
             long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? composition.Node.UNSPECIFIED : color;
     }
+
+    /** The colour. */
+    public long b() {
+        return color;
+    }
 }

@@ -41,4 +41,48 @@ public class s_2 extends composition.ComposerCore {
     public void r(boolean isNode) {
         end(isNode);
     }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void c(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
+
+    public void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public composition.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
 }

@@ -348,4 +348,16 @@ public class ComposerCore implements R.o_2 {
             job.cancel((CancellationException) null);
         }
     }
+
+    /** Whether the value is another instance than the one stored at this call last time; stores it. */
+    public boolean changedInstance(Object value) {
+        if (!inserting && rememberedValue() == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** A group keyed by its data key too, so that each data key keeps its own group. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(31 * key + Objects.hashCode(dataKey));
+    }
 }

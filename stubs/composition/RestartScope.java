@@ -4,6 +4,8 @@ package composition;
 public class RestartScope {
     /** Re-runs the group: a Function2 of composer and changed flags; the files set it after endRestartGroup. */
     public Object block;
+    /** The same block under the name some files set. */
+    public Object d;
     final ComposerCore composer;
     final ComposerCore.Group group;
 
@@ -14,7 +16,7 @@ public class RestartScope {
 
     /** The block; a name whose files set another field overrides this. */
     public Object block() {
-        return block;
+        return block != null ? block : d;
     }
 
     /** Has the composer re-run this group at its next recompose(). */

@@ -1,13 +1,14 @@
-// Stand-in for Kotlin's Function2 under its short name: x = invoke; it is a Function2.
+// Stand-in for Kotlin's Function2 under its short name: x = invoke; it is a Function2 (not generic, as the
+// Kotlin files name it bare).
 package db;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2<P1, P2, V> extends Function2<P1, P2, V> {
-    V x(P1 first, P2 second);
+public interface n_2 extends Function2<Object, Object, Object> {
+    Object x(Object first, Object second);
 
     @Override
-    default V invoke(P1 first, P2 second) {
+    default Object invoke(Object first, Object second) {
         return x(first, second);
     }
 }

@@ -631,8 +631,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             composerImpl.useNode();
         }
 
-        ComposeUtils.setNodeValue(composerImpl, boxMeasurePolicy, B0.j_2.f);
-        ComposeUtils.setNodeValue(composerImpl, compositionLocalMap, B0.j_2.e);
+        ComposeUtils.updateIfChanged(composerImpl, boxMeasurePolicy, B0.j_2.f);
+        ComposeUtils.updateIfChanged(composerImpl, compositionLocalMap, B0.j_2.e);
 
         B0.h_2 compoundKeySetter = B0.j_2.i;
         // The compound key is written on insertion or when the stored key differs, avoiding
@@ -641,7 +641,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             w.a_2.h(currentCompoundKey, composerImpl, currentCompoundKey, compoundKeySetter);
         }
 
-        ComposeUtils.setNodeValue(composerImpl, materializedModifier, B0.j_2.c);
+        ComposeUtils.updateIfChanged(composerImpl, materializedModifier, B0.j_2.c);
 
         r3.f_2.b(null, ComposeBridge.themeShapes(), ComposeBridge.themeTypography(),
                 Z.c_2.b(composerImpl, -1754726744, new TooltipContent(this, boundingRect, sizeState, tooltipSettings,

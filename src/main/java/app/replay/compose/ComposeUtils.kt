@@ -569,7 +569,7 @@ object ComposeUtils {
             }
             // The callback reads onBack through this state, so a new lambda is used without
             // recreating the callback.
-            val currentOnBack = rememberUpdatedState(onBack, composerImpl)
+            val currentOnBack = rememberState(onBack, composerImpl)
             composerImpl.W(-971159753)
             var callbackValue = composerImpl.K()
             val empty = n_2.L
@@ -867,14 +867,14 @@ object ComposeUtils {
             } else {
                 composerImpl.i0()
             }
-            setIfChanged(composerImpl, measurePolicy, B0.j_2.f)
-            setIfChanged(composerImpl, localMap, B0.j_2.e)
+            updateIfChanged(composerImpl, measurePolicy, B0.j_2.f)
+            updateIfChanged(composerImpl, localMap, B0.j_2.e)
             val setCompositeKeyHash = B0.j_2.i
             // The key hash is written on insert or when it differs from the remembered value.
             if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                 w.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            setIfChanged(composerImpl, materialized, B0.j_2.c)
+            updateIfChanged(composerImpl, materialized, B0.j_2.c)
             composerImpl.V(-187482432)
             val count = results.size
             for (i in 0 until count) {
@@ -1085,7 +1085,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: o_2): n0_2 {
+    fun rememberState(value: Any?, composer: o_2): n0_2 {
         val composerImpl = composer as R.s_2
         var stateValue = composerImpl.K()
         if (stateValue === n_2.L) {
@@ -1100,7 +1100,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun setIfChanged(composer: o_2, value: Any?, block: db.n_2) {
+    fun updateIfChanged(composer: o_2, value: Any?, block: db.n_2) {
         val composerImpl = composer as R.s_2
         // Writes and applies the value on first insert or when it differs from the remembered one,
         // using equals, not identity.
@@ -1111,7 +1111,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun crossfade(
+    fun Crossfade(
         targetState: Any?,
         modifier: d0.r_2?,
         animationSpec: x.G_2?,

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: t0 = listOf(vararg),
+// l = coerceIn(int); hands on to them.
+package Dc;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static <T> List<T> t0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's structuralEqualityPolicy under its short name: a = the instance.
+package R;
+
+public final class u1_2 implements f1_2 {
+    public static final u1_2 a = new u1_2();
+
+    private u1_2() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's ComposerKt / effect helpers under a shrunk holder: p = runtimeCheck, f = SideEffect,
+// b = DisposableEffect(key1, key2), e = LaunchedEffect(key1, key2).
+package R;
+
+import java.util.Arrays;
+
+import composition.ComposerCore;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void p(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed");
+    }
+
+    public static void f(db.a_2 effect, o_2 composer) {
+        effect.invoke();
+    }
+
+    /** The effect runs when a key is new at this call (its dispose result is not kept: no effect here has one). */
+    public static void b(Object key1, Object key2, db.k_2 effect, o_2 composer) {
+        ComposerCore core = (ComposerCore) composer;
+        if (core.changed(key1) | core.changed(key2)) effect.invoke(null);
+    }
+
+    public static void e(Object key1, Object key2, db.n_2 block, o_2 composer) {
+        ((ComposerCore) composer).launchedEffect(Arrays.asList(key1, key2), block);
+    }
+}

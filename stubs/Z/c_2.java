@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt under its short name: c(key, block, composer) = the block itself
+// (the stand-in tracks no lambda reads).
+package Z;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static db.n_2 c(int key, db.n_2 block, R.o_2 composer) {
+        return block;
+    }
+}

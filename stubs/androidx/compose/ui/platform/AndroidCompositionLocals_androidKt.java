@@ -1,0 +1,19 @@
+// Stand-in for Compose's Android composition locals, read from the host view: b = LocalContext, f = LocalView,
+// getLocalLifecycleOwner() = LocalLifecycleOwner (the host's context when it is a LifecycleOwner).
+package androidx.compose.ui.platform;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final R.s1_2 b = new R.s1_2(host -> host == null ? null : host.getContext());
+    public static final R.s1_2 f = new R.s1_2(host -> host);
+    private static final R.s1_2 LIFECYCLE_OWNER =
+            new R.s1_2(host -> host != null && host.getContext() instanceof LifecycleOwner owner ? owner : null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static R.s1_2 getLocalLifecycleOwner() {
+        return LIFECYCLE_OWNER;
+    }
+}

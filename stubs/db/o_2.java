@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function3 under its short name: e = invoke; it is a Function3.
+package db;
+
+import kotlin.jvm.functions.Function3;
+
+public interface o_2 extends Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for BackHandler's disposable effect under a shrunk name (kind 0): it would register the
+// callback with the dispatcher for the lifecycle owner; the dispatcher is a plain stand-in, so nothing is.
+package f;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class c_2 implements db.k_2 {
+    public final e.G_2 dispatcher;
+    public final LifecycleOwner owner;
+    public final e_2 callback;
+
+    public c_2(int kind, e.G_2 dispatcher, LifecycleOwner owner, e_2 callback) {
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Ra.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Offset helpers under their short holder: an offset is two floats packed in a long,
+// x in the high half. d = x, e = y, g = minus, c = distance from the origin.
+package j0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long g(long offset, long other) {
+        return tc.A_2.g(d(offset) - d(other), e(offset) - e(other));
+    }
+
+    public static float c(long offset) {
+        return (float) Math.hypot(d(offset), e(offset));
+    }
+}

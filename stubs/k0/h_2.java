@@ -1,0 +1,23 @@
+// Stand-in for Compose's Paint (AndroidPaint) under its short name: a = the Android paint; c = alpha,
+// d = blend mode, f = colour filter (the last two kept as given).
+package k0;
+
+import android.graphics.Paint;
+
+public class h_2 {
+    public final Paint a = new Paint();
+    public int blendMode = 3;
+    public Object colorFilter;
+
+    public void c(float alpha) {
+        a.setAlpha(Math.round(alpha * 255));
+    }
+
+    public void d(int mode) {
+        blendMode = mode;
+    }
+
+    public void f(Object filter) {
+        colorFilter = filter;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk merged holder: g = Offset(x, y) packed (x in the high half); p = the view tree's
+// OnBackPressedDispatcherOwner, none here (no view sets one).
+package tc;
+
+import android.view.View;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static e.I_2 p(View view) {
+        return null;
+    }
+}
