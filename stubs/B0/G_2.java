@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's LayoutNode under its short name, as the replay helpers read it: m() children,
+// Stand-in for Compose's LayoutNode under its short name, as the files read it: T = its owner; m() children,
 // G() placed, F() attached, n() semantics, r() modifier infos, v() width, h0 its node chain (b the inner
 // coordinates, c the outer coordinator: a1() whether it is hidden), i0 its layout delegate (r.M the height).
 package B0;
@@ -6,6 +6,7 @@ package B0;
 import java.util.List;
 
 public abstract class G_2 {
+    public s0_2 T;
     public NodeChain h0;
     public LayoutDelegate i0;
 

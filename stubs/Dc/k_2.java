@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: t0 = listOf(vararg),
-// l = coerceIn(int); hands on to them.
+// Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
+// t0 = listOf(vararg), l = coerceIn(int); hands on to them.
 package Dc;
 
 import java.util.List;
@@ -9,6 +9,10 @@ import kotlin.ranges.RangesKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static List<Object> s0(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static <T> List<T> t0(T[] elements) {

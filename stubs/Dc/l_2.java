@@ -1,4 +1,5 @@
-// Stand-in for a shrunk static holder: n = equality of two int-backed value classes (TextOverflow).
+// Stand-in for a Compose statics holder under a shrunk name: n = equality of two values kept as ints
+// (TextOverflow).
 package Dc;
 
 public final class l_2 {

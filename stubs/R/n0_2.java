@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableState under its short name: value read and written.
+// Stand-in for Compose's MutableState under its short name (composition.StateCell is one).
 package R;
 
-public interface n0_2 {
-    Object getValue();
-
+public interface n0_2 extends r1_2 {
     void setValue(Object value);
 }

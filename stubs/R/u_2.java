@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposerKt / effect helpers under a shrunk holder: p = runtimeCheck, f = SideEffect,
-// b = DisposableEffect(key1, key2), e = LaunchedEffect(key1, key2).
+// b = DisposableEffect(key1, key2), e = LaunchedEffect(key1, key2), q = updateChangedFlags (the stand-in never
+// skips, so the changed flags carry nothing to update and pass through).
 package R;
 
 import java.util.Arrays;
@@ -8,6 +9,10 @@ import composition.ComposerCore;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    public static int q(int flags) {
+        return flags;
     }
 
     public static void p(boolean value) {

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Constraints helpers under their short holder. Constraints are packed in a long: bits
 // 0-1 pick how 31 bits are split between width and height (width 13, 15, 16 or 18), then min width, min
-// height, max width + 1 and max height + 1 (0 = unbounded, Integer.MAX_VALUE). d = hasBoundedWidth,
-// j = minWidth, h = maxWidth, g = maxHeight; pack and maxHeightFor are what w0.s_2's a and o hand on to.
+// height, max width + 1 and max height + 1 (0 = unbounded, Integer.MAX_VALUE). d / c = hasBoundedWidth /
+// hasBoundedHeight, j = minWidth, h = maxWidth, g = maxHeight; pack and maxHeightFor are what w0.s_2's a and
+// o hand on to.
 package V0;
 
 public final class a_2 {
@@ -13,6 +14,10 @@ public final class a_2 {
 
     public static boolean d(long constraints) {
         return field(constraints, 2) != 0;
+    }
+
+    public static boolean c(long constraints) {
+        return field(constraints, 3) != 0;
     }
 
     public static int j(long constraints) {

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under the name the files use; hands on to it.
+// Also the capture mode's type in some files: see Ca.g_2.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public abstract class Checks extends Ca.g_2 {
+    protected Checks() {
     }
 
     public static void checkNotNull(Object object, String message) {
@@ -21,5 +22,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Function1 under its short name: it is a Function1.
+// Stand-in for Kotlin's Function1 under its short name: it is a Function1 (not generic, as the Kotlin files
+// name it bare; raw above, as db.a_2).
 package db;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface k_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's Function2 under its short name: x = invoke; it is a Function2 (not generic, as the
-// Kotlin files name it bare).
+// Kotlin files name it bare; raw above, as db.a_2).
 package db;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface n_2 extends Function2 {
     Object x(Object first, Object second);
 
     @Override

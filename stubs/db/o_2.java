@@ -3,7 +3,8 @@ package db;
 
 import kotlin.jvm.functions.Function3;
 
-public interface o_2 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface o_2 extends Function3 {
     Object e(Object first, Object second, Object third);
 
     @Override

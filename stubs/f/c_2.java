@@ -1,5 +1,5 @@
 // Plain stand-in for BackHandler's disposable effect under a shrunk name (kind 0): it would register the
-// callback with the dispatcher for the lifecycle owner; the dispatcher is a plain stand-in, so nothing is.
+// callback with the dispatcher for the lifecycle owner; plain here (BackHandler is no job), so nothing is.
 package f;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -1,9 +1,12 @@
-// Stand-in for Compose's Offset helpers under their short holder: an offset is two floats packed in a long,
-// x in the high half. d = x, e = y, g = minus, c = distance from the origin.
+// Stand-in for Compose's Offset under its short name: a = two floats packed in a long (x high, y low);
+// d = x, e = y, g = minus, c = distance from the origin.
 package j0;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float d(long offset) {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Rect under its short name: a left, b top, c right, d bottom.
+// Stand-in for Compose's Rect under its short name: a, b, c, d = left, top, right, bottom.
 package j0;
 
-public class d_2 {
+public final class d_2 {
     public final float a, b, c, d;
 
-    public d_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+    public d_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

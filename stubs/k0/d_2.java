@@ -1,4 +1,5 @@
-// Stand-in for Compose's nativeCanvas under a shrunk holder: a = the Android canvas a Compose canvas wraps.
+// Stand-in for Compose's AndroidCanvas helpers under a short name: a = the platform canvas behind a canvas. The
+// stand-in's canvases have none, so it is a canvas with no bitmap.
 package k0;
 
 public final class d_2 {
@@ -6,6 +7,6 @@ public final class d_2 {
     }
 
     public static android.graphics.Canvas a(r_2 canvas) {
-        return canvas.internalCanvas;
+        return new android.graphics.Canvas();
     }
 }

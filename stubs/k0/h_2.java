@@ -1,5 +1,6 @@
-// Stand-in for Compose's Paint (AndroidPaint) under its short name: a = the Android paint; c = alpha,
-// d = blend mode, f = colour filter (the last two kept as given).
+// Stand-in for Compose's Paint (AndroidPaint) under its short name: a = the platform paint, e = set the colour
+// (a packed sRGB colour, ARGB in its top 32 bits), c = alpha, d = blend mode, f = colour filter (the last two
+// kept as given).
 package k0;
 
 import android.graphics.Paint;
@@ -8,6 +9,10 @@ public class h_2 {
     public final Paint a = new Paint();
     public int blendMode = 3;
     public Object colorFilter;
+
+    public void e(long color) {
+        a.setColor((int) (color >>> 32));
+    }
 
     public void c(float alpha) {
         a.setAlpha(Math.round(alpha * 255));

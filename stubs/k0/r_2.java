@@ -1,37 +1,29 @@
-// Stand-in for Compose's Canvas (AndroidCanvas) under its short name: i save, q restore, u/j enable/disable
-// Z, e(path, op) clipPath, t(canvas, rect) clipRect; each hands on to the Android canvas it wraps.
+// Stand-in for Compose's Canvas under its short name: a = drawPath, i = save, q = restore, t = clipRect of a
+// Rect (hands on to clipRect); u/j = enable/disable Z and e(path, op) = clipPath, which do nothing unless the
+// canvas overrides them (no shadows or path clips are drawn here). Whatever draws (a test, a host) implements it.
 package k0;
 
-import android.graphics.Canvas;
+public interface r_2 {
+    void a(j_2 path, h_2 paint);
 
-public class r_2 {
-    public final Canvas internalCanvas;
+    void i();
 
-    public r_2(Canvas canvas) {
-        this.internalCanvas = canvas;
+    void q();
+
+    void clipRect(float left, float top, float right, float bottom);
+
+    void drawRect(float left, float top, float right, float bottom, h_2 paint);
+
+    static void t(r_2 canvas, j0.d_2 rect) {
+        canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    public void i() {
-        internalCanvas.save();
+    default void u() {
     }
 
-    public void q() {
-        internalCanvas.restore();
+    default void j() {
     }
 
-    public void u() {
-        internalCanvas.enableZ();
-    }
-
-    public void j() {
-        internalCanvas.disableZ();
-    }
-
-    public void e(j_2 path, int clipOp) {
-        internalCanvas.clipPath(path.a);
-    }
-
-    public static void t(r_2 canvas, j0.d_2 rect) {
-        canvas.internalCanvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    default void e(j_2 path, int clipOp) {
     }
 }

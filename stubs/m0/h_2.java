@@ -1,13 +1,6 @@
-// Plain stand-in for Compose's DrawScope under its short name: d0() = its draw context (a() the canvas, b
-// the layer drawing, if any).
+// Stand-in for Compose's DrawScope (ContentDrawScope) under its short name: d0 = its draw context.
 package m0;
 
 public interface h_2 {
-    DrawContext d0();
-
-    abstract class DrawContext {
-        public n0.b_2 b;
-
-        public abstract k0.r_2 a();
-    }
+    composition.DrawContext d0();
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's Painter under its short name (a type only).
+// Stand-in for Compose's Painter under its short name.
 package p0;
 
 public abstract class a_2 {

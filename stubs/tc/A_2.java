@@ -1,5 +1,5 @@
-// Stand-in for a shrunk merged holder: g = Offset(x, y) packed (x in the high half); p = the view tree's
-// OnBackPressedDispatcherOwner, none here (no view sets one).
+// Stand-in for a merged statics holder under a shrunk name: g = Compose's Offset(x, y), two floats packed in a
+// long (x in the high 32 bits); p = the view tree's OnBackPressedDispatcherOwner, none here (no view sets one).
 package tc;
 
 import android.view.View;

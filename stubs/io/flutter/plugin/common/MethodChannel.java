@@ -16,11 +16,16 @@ public class MethodChannel {
         messenger.setMessageHandler(name, handler);
     }
 
+    /** Sends a call to the other side, here the handler set for this channel's name; no answer is awaited. */
+    public void invokeMethod(String method, Object arguments) {
+        messenger.send(name, new MethodCall(method, arguments), null);
+    }
+
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    public interface Result {
+    public interface Result extends core.MethodResult {
         void success(Object result);
 
         void error(String errorCode, String errorMessage, Object errorDetails);

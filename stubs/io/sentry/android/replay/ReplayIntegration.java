@@ -1,5 +1,6 @@
 // Stand-in for Sentry's session replay integration (sentry-android-replay's members here are shrunk names;
-// the integration itself is not rebuilt): P the optional cache provider, Q the options, R the scopes.
+// the integration itself is not rebuilt): P the optional cache provider, Q the options, R the scopes,
+// Y the running capture strategy (capture.g_2) or null.
 // M(id) deletes the cached replays but the given unfinished one; U takes a recorded frame, which has no
 // running capture to go to here.
 package io.sentry.android.replay;
@@ -17,6 +18,7 @@ public class ReplayIntegration implements ScreenshotRecorderCallback {
     public CacheFactory P;
     public final SentryOptions Q;
     public K_2 R;
+    public Object Y;
 
     public ReplayIntegration(SentryOptions options, K_2 scopes) {
         this.Q = options;
