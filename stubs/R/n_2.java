@@ -1,9 +1,8 @@
-// Stand-in for Compose's Composer.Companion under its short name: L = Composer.Empty, what rememberedValue()
-// gives for a slot not written yet.
+// Stand-in for Compose's Composer.Companion under its short name: L = Empty (composition.ComposerCore.EMPTY).
 package R;
 
 public final class n_2 {
-    public static final Object L = composition.ComposerCore.EMPTY;
+    public static final E8.e_2 L = (E8.e_2) composition.ComposerCore.EMPTY;
 
     private n_2() {
     }
