@@ -2,7 +2,7 @@
 // 0-1 pick how 31 bits are split between width and height (width 13, 15, 16 or 18), then min width, min
 // height, max width + 1 and max height + 1 (0 = unbounded, Integer.MAX_VALUE). d / c = hasBoundedWidth /
 // hasBoundedHeight, j = minWidth, h = maxWidth, g = maxHeight; pack and maxHeightFor are what w0.s_2's a and
-// o hand on to.
+// o hand on to. The readable unit.Constraints and constraints.ConstraintOps.fixed hand on here too.
 package V0;
 
 public final class a_2 {
@@ -22,6 +22,11 @@ public final class a_2 {
 
     public static int j(long constraints) {
         return field(constraints, 0);
+    }
+
+    /** minHeight (no short name calls it; unit.Constraints reads it). */
+    public static int minHeight(long constraints) {
+        return field(constraints, 1);
     }
 
     public static int h(long constraints) {

@@ -360,4 +360,14 @@ public class ComposerCore implements R.o_2 {
     public void startMovableGroup(int key, Object dataKey) {
         startReplaceGroup(31 * key + Objects.hashCode(dataKey));
     }
+
+    /** The composer running a pass (the real-named Kotlin stand-ins compose through it). */
+    public static ComposerCore current() {
+        return composing;
+    }
+
+    /** Makes these the current locals; the enclosing group's end() restores the ones before. */
+    public void provide(R.y0_2 locals) {
+        this.locals = locals;
+    }
 }

@@ -1,20 +1,22 @@
-// Stand-in for Compose's graphics helpers under a shrunk holder: f = Paint(), g = Path(), y = toArgb (the
-// top 32 bits of a packed colour).
+// Stand-in for Compose's graphics helpers merged under a short name: y = Color.toArgb (sRGB colours: ARGB in
+// the high 32 bits), f = Paint() (a k0.h_2, which is a graphics.PaintWrapper), g = Path().
 package androidx.compose.ui.graphics;
+
+import android.graphics.Paint;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static k0.h_2 f() {
-        return new k0.h_2();
+        return new k0.h_2(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
     public static k0.j_2 g() {
         return new k0.j_2();
-    }
-
-    public static int y(long color) {
-        return (int) (color >>> 32);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Constraints (a value class kept as a long) under a readable name. The long is the one
+// V0.a_2 packs (see there); these readers hand on to it. Integer.MAX_VALUE is Infinity.
+package unit;
+
+public final class Constraints {
+    private Constraints() {
+    }
+
+    public static int minWidth(long constraints) {
+        return V0.a_2.j(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return V0.a_2.h(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return V0.a_2.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return V0.a_2.g(constraints);
+    }
+}
