@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext: a = the canvas being drawn on.
+// Stand-in for Compose's DrawContext: a = the canvas being drawn on, b = the graphics layer being drawn, if any.
 package composition;
 
 public class DrawContext {
@@ -11,4 +11,6 @@ public class DrawContext {
     public k0.r_2 a() {
         return canvas;
     }
+
+    public n0.b_2 b;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged statics holder under a shrunk name: g = Compose's Offset(x, y), two floats packed in a
-// long (x in the high 32 bits).
+// long (x in the high 32 bits); p = the view tree's OnBackPressedDispatcherOwner, none here (no view sets one).
 package tc;
+
+import android.view.View;
 
 public final class A_2 {
     private A_2() {
@@ -8,5 +10,9 @@ public final class A_2 {
 
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static e.I_2 p(View view) {
+        return null;
     }
 }
