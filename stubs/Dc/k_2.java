@@ -1,7 +1,11 @@
-// Stand-in for a Kotlin statics holder under its shrunk name: s0 = listOf(element).
+// Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
+// t0 = listOf(vararg), l = coerceIn(int); hands on to them.
 package Dc;
 
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public final class k_2 {
     private k_2() {
@@ -9,5 +13,13 @@ public final class k_2 {
 
     public static List<Object> s0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> List<T> t0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

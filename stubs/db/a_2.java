@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under its short name: it is that interface (invoke).
+// Stand-in for Kotlin's Function0 under its short name: it is a Function0 (not generic, as the Kotlin files
+// name it bare; raw above, so a Java class may also be a raw Function0 or Lambda).
 package db;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<V> extends Function0<V> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Offset under its short name: a = two floats packed in a long (x high, y low),
-// d = x, e = y.
+// Stand-in for Compose's Offset under its short name: a = two floats packed in a long (x high, y low);
+// d = x, e = y, g = minus, c = distance from the origin.
 package j0;
 
 public final class c_2 {
@@ -15,5 +15,13 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long g(long offset, long other) {
+        return tc.A_2.g(d(offset) - d(other), e(offset) - e(other));
+    }
+
+    public static float c(long offset) {
+        return (float) Math.hypot(d(offset), e(offset));
     }
 }

@@ -11,6 +11,7 @@ public class RecomposeScope extends composition.RestartScope {
 
     @Override
     public Object block() {
+        Object block = super.block();
         return block != null ? block : updateBlock;
     }
 }
