@@ -3,7 +3,7 @@ package B0;
 
 import composition.Node;
 
-public final class h_2 implements db.n_2, nodes.KeyHashSetter, node.NodeSetter {
+public final class h_2 implements db.n_2, nodes.KeyHashSetter, node.NodeSetter, node.NodeUpdater, nodes.NodeUpdater {
     private final int kind;
 
     h_2(int kind) {

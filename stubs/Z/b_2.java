@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4, db.o_2 {
     public final int key;
     public final Object block;
 
@@ -39,5 +39,10 @@ public class b_2 implements Function2, Function3, Function4 {
         Object result = body.get();
         core.end(false);
         return result;
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

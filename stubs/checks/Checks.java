@@ -27,4 +27,9 @@ public abstract class Checks extends Ca.g_2 {
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's requireNotNull: throws for a null value. */
+    public static void requireArgument(Object value) {
+        if (value == null) throw new IllegalArgumentException("Required value was null.");
+    }
 }

@@ -13,4 +13,10 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

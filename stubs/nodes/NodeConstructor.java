@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor's type under a readable name: see B0.i_2.
 package nodes;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<composition.Node> {
+public interface NodeConstructor extends NodeFactory {
 }

@@ -8,4 +8,19 @@ public final class Effects {
     public static int updateChangedFlags(int flags) {
         return R.u_2.q(flags);
     }
+
+    /** rememberCoroutineScope's scope: the composition's. */
+    public static scopes.CompositionCoroutineScope createCompositionCoroutineScope(R.o_2 composer) {
+        return new scopes.CompositionCoroutineScope(((composition.ComposerCore) composer).coroutineScope());
+    }
+
+    /** DisposableEffect(key): see R.u_2.b. */
+    public static void disposableEffect(Object key, db.k_2 effect, R.o_2 composer) {
+        R.u_2.b(key, null, effect, composer);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, R.o_2 composer) {
+        ((composition.ComposerCore) composer).launchedEffect(key, block);
+    }
 }

@@ -21,4 +21,12 @@ public final class Constraints {
     public static int maxHeight(long constraints) {
         return V0.a_2.g(constraints);
     }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return maxWidth(constraints) == minWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return maxHeight(constraints) == minHeight(constraints);
+    }
 }

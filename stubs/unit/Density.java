@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under a readable name: units.PixelDensity with roundToPx.
 package unit;
 
-public class Density extends units.PixelDensity {
+public class Density extends units.PixelDensity implements V0.b_2 {
     public Density(float density) {
         super(density);
     }
@@ -10,5 +10,10 @@ public class Density extends units.PixelDensity {
     public int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

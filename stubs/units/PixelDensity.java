@@ -11,4 +11,9 @@ public class PixelDensity {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** Pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

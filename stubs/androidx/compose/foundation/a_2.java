@@ -28,4 +28,52 @@ public final class a_2 {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
+     * Image(description) whose modifier ends with paint(painter, colorFilter). */
+    public static void b(painter.Painter painter, String contentDescription, ui.ComposeModifier modifier, d0.i_2 alignment,
+            scale.ScaleMode contentScale, float alpha, graphics.BlendModeColorFilter colorFilter, R.o_2 composer,
+            int changed, int defaults) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
+        core.set(((d0.r_2) modifier).j(new Element("paint", painter, colorFilter)), B0.j_2.c);
+        core.end(true);
+    }
+
+    /** Canvas(modifier, onDraw): a node printed Canvas whose modifier ends with drawBehind(onDraw). */
+    public static void a(ui.ComposeModifier modifier, Object onDraw, R.o_2 composer, int changed) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Canvas"), B0.j_2.f);
+        core.set(((d0.r_2) modifier).j(new Element("drawBehind", onDraw)), B0.j_2.c);
+        core.end(true);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static d0.r_2 d(ui.ComposeModifier modifier, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static d0.r_2 e(ui.ComposeModifier modifier, float width, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static d0.r_2 p(ui.ComposeModifier modifier, widgets.ScrollPosition state) {
+        return ((d0.r_2) modifier).j(new Element("verticalScroll", state));
+    }
+
+    /** rememberScrollState(): the state made once at this call. */
+    public static widgets.ScrollPosition m(R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == composition.ComposerCore.EMPTY) core.updateRememberedValue(state = new widgets.ScrollPosition());
+        return (widgets.ScrollPosition) state;
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public d0.r_2 a(ui.ComposeModifier modifier, d0.i_2 alignment) {
         return ((d0.r_2) modifier).j(new Element("align", alignment));
     }
+
+    /** Modifier.matchParentSize(). */
+    public d0.r_2 b(ui.ComposeModifier modifier) {
+        return ((d0.r_2) modifier).j(new Element("matchParentSize"));
+    }
 }

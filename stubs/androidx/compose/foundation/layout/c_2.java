@@ -11,8 +11,8 @@ public final class c_2 {
     }
 
     /** Modifier.padding(horizontal, vertical) with its default mask (a set bit leaves that axis 0). */
-    public static d0.r_2 p(d0.r_2 modifier, float horizontal, float vertical, int mask) {
-        return r(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
+    public static d0.r_2 p(ui.ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return r((d0.r_2) modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
     }
 
     /** Spacer(modifier): a node with no content. */
@@ -39,5 +39,10 @@ public final class c_2 {
     /** Modifier.padding(all). */
     public static d0.r_2 n(d0.r_2 modifier, float all) {
         return r(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.width(IntrinsicSize.Max). */
+    public static d0.r_2 s(d0.r_2 modifier) {
+        return modifier.j(new Element("width", "IntrinsicSize.Max"));
     }
 }

@@ -12,8 +12,8 @@ public final class d_2 {
         return modifier.j(new Element("fillMaxWidth", fraction));
     }
 
-    public static d0.r_2 d(d0.r_2 modifier, float height) {
-        return modifier.j(new Element("height", height));
+    public static d0.r_2 d(ui.ComposeModifier modifier, float height) {
+        return ((d0.r_2) modifier).j(new Element("height", height));
     }
 
     /** Modifier.fillMaxSize(). */
@@ -22,5 +22,10 @@ public final class d_2 {
     /** Modifier.size(size). */
     public static d0.r_2 k(d0.r_2 modifier, float size) {
         return modifier.j(new Element("size", size));
+    }
+
+    /** Modifier.width(width). */
+    public static d0.r_2 o(d0.r_2 modifier, float width) {
+        return modifier.j(new Element("width", width));
     }
 }

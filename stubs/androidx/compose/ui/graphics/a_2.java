@@ -19,4 +19,9 @@ public final class a_2 {
     public static k0.j_2 g() {
         return new k0.j_2();
     }
+
+    /** BlendMode to the platform's PorterDuff.Mode (5 = SrcIn). */
+    public static android.graphics.PorterDuff.Mode B(int blendMode) {
+        return android.graphics.PorterDuff.Mode.valueOf(android.graphics.BlendMode.values()[blendMode].name());
+    }
 }

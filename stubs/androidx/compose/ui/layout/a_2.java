@@ -20,4 +20,9 @@ public final class a_2 {
     public static z0.w_2 d(z0.w_2 coordinates) {
         return coordinates;
     }
+
+    /** Modifier.layoutId(id). */
+    public static d0.r_2 h(Object id) {
+        return new composition.Element("layoutId", id);
+    }
 }

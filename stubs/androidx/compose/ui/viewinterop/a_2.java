@@ -13,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function1 factory, d0.r_2 modifier, Function1 update, R.o_2 composer, int changed,
+    public static void a(Function1 factory, ui.ComposeModifier modifier, Function1 update, R.o_2 composer, int changed,
             int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.startReusableNode();

@@ -42,4 +42,8 @@ public class ReplayIntegration implements ScreenshotRecorderCallback {
     @Override
     public void U(Bitmap frame) {
     }
+
+    /** Checks whether recording may go on after a frame (plain: the stand-in sets no limits). */
+    public static void G(ReplayIntegration integration) {
+    }
 }

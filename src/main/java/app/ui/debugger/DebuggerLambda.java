@@ -86,7 +86,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 runtime.MutableState interactionState = (runtime.MutableState) stateValue;
-                runtime.MutableState rememberState = app.replay.compose.ComposeUtils.rememberState((functions.Function1) first, composerImpl);
+                runtime.MutableState rememberState = (runtime.MutableState) app.replay.compose.ComposeUtils.rememberState((functions.Function1) first, composerImpl);
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) second;
                 boolean changed = composerImpl.changed(interactionSource);
                 Object effectValue = composerImpl.rememberedValue();
@@ -258,7 +258,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     boolean changed = composerImpl.changed(menuState) | composerImpl.changed(selectedType) | composerImpl.changed(eventType);
                     Object clickValue = composerImpl.rememberedValue();
                     if (changed || clickValue == empty) {
-                        clickValue = new ActionLambda(14, menuState, selectedType, eventType);
+                        clickValue = new DispatchingLambda(14, menuState, selectedType, eventType);
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     // Only the scope bits (0xe) are passed on; the other flag bits describe this
@@ -632,11 +632,11 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                         0L, 0L, 30), "DebuggerPanel");
                 app.debug.screens.EventsStateHolder stateHolder = (app.debug.screens.EventsStateHolder) first;
                 // Lower 32 bits of the packed size hold the height in pixels.
-                int heightPx = (int) (stateHolder.size & 0xffffffffL);
+                int heightPx = (int) (stateHolder.containerSize & 0xffffffffL);
                 // Panel height is the available height converted to dp, minus half of minHeight,
                 // minus edgePadding. For example, 800 dp − 100/2 − 16 gives 734 dp.
                 material.MaterialSurface.surface(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(tagged,
-                        stateHolder.density.toDp(heightPx) - stateHolder.minHeight / 2 - app.debug.screens.EventsStateHolder.edgePadding), 1.0F), false, null, app.debug.screens.EmptyResultLambda.INSTANCE, 4), null, 0L, 0L, null,
+                        stateHolder.density.toDp(heightPx) - stateHolder.itemMinHeight / 2 - app.debug.screens.EventsStateHolder.KEEP_TOP_MARGIN), 1.0F), false, null, app.debug.screens.EmptyResultLambda.INSTANCE, 4), null, 0L, 0L, null,
                         0.0F, lambdas.ComposableLambdas.composableLambda(composer, -744562062, new anim.ContentLambda(15, (app.inspector.DebuggerViewModel) second)), composer, 1572864, 62);
                 return;
             }

@@ -92,7 +92,7 @@ class DispatchingLambda(
     val target: Any?,
     val arg1: Any?,
     val arg2: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, functions.Function0 {
 
     /**
      * Opcode 21 falls back to the uncleaned list when there is no cleaner. Every other opcode
@@ -312,7 +312,7 @@ class DispatchingLambda(
                 val value1 = nodeState.value as String
 
                 // Every field is copied from the previous capture except displayName.
-                handler.updateCapture(
+                handler.onCapture(
                     Capture(
                         id = previousCapture1.id,
                         timestamp = previousCapture1.timestamp,
@@ -366,7 +366,7 @@ class DispatchingLambda(
 
                 // The menu collapses before the new selection is stored.
                 isAnyExpanded.value = false
-                selectedViewZIndices.value = arg2 as ElementSelection
+                selectedViewZIndices.value = arg2 as ElementSelection?
             }
 
             15 -> {

@@ -1,0 +1,7 @@
+package appstate;
+
+/**
+ * An entry a recorder screen shows.
+ */
+public final class ScreenEntry {
+}

@@ -1,0 +1,7 @@
+package appstate;
+
+/**
+ * An item a recorder screen shows.
+ */
+public final class ScreenItem {
+}

@@ -1,0 +1,6 @@
+package elements
+
+/**
+ * An inspected element: its view id.
+ */
+class ElementSummary(val viewId: String)

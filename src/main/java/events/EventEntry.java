@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * One event the debugger lists.
+ */
+public final class EventEntry {
+}

@@ -1,0 +1,7 @@
+package hosting;
+
+/**
+ * What a list item is shown in.
+ */
+public interface ItemHost {
+}

@@ -1,0 +1,7 @@
+package recorder;
+
+/**
+ * The recorder screen's view model.
+ */
+public final class RecorderViewModel {
+}

@@ -1,0 +1,7 @@
+package recording;
+
+/**
+ * What the recorder screen's controls do.
+ */
+public interface RecordingActions {
+}

@@ -1,0 +1,6 @@
+package state
+
+/**
+ * What a screen shows.
+ */
+interface ViewState

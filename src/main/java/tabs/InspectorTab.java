@@ -1,0 +1,7 @@
+package tabs;
+
+/**
+ * A tab of the debugger panel.
+ */
+public final class InspectorTab {
+}

@@ -1,0 +1,6 @@
+package targets
+
+/**
+ * A capture target: its view id.
+ */
+class TargetItem(val viewId: String)

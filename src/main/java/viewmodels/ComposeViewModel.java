@@ -1,0 +1,7 @@
+package viewmodels;
+
+/**
+ * A recorder screen's view model.
+ */
+public final class ComposeViewModel {
+}

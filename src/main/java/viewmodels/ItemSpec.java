@@ -1,0 +1,7 @@
+package viewmodels;
+
+/**
+ * What a list item shows.
+ */
+public final class ItemSpec {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's TwoWayConverter under a readable name.
+package animation;
+
+public final class TwoWayConverter {
+}

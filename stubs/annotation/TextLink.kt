@@ -1,0 +1,4 @@
+// Stand-in for Compose's LinkAnnotation under a readable name.
+package annotation
+
+interface TextLink

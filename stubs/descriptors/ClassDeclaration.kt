@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under a readable name (a type only).
+package descriptors
+
+interface ClassDeclaration

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily under a readable name.
+package font;
+
+public class FontFamily {
+}

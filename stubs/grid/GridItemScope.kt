@@ -1,0 +1,4 @@
+// Plain stand-in for foundation's LazyGridItemScope under a readable name (a type only).
+package grid
+
+interface GridItemScope

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Arrangement under a readable name: top = Arrangement.Top.
+package layouts;
+
+public final class Arrangements {
+    public static final D.d_2 top = new D.d_2("Top");
+}

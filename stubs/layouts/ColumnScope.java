@@ -1,0 +1,5 @@
+// Stand-in for foundation's ColumnScope under a readable name.
+package layouts;
+
+public interface ColumnScope {
+}

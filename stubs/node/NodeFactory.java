@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under a readable name: see B0.i_2.
+package node;
+
+public interface NodeFactory extends NodeConstructor {
+}

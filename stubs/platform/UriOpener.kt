@@ -1,0 +1,4 @@
+// Stand-in for Compose's UriHandler under a readable name.
+package platform
+
+interface UriOpener

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Popup under a readable holder: a node printed Popup(position) whose children the content
+// composes; its dismiss action is kept as an element.
+package popups;
+
+public final class Popups {
+    public static void popup(PositionProvider position, functions.NullaryFunction onDismiss, PopupOptions options,
+            kotlin.jvm.functions.Function2 content, R.o_2 composer, int changed, int defaults) {
+        node(new composition.Policy("Popup", position), new composition.Element("onDismiss", onDismiss), content, composer);
+    }
+
+    /** A node with the policy and modifier, whose children the content composes. */
+    public static void node(composition.Policy policy, d0.r_2 modifier, kotlin.jvm.functions.Function2 content, R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(policy, B0.j_2.f);
+        core.set(modifier, B0.j_2.c);
+        content.invoke(composer, 0);
+        core.end(true);
+    }
+}

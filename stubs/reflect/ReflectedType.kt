@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KTypeImpl under a readable name (a type only).
+package reflect
+
+interface ReflectedType

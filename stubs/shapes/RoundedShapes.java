@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(size) under another readable holder: see shape.RoundedShapes.
+package shapes;
+
+public final class RoundedShapes {
+    public static J.h_2 rounded(int dp) {
+        return shape.RoundedShapes.roundedCorner(dp);
+    }
+}
