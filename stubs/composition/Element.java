@@ -35,7 +35,7 @@ public class Element implements d0.r_2 {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (i > 0) out.append(", ");
-            out.append(arg instanceof Float f && f == Math.rint(f) ? String.valueOf(f.longValue()) : String.valueOf(arg));
+            out.append(arg instanceof Float f && f == Math.rint(f) ? String.valueOf(f.longValue()) : text(arg));
         }
         return out.append(')').toString();
     }
@@ -55,6 +55,15 @@ public class Element implements d0.r_2 {
         @Override
         public String toString() {
             return elements.toString();
+        }
+    }
+
+    /** The argument's text; a Kotlin lambda class whose metadata kotlin-reflect can't render prints its class name. */
+    static String text(Object arg) {
+        try {
+            return String.valueOf(arg);
+        } catch (RuntimeException e) {
+            return arg.getClass().getSimpleName();
         }
     }
 }

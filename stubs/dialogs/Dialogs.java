@@ -4,6 +4,6 @@ package dialogs;
 public final class Dialogs {
     public static void dialog(functions.NullaryFunction onDismiss, popups.DialogOptions options, kotlin.jvm.functions.Function2 content,
             R.o_2 composer, int changed, int defaults) {
-        popups.Popups.node(new composition.Policy("Dialog"), new composition.Element("onDismiss", onDismiss), content, composer);
+        popups.Popups.node(new composition.Policy("Dialog"), d0.o_2.b, content, composer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 under the name the files use: a db.k_2.
+// Stand-in for Kotlin's Function1 under the name the files use: db.k_2 is one.
 package functions;
 
-public interface Function1 extends db.k_2 {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

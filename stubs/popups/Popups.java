@@ -1,11 +1,11 @@
 // Stand-in for Compose's Popup under a readable holder: a node printed Popup(position) whose children the content
-// composes; its dismiss action is kept as an element.
+// composes (no outside touch reaches it here to dismiss it).
 package popups;
 
 public final class Popups {
     public static void popup(PositionProvider position, functions.NullaryFunction onDismiss, PopupOptions options,
             kotlin.jvm.functions.Function2 content, R.o_2 composer, int changed, int defaults) {
-        node(new composition.Policy("Popup", position), new composition.Element("onDismiss", onDismiss), content, composer);
+        node(new composition.Policy("Popup", position), d0.o_2.b, content, composer);
     }
 
     /** A node with the policy and modifier, whose children the content composes. */

@@ -14,9 +14,13 @@ public final class Effects {
         return new scopes.CompositionCoroutineScope(((composition.ComposerCore) composer).coroutineScope());
     }
 
-    /** DisposableEffect(key): see R.u_2.b. */
-    public static void disposableEffect(Object key, db.k_2 effect, R.o_2 composer) {
-        R.u_2.b(key, null, effect, composer);
+    /** DisposableEffect(key): the effect runs when the key is new at this call; its result is kept, and disposed
+     * when the group leaves (see R.Q_2). */
+    public static void disposableEffect(Object key, functions.Function1 effect, R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        boolean changed = core.changed(key);
+        core.rememberedValue();
+        if (changed) core.updateRememberedValue(effect.invoke(new R.S_2()));
     }
 
     /** LaunchedEffect(key). */

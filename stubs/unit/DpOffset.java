@@ -7,4 +7,9 @@ public final class DpOffset {
     public DpOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    @Override
+    public String toString() {
+        return "DpOffset(" + Float.intBitsToFloat((int) (packedValue >> 32)) + ", " + Float.intBitsToFloat((int) packedValue) + ")";
+    }
 }

@@ -14,14 +14,10 @@ public final class Panels {
                 (c, flags) -> content.invoke(layoutfoundation.WeightModifierBase.INSTANCE, c, 0), composer);
     }
 
-    /**
-     * A popup panel: a Popup at the position with the modifier and the dismiss action; its content is a plain
-     * function, kept on the node.
-     */
+    /** A popup panel: a Popup at the position with the modifier; its content is a plain function, kept on the node. */
     public static void popupPanel(popups.PositionProvider position, functions.NullaryFunction onDismiss, ui.ComposeModifier modifier,
             functions.UnaryFunction content, R.o_2 composer, int changed, int defaults) {
-        popups.Popups.node(new composition.Policy("Popup", position), ((d0.r_2) modifier).j(
-                new composition.Element("onDismiss", onDismiss)).j(new composition.Element("content", content)),
+        popups.Popups.node(new composition.Policy("Popup", position), ((d0.r_2) modifier).j(new composition.Element("content", content)),
                 (c, flags) -> kotlin.Unit.INSTANCE, composer);
     }
 }
