@@ -3,4 +3,4 @@ package parameters
 /**
  * The arguments given with an injection.
  */
-open class InjectionParameters(val values: List<Any?>)
+open class InjectionParameters(val values: List<Any?> = emptyList())

@@ -3,5 +3,5 @@ package rendering;
 /**
  * Where an experience is rendered; the state shown there is looked up by it.
  */
-public final class RenderContext {
+public class RenderContext {
 }

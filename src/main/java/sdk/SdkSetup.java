@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.room.Room;
 import app.features.FeatureInstaller;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.seldevel.data.local.room.SeldevelDatabase;
 import di.Bindings;
 import di.Registry;
@@ -20,12 +22,15 @@ import kotlinx.coroutines.SupervisorKt;
 import lifecycle.ActivityProvider;
 import publishing.ExperiencePublisher;
 import publishing.Publisher;
+import registry.ScopeRegistry;
+import reporting.StatusReporter;
 
 /**
  * The SDK's set-up: registers the activity tracker for the activity lifecycle, and builds the SDK's
  * scope: the four features, the configured instance, the activity storage, the coroutine scope (on the
  * main thread, where the action queue runs its actions), the sender, the publisher, the interaction
- * tracker and the action queue.
+ * tracker, the action queue, Play's review manager and the status reporter. The scope goes into the
+ * scope registry, where the in-app review screen finds it by its id.
  */
 public final class SdkSetup {
     private SdkSetup() {
@@ -46,6 +51,9 @@ public final class SdkSetup {
         bind(scope, InteractionTracker.class, new InteractionTracker(scope));
         // The action queue launches its consumer in the scope's coroutine scope as it is made.
         bind(scope, ActionDispatcher.class, new ActionDispatcher(scope));
+        bind(scope, ReviewManager.class, ReviewManagerFactory.create(application));
+        bind(scope, StatusReporter.class, new StatusReporter());
+        ScopeRegistry.scopes.add(scope);
         return scope;
     }
 
