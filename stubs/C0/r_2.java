@@ -3,7 +3,7 @@
 package C0;
 
 public final class r_2 {
-    public static db.k_2<Object, Object> V;
+    public static db.k_2 V;
 
     private r_2() {
     }

@@ -3,6 +3,6 @@
 package D;
 
 public class H_2 {
-    public db.k_2<Object, Object> Y;
+    public db.k_2 Y;
     public boolean Z;
 }

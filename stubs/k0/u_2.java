@@ -1,9 +1,10 @@
 // Stand-in for Compose's Color under its short name: a = the packed colour (sRGB: ARGB in the top 32 bits),
-// b = Black, b(color, alpha) = the colour with that alpha, d(color) = its alpha.
+// b = Black, g = Color.Unspecified, b(color, alpha) = the colour with that alpha, d(color) = its alpha.
 package k0;
 
 public final class u_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long g = composition.Node.UNSPECIFIED;
     public final long a;
 
     public u_2(long a) {
