@@ -18,7 +18,7 @@ public final class ListColumns {
         else core.useNode();
         core.set(new composition.Policy("LazyColumn"), B0.j_2.f);
         core.set((defaults & 1) != 0 ? d0.o_2.b : modifier, B0.j_2.c);
-        lazylist.ListContent items = new lazylist.ListContent();
+        lazylist.ListContent items = new ListBuilderImpl();
         content.invoke(items);
         items.compose(composer);
         core.end(true);

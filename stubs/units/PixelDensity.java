@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: toPx(dp) = dp * density.
 package units;
 
-public class PixelDensity {
+public class PixelDensity implements DensityScope {
     public final float density;
 
     public PixelDensity(float density) {

@@ -200,7 +200,7 @@ public final class MultiCaseLambda extends lambdas.LambdaBase implements functio
                   if (size > 0) {
                      Object[] content = sessions.content;
                      do {
-                        if (common.NullChecks.areEqual((WeakReference) content[index], session)) {
+                        if (common.NullChecks.areEqual(((WeakReference) content[index]).get(), session)) {
                            break search;
                         }
                      } while (++index < size);

@@ -1,0 +1,9 @@
+package sheet;
+
+/**
+ * Where a modal sheet may settle.
+ */
+public enum SheetAnchor {
+   Dismissed,
+   Presenting
+}

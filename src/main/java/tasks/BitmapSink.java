@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Where a captured bitmap goes.
+ */
+public interface BitmapSink {
+}

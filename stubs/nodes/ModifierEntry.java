@@ -1,0 +1,5 @@
+// Stand-in for an element of a Compose modifier chain under the name ui/layout uses.
+package nodes;
+
+public interface ModifierEntry {
+}
