@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3, base.Payload {
 }

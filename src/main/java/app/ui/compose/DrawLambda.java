@@ -5,7 +5,7 @@ import java.util.Set;
 
 import base.UnitValue;
 import core.AnimatedVisibilityKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import graphics.LayoutDirection;

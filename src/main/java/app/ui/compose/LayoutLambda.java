@@ -6,7 +6,7 @@ import animation.AnimationKt;
 import base.Payload;
 import base.UnitValue;
 import control.AnimationController;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;

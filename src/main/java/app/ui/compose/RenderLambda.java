@@ -5,7 +5,7 @@ import animation.AnimatedTarget;
 import animation.AnimationKt;
 import base.UnitValue;
 import core.AnimatedVisibilityKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
