@@ -72,12 +72,13 @@ import androidx.navigation.compose.composable
 import app.inspector.DebuggerViewModel
 import app.inspector.DefaultMode
 import app.inspector.ScreenCaptureMode
+import app.main.R
 import app.debug.screens.EventsStateHolder
 import app.debug.screens.ToastInfo
 import app.ui.state.Page
 import coil.ImageLoader
 import coil.compose.AsyncImage
-import coil.compose.AsyncImagePainter
+import coil.compose.AsyncImageStates as AsyncImagePainter
 import coil.request.ImageRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
@@ -220,8 +221,9 @@ internal fun NavGraphBuilder.addPageRoute(
     }
 }
 
+// The composer is TooltipOverlay.java's (it passes one); these functions compose through the current one.
 @Composable
-internal fun rememberStepTransition(stepTransition: StepTransitionSource): FiniteAnimationSpec<Float> {
+internal fun rememberStepTransition(stepTransition: StepTransitionSource, composer: Any? = null): FiniteAnimationSpec<Float> {
     return remember(stepTransition) {
         // If the map has no "stepTransitionAnimation" entry, easing is null and the result is a 0
         // ms tween, which is an instant step.
@@ -365,6 +367,8 @@ internal fun BoxScope.DebuggerFab(
             when (mode) {
                 is DefaultMode -> R.drawable.ic_inspector
                 is ScreenCaptureMode -> R.drawable.ic_inspector_capture_screen
+                // The Java capture mode can't be sealed across packages: Kotlin's sealed-when failure, written out.
+                else -> throw NoWhenBranchMatchedException()
             },
         )
     }
@@ -373,6 +377,7 @@ internal fun BoxScope.DebuggerFab(
             when (mode) {
                 is DefaultMode -> R.string.inspector_fab_description_default
                 is ScreenCaptureMode -> R.string.inspector_fab_description_screen_capture
+                else -> throw NoWhenBranchMatchedException()
             },
         )
     }
