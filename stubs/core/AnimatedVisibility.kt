@@ -8,6 +8,7 @@ package core
 import app.ui.compose.DrawLambda
 import app.ui.compose.EnterTransition
 import app.ui.compose.ExitTransition
+import app.ui.compose.RenderLambda
 import composition.ComposerCore
 import functions.TernaryFunction
 import functions.UnaryFunction
@@ -32,4 +33,27 @@ fun AnimatedVisibilityInternal(
         (content as (Any?, Any?, Any?) -> Any?)(transition, core, 0)
     }
     core.endRestartGroup().block = DrawLambda(transition, visible, modifier, enter, exit, content, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: ComposeModifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
+    label: String?,
+    content: TernaryFunction,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val core = composer as ComposerCore
+    core.startRestartGroup(2088733774)
+    // updateTransition: the remembered transition, settled at the target (the content's scope).
+    val transition = core.rememberedValue().takeIf { it !== ComposerCore.EMPTY } as TransitionHolder?
+        ?: TransitionHolder(visible).also { core.updateRememberedValue(it) }
+    transition.state.value = visible
+    transition.current = visible
+    if (visible) (content as (Any?, Any?, Any?) -> Any?)(transition, core, 0)
+    core.endRestartGroup().block = RenderLambda(visible, modifier, enter, exit, label, content, changed, defaults)
 }

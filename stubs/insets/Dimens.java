@@ -1,5 +1,5 @@
-// Stand-in for a container's parent scope under the name RenderLambda uses (a type here).
+// Stand-in for a container's parent scope (foundation's BoxScope) under the name RenderLambda uses.
 package insets;
 
-public interface Dimens {
+public interface Dimens extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the name RenderLambda uses (a type here).
+// Stand-in for Compose's PaddingValues under the name RenderLambda uses (PaddingValues is one).
 package insets;
 
 public interface Insets {

@@ -1,5 +1,5 @@
-// Stand-in for the receiver of a container layout under the name RenderLambda uses (a type here).
+// Stand-in for a container (app.compose.ContainerSource) under the name RenderLambda uses.
 package nodes;
 
-public interface LayoutNode {
+public interface LayoutNode extends app.compose.ContainerSource {
 }

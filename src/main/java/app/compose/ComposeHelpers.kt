@@ -345,6 +345,27 @@ internal fun ContainerSource.ContainerView(
     }
 }
 
+// RenderLambda calls ContainerView by this name, with its composer: a restart group whose block, a RenderLambda,
+// re-runs this call.
+fun ContainerLayout(
+    container: nodes.LayoutNode,
+    modifier: ui.ComposeModifier,
+    containerPadding: insets.Insets,
+    safeAreaInsets: insets.Insets,
+    parent: insets.Dimens,
+    enabled: Boolean,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val core = composer as composition.ComposerCore
+    core.startRestartGroup(-1046151931)
+    container.ContainerView(modifier, containerPadding as PaddingValues, safeAreaInsets as PaddingValues, parent, enabled)
+    core.endRestartGroup().block = app.ui.compose.RenderLambda(
+        container, modifier, containerPadding, safeAreaInsets, parent, enabled, changed, defaults,
+    )
+}
+
 @Composable
 internal fun BoxScope.DebuggerFab(
     debuggerState: EventsStateHolder,

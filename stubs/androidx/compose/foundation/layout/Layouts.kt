@@ -31,7 +31,8 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxScope.() -> Un
 
 fun Spacer(modifier: Modifier) = emit(Policy("Spacer"), modifier)
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
+    insets.Insets
 
 fun Modifier.padding(all: Dp) = then(Element("padding", all.value, all.value, all.value, all.value))
 

@@ -3,9 +3,15 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeHelpersKt;
 import app.debug.screens.TextContent;
+import composition.ComposerCore;
+import composition.StateCell;
 import core.AnimatedVisibilityKt;
 import functions.TernaryFunction;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import layout.MeasureScope;
 import layout.Placeable;
 import measure.MeasureResult;
@@ -65,18 +71,32 @@ public class AnimatedContentHelpersTest {
     public void restartBlocksReinvokeTheirComposables() {
         R.s_2 composer = new R.s_2(null);
         int[] passes = {0};
+        StateCell label = new StateCell("A");
         TransitionHolder transition = new TransitionHolder(false);
-        TernaryFunction content = (scope, c, changed) -> new TextContent(BLUE, "Shown", 0).x(c, 0);
+        TernaryFunction content = (scope, c, changed) -> new TextContent(BLUE, (String) label.getValue(), 0).x(c, 0);
+        nodes.LayoutNode container = new nodes.LayoutNode() {
+            public Object getId() { return "bar"; }
+            public Object getStyle() { return null; }
+            public Object getTheme() { return null; }
+            public List<Object> getItems() { return List.of(); }
+            public Function0<kotlin.Unit> getTopAppBarItem() { return () -> { content.invoke(null, ComposerCore.current(), 0); return null; }; }
+            public Function0<kotlin.Unit> getBottomAppBarItem() { return null; }
+        };
         composer.setContent((c, changed) -> {
             passes[0]++;
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, "shown", content, (Composer) c, 0, 0);
             AnimatedVisibilityKt.AnimatedVisibilityInternal(transition, IdentityFunction.INSTANCE, null, null, null,
                     content, (Composer) c, 0);
+            ComposeHelpersKt.ContainerLayout(container, d0.o_2.b, new PaddingValues(), new PaddingValues(),
+                    new insets.Dimens() { }, true, c, 0, 0);
             return null;
         });
-        assertEquals("", composer.tree());
+        assertEquals(2, composer.tree().split("Text \"A\"", -1).length - 1);
         transition.state.setValue(true);
+        label.setValue("B");
         composer.recompose();
-        assertTrue(composer.tree().contains("Text \"Shown\""));
+        assertEquals(3, composer.tree().split("Text \"B\"", -1).length - 1);
+        assertTrue(!composer.tree().contains("Text \"A\""));
         assertEquals(1, passes[0]);
     }
 }
