@@ -3,11 +3,12 @@ package db;
 
 import kotlin.jvm.functions.Function3;
 
-public interface o_2<P1, P2, P3, V> extends Function3<P1, P2, P3, V> {
-    V e(P1 first, P2 second, P3 third);
+@SuppressWarnings("rawtypes")
+public interface o_2 extends Function3 {
+    Object e(Object first, Object second, Object third);
 
     @Override
-    default V invoke(P1 first, P2 second, P3 third) {
+    default Object invoke(Object first, Object second, Object third) {
         return e(first, second, third);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Canvas under its short name: a = drawPath, i = save, q = restore, t = clipRect of a
-// Rect (hands on to clipRect). Whatever draws (a test, a host) implements it.
+// Rect (hands on to clipRect); u/j = enable/disable Z and e(path, op) = clipPath, which do nothing unless the
+// canvas overrides them (no shadows or path clips are drawn here). Whatever draws (a test, a host) implements it.
 package k0;
 
 public interface r_2 {
@@ -15,5 +16,14 @@ public interface r_2 {
 
     static void t(r_2 canvas, j0.d_2 rect) {
         canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    default void u() {
+    }
+
+    default void j() {
+    }
+
+    default void e(j_2 path, int clipOp) {
     }
 }
