@@ -20,4 +20,12 @@ public abstract class g_2 {
     public static void s(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** withContextUndispatched: runs the block with the value in that context, undispatched (hands on to kotlinx's). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object M0(Va.j_2 context, Object value, Object countOrElement, db.n_2 block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
+                block, continuation);
+    }
 }

@@ -49,11 +49,7 @@ fun AnimatedVisibility(
 ) {
     val core = composer as ComposerCore
     core.startRestartGroup(2088733774)
-    // updateTransition: the remembered transition, settled at the target (the content's scope).
-    val transition = core.rememberedValue().takeIf { it !== ComposerCore.EMPTY } as TransitionHolder?
-        ?: TransitionHolder(visible).also { core.updateRememberedValue(it) }
-    transition.state.value = visible
-    transition.current = visible
+    val transition = x.D0_2.d(visible, label, core, 0, 0)
     if (visible) (content as (Any?, Any?, Any?) -> Any?)(transition, core, 0)
     core.endRestartGroup().block = RenderLambda(visible, modifier, enter, exit, label, content, changed, defaults)
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public final class a_2 {
-    public static r_2 d(R.o_2 composer, r_2 modifier) {
-        return modifier;
+    public static r_2 d(R.o_2 composer, ui.ComposeModifier modifier) {
+        return (r_2) modifier;
     }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
         float left = j0.c_2.d(offset), top = j0.c_2.e(offset);
         return new j0.d_2(left, top, left + j0.c_2.d(size), top + j0.c_2.e(size));
     }
+
+    /** snapshotFlow(block): a flow that emits the block's value once when collected (no snapshot changes are seen). */
+    public static wc.f_2 Q(kotlin.jvm.functions.Function0 block) {
+        return (collector, continuation) -> collector.k(block.invoke(), continuation);
+    }
 }

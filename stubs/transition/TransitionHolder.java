@@ -1,17 +1,23 @@
-// Stand-in for Compose animation's Transition under a readable name: state holds the target state, current the
-// current one. With no animation clock it settles when its composable runs: both move at once; a target set
-// alone is a transition still running.
+// Stand-in for Compose animation's Transition under a readable name (x.A0_2, the short name, is one): state and
+// d hold the target state, current (c(), currentState()) the current one. With no animation clock
+// updateTransition (x.D0_2.d) settles it at once: both move together; a target set alone is a transition still
+// running.
 package transition;
 
 import java.util.Objects;
 
 public class TransitionHolder {
-    public final composition.StateCell state;
+    public final R.u0_2 state;
+    public final R.u0_2 d;
     public Object current;
 
     public TransitionHolder(Object initialState) {
-        this.state = new composition.StateCell(initialState);
+        this.state = this.d = new R.u0_2(initialState, R.u1_2.a);
         this.current = initialState;
+    }
+
+    public Object c() {
+        return current;
     }
 
     public Object currentState() {

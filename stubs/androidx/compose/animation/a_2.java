@@ -6,7 +6,7 @@ public final class a_2 implements db.n_2 {
     private final Object state;
     private final db.o_2 content;
 
-    public a_2(x.A0_2 transition, x.G_2 spec, Object state, db.o_2 content, int kind) {
+    public a_2(transition.TransitionHolder transition, x.G_2 spec, Object state, db.o_2 content, int kind) {
         this.state = state;
         this.content = content;
     }

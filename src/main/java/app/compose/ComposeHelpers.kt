@@ -360,7 +360,9 @@ fun ContainerLayout(
 ) {
     val core = composer as composition.ComposerCore
     core.startRestartGroup(-1046151931)
-    container.ContainerView(modifier, containerPadding as PaddingValues, safeAreaInsets as PaddingValues, parent, enabled)
+    container.ContainerView(
+        modifier, containerPadding as PaddingValues, safeAreaInsets as PaddingValues, parent, enabled,
+    )
     core.endRestartGroup().block = app.ui.compose.RenderLambda(
         container, modifier, containerPadding, safeAreaInsets, parent, enabled, changed, defaults,
     )

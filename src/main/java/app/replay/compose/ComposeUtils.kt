@@ -644,10 +644,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun AnimatedContent(
-        targetState: A0_2,
-        modifier: d0.r_2?,
+        targetState: transition.TransitionHolder,
+        modifier: ui.ComposeModifier?,
         transitionSpec: x.G_2?,
-        contentKey: db.k_2?,
+        contentKey: ((Any?) -> Any?)?,
         content: db.o_2,
         composer: o_2,
         changed: Int,
@@ -699,7 +699,7 @@ object ComposeUtils {
                 currentSpec = f_2.q(0, 0, null, 7)
             }
             if (keyDefault != 0) {
-                currentKey = w.N_2.L
+                currentKey = app.ui.compose.IdentityFunction.INSTANCE
             }
 
             // The visible-states list is remembered once and seeded with the current state.
@@ -736,10 +736,10 @@ object ComposeUtils {
                     val stateChanged = (dirty and 0xe) == 4
                     var predicate = composerImpl.K()
                     if (stateChanged || predicate === empty) {
-                        predicate = w.O_2(targetState, 0)
+                        predicate = app.ui.compose.TransitionLambda(targetState, 0)
                         composerImpl.f0(predicate)
                     }
-                    Sa.r_2.U0(results, predicate as db.k_2)
+                    Sa.r_2.U0(results, predicate as (Any?) -> Any?)
                     majorVersionSlots.a()
                     composerImpl.r(false)
                 }
@@ -901,7 +901,9 @@ object ComposeUtils {
 
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = w.M_2(targetState, currentModifier, currentSpec, currentKey, content, changed, defaults, 1)
+            scope.d = app.ui.compose.LayoutLambda(
+                targetState, currentModifier, currentSpec, currentKey, content, changed, defaults, 1
+            )
         }
     }
 
@@ -1113,7 +1115,7 @@ object ComposeUtils {
     @JvmStatic
     fun Crossfade(
         targetState: Any?,
-        modifier: d0.r_2?,
+        modifier: ui.ComposeModifier?,
         animationSpec: x.G_2?,
         label: String?,
         content: db.o_2,
@@ -1183,7 +1185,9 @@ object ComposeUtils {
         }
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = w.M_2(targetState, currentModifier, currentSpec, currentLabel, content, changed, defaults, 0)
+            scope.d = app.ui.compose.LayoutLambda(
+                targetState, currentModifier, currentSpec, currentLabel, content, changed, defaults, 0
+            )
         }
     }
 

@@ -6,7 +6,7 @@ import x.A0_2
 
 class CollectLambda(
     val source: A0_2,
-    val holder: r1_2<*>,
+    val holder: r1_2,
 ) {
 
     /**

@@ -35,7 +35,7 @@ class SuspendStep(
                 // The state becomes true only when flag is set and fn also returns true. A false
                 // flag stores false without calling fn.
                 if (flag) {
-                    val fn = (third as r1_2<*>).value as db.n_2<Any?, Any?, Any?>
+                    val fn = (third as r1_2).value as db.n_2
                     val source = second as A0_2
                     result = fn.x(source.c(), source.d.value) as Boolean
                 } else {
@@ -57,7 +57,7 @@ class SuspendStep(
             2 -> {
                 val distinct = first as wc.e_2<Any?>
                 val key = distinct.M.invoke(value)
-                val last = second as eb.x_2<Any?>
+                val last = second as eb.x_2
                 // On the first emission previous is still the xc.c_2.b marker, so the first value
                 // always passes through.
                 val previous = last.L
@@ -72,7 +72,10 @@ class SuspendStep(
                 return
             }
             else -> {
-                Ca.g_2.M0(first as Va.j_2, value, second, third as db.n_2<Any?, Any?, Any?>)
+                // Ca.g_2 is Java: its continuation is passed by hand.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> {
+                    Ca.g_2.M0(first as Va.j_2, value, second, third as db.n_2, it)
+                }
                 return
             }
         }

@@ -11,7 +11,10 @@ import composition.StateCell;
 import core.AnimatedVisibilityKt;
 import functions.TernaryFunction;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import layout.MeasureScope;
 import layout.Placeable;
 import measure.MeasureResult;
@@ -56,15 +59,27 @@ public class AnimatedContentHelpersTest {
         assertEquals(50, result.height);
     }
 
+    /** Collects the exit-finished check once, as AnimatedVisibility's produceState does, into a produced state. */
+    private static Object disposed(x.A0_2 transition) throws InterruptedException {
+        class Produced extends StateCell implements R.z0_2 {
+            Produced() {
+                super(null);
+            }
+        }
+        Produced produced = new Produced();
+        CollectLambda collect = new CollectLambda(transition, new StateCell((db.n_2) (current, target) -> true));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> collect.invoke(produced, (Continuation) c));
+        return produced.getValue();
+    }
+
     @Test
-    public void visibilityCheckAnswersForVisibleAndGone() {
-        TransitionHolder transition = new TransitionHolder(TransitionState.Visible);
-        VisibilityCheck exitFinished = new VisibilityCheck(transition, 0);
-        assertEquals(false, exitFinished.invoke());
+    public void visibilityCheckAnswersForVisibleAndGone() throws InterruptedException {
+        x.A0_2 transition = new x.A0_2(TransitionState.Visible);
+        assertEquals(false, disposed(transition));
         transition.state.setValue(TransitionState.PostExit);
-        assertEquals(false, exitFinished.invoke());
+        assertEquals(false, disposed(transition));
         transition.current = TransitionState.PostExit;
-        assertEquals(true, exitFinished.invoke());
+        assertEquals(true, disposed(transition));
     }
 
     @Test
@@ -89,13 +104,14 @@ public class AnimatedContentHelpersTest {
                     content, (Composer) c, 0);
             ComposeHelpersKt.ContainerLayout(container, d0.o_2.b, new PaddingValues(), new PaddingValues(),
                     new insets.Dimens() { }, true, c, 0, 0);
+            app.replay.compose.ComposeUtils.Crossfade("target", null, null, null, content, (R.o_2) c, 0, 14);
             return null;
         });
-        assertEquals(2, composer.tree().split("Text \"A\"", -1).length - 1);
+        assertEquals(3, composer.tree().split("Text \"A\"", -1).length - 1);
         transition.state.setValue(true);
         label.setValue("B");
         composer.recompose();
-        assertEquals(3, composer.tree().split("Text \"B\"", -1).length - 1);
+        assertEquals(4, composer.tree().split("Text \"B\"", -1).length - 1);
         assertTrue(!composer.tree().contains("Text \"A\""));
         assertEquals(1, passes[0]);
     }
