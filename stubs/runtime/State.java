@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under a readable name (R.r1_2, the short name; composition.StateCell is one).
+// Stand-in for Compose's State under a readable name: see R.r1_2.
 package runtime;
 
 public interface State extends R.r1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Android composition locals, read from the host view: LocalContext (also b) = the host's
-// context (the Kotlin LocalContext is this one), f = LocalView, getLocalLifecycleOwner() = LocalLifecycleOwner
+// context (the Kotlin LocalContext is this one), a = LocalConfiguration, f = LocalView, getLocalLifecycleOwner() = LocalLifecycleOwner
 // (the host's context when it is a LifecycleOwner).
 package androidx.compose.ui.platform;
 
@@ -19,4 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static R.s1_2 getLocalLifecycleOwner() {
         return LIFECYCLE_OWNER;
     }
+
+    /** LocalConfiguration: by default the host view's configuration. */
+    public static final R.s1_2 a = new R.s1_2(host -> host == null ? null : host.getResources().getConfiguration());
 }
