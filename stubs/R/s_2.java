@@ -5,7 +5,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class s_2 extends composition.ComposerCore {
+public class s_2 extends runtime.UiComposerImpl {
     public s_2(android.view.View host) {
         super(host);
     }
@@ -40,5 +40,21 @@ public class s_2 extends composition.ComposerCore {
 
     public void r(boolean isNode) {
         end(isNode);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
     }
 }

@@ -348,4 +348,14 @@ public class ComposerCore implements R.o_2 {
             job.cancel((CancellationException) null);
         }
     }
+
+    /** Opens a layout node group with this measure policy and modifier; end(true) closes it (Spacer, Divider). */
+    public Node open(Object measurePolicy, Object modifier) {
+        startReusableNode();
+        if (inserting) createNode(B0.j_2.b);
+        else useNode();
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier;
+        return node;
+    }
 }

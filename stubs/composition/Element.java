@@ -5,7 +5,7 @@ package composition;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Element implements d0.r_2 {
+public class Element implements ui.ComposeModifier {
     public final String name;
     public final Object[] args;
 
@@ -45,7 +45,7 @@ public class Element implements d0.r_2 {
         return describe(name, args);
     }
 
-    static final class Chain implements d0.r_2 {
+    static final class Chain implements ui.ComposeModifier {
         final List<Element> elements;
 
         Chain(List<Element> elements) {

@@ -1,6 +1,7 @@
-// Stand-in for Compose's Alignment.Companion under its short name: P = Center.
+// Stand-in for Compose's Alignment.Companion under its short name: P = Center, U = Top, X = Start.
 package d0;
 
 public final class b_2 {
     public static final i_2 P = new i_2("Center");
+    public static final i_2 U = new i_2("Top"), X = new i_2("Start");
 }

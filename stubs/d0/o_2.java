@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion under its short name: b = the empty modifier.
 package d0;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements ui.EmptyModifier {
     public static final o_2 b = new o_2();
 
     @Override

@@ -1,0 +1,92 @@
+package app.ui.lazy;
+
+import static org.junit.Assert.assertEquals;
+
+import app.ui.itemlist.InsetSpacerSingletons;
+import app.ui.itemlist.SpacerItemSingletons;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+
+public class ItemListsTest {
+    private static final long WHITE = 0xFFFFFFFFL << 32;
+    private static final long BLACK = 0xFF000000L << 32;
+    private static final androidx.compose.foundation.lazy.a_2 SCOPE = new androidx.compose.foundation.lazy.a_2() {
+    };
+    private static final String ROW = "Row(Start, Top) animateItem() fillParentMaxWidth()";
+    private static final String PILL = " background(#FFFFFFFF, RectangleShape) padding(12, 0, 12, 0)\n"
+            + "  Column(Top, Start)\n";
+    private static final String TOP = " clip(RoundedCornerShape(8, 8, 0, 0))";
+    private static final String BOTTOM = " clip(RoundedCornerShape(0, 0, 8, 8))";
+
+    /** The string list's rows, composed as a lazy column composes its items: every index in turn. */
+    private static String rows(List<String> names) {
+        b0.v_2<String> shown = new b0.v_2<>();
+        shown.addAll(names);
+        LazyListItemLambda row = new LazyListItemLambda(2, names, shown, new U4.c_2(WHITE, BLACK));
+        R.s_2 composer = new R.s_2(null);
+        composer.setContent((c, changed) -> {
+            for (int i = 0; i < names.size(); i++) row.o(SCOPE, i, c, 0);
+            return Ra.s_2.a;
+        });
+        return composer.tree();
+    }
+
+    private static String text(String name) {
+        return "    Text \"" + name + "\" padding(0, 8, 0, 8)\n";
+    }
+
+    @Test
+    public void threeItemsGiveThreeRowsWithTheOuterCornersClippedAndDividersBetween() {
+        String divider = "    Divider(#80000000, 1)\n";
+        assertEquals(ROW + TOP + PILL + text("a") + divider
+                + ROW + PILL + text("b") + divider
+                + ROW + BOTTOM + PILL + text("c"), rows(List.of("a", "b", "c")));
+    }
+
+    @Test
+    public void aSingleItemGetsAllFourCornersAndNoDivider() {
+        assertEquals(ROW + TOP + BOTTOM + PILL + text("a"), rows(List.of("a")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void spacerItemsPadAllSidesSetAHeightOrPadTheBottom() {
+        R.s_2 composer = new R.s_2(null);
+        composer.setContent((c, changed) -> {
+            for (Object item : List.of(SpacerItemSingletons.spacerComposable, InsetSpacerSingletons.firstComposable,
+                    InsetSpacerSingletons.secondComposable)) {
+                ((Function3<Object, Object, Object, Object>) item).invoke(SCOPE, c, 0);
+            }
+            return Ra.s_2.a;
+        });
+        assertEquals("Spacer() padding(16, 16, 16, 16)\nSpacer() height(88)\nSpacer() padding(0, 0, 0, 16)\n",
+                composer.tree());
+    }
+
+    @Test
+    public void aSettledTransitionPrunesTheEntriesThatAreNotItsTarget() {
+        k3.i_2 removed = new k3.i_2(null, "removed"), shown = new k3.i_2(null, "shown");
+        l3.i_2 navigator = new l3.i_2();
+        Set<k3.i_2> inProgress = navigator.b().transitionsInProgress;
+        inProgress.addAll(List.of(removed, shown));
+        Map<Object, Object> zIndices = new LinkedHashMap<>(Map.of("removed", 0f, "shown", 1f));
+        R.e1_2 visible = new R.e1_2(List.of(shown));
+
+        x.A0_2 moving = new x.A0_2(removed);
+        moving.d.setValue(shown);
+        new StaleEntryPruner(moving, zIndices, visible, navigator, null).x(null, null);
+        assertEquals(Set.of("removed", "shown"), zIndices.keySet());
+        assertEquals(Set.of(removed, shown), inProgress);
+
+        new StaleEntryPruner(new x.A0_2(shown), zIndices, visible, navigator, null).x(null, null);
+        assertEquals(Map.of("shown", 1f), zIndices);
+        assertEquals(Set.of(removed), inProgress);
+    }
+}

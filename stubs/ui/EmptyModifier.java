@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion under the name app/ui/itemlist uses: INSTANCE is d0.o_2.b (an
+// interface, so that d0.o_2 implementing it does not start its initialisation).
+package ui;
+
+public interface EmptyModifier extends ComposeModifier {
+    EmptyModifier INSTANCE = d0.o_2.b;
+}
