@@ -3,12 +3,14 @@
 // lifecycle or view-model owners to provide here).
 package Dc;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     @SuppressWarnings("rawtypes")
-    public static void d(k3.i_2 entry, a0.e_2 saveableStateHolder, db.n_2 content, R.o_2 composer, int changed) {
+    public static void d(k3.i_2 entry, a0.e_2 saveableStateHolder, Function2 content, R.o_2 composer, int changed) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         core.startReplaceGroup(entry.Q.hashCode());
-        content.x(composer, 0);
+        content.invoke(composer, 0);
         core.end(false);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's CloseableKt under its shrunk name (r = closeFinally); hands on to it. The shrinker merged
-// the debugger's event row in: j = a clickable row at the start or the end holding the entry's text.
+// Stand-in for Kotlin's CloseableKt under its shrunk name (r = closeFinally); hands on to it.
 package Dc;
 
 import java.io.Closeable;
@@ -14,13 +13,14 @@ public final class g_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** A debugger button content (modifier scope, debugger state, view model); its body is not in the first
+     * commit, so it composes nothing. */
+    public static void e(Object scope, Object debugger, Object viewModel, R.o_2 composer, int changed) {
+    }
+
+    /** The debugger's event row (item scope, entry, anchored to the start, click action); its body is not in the
+     * first commit, so it composes nothing. */
     public static void j(Object scope, Object entry, boolean anchorToStart, Object onClick, R.o_2 composer,
             int changed) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.open(new D.Q_2(anchorToStart ? "Start" : "End", d0.b_2.U),
-                d0.o_2.b.j(new composition.Element("clickable", onClick)));
-        core.open(null, d0.o_2.b).text = String.valueOf(entry);
-        core.end(true);
-        core.end(true);
     }
 }

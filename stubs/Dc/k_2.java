@@ -1,7 +1,16 @@
-// Stand-in for Kotlin's ResultKt under a shrunk holder name: G0 = throwOnFailure; hands on to it.
+// Stand-in for a Kotlin statics holder under its shrunk name: s0 = listOf(element), G0 = throwOnFailure.
 package Dc;
 
+import java.util.List;
+
 public final class k_2 {
+    private k_2() {
+    }
+
+    public static List<Object> s0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void G0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

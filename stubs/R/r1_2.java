@@ -1,6 +1,6 @@
-// Stand-in for Compose's State under its short name: a value read through getValue.
+// Stand-in for Compose's State under its short name (composition.StateCell is one).
 package R;
 
-public interface r1_2<T> {
-    T getValue();
+public interface r1_2 {
+    Object getValue();
 }

@@ -1,13 +1,15 @@
-// Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda kept under its key; each
-// invoke hands on to the block (the composer never skips, so there is nothing to track).
+// Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda that runs its block,
+// with the same arguments, inside a group keyed by its key.
 package Z;
+
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements db.n_2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -17,17 +19,25 @@ public class b_2 implements db.n_2, Function3, Function4 {
     }
 
     @Override
-    public Object x(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        return ((Function3) block).invoke(first, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return ((Function4) block).invoke(first, second, composer, changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    private Object run(Object composer, Supplier<Object> body) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReplaceGroup(key);
+        Object result = body.get();
+        core.end(false);
+        return result;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under its short name: a list (no snapshot system here).
+// Stand-in for Compose's SnapshotStateList under its short name (a plain list).
 package b0;
 
-public class v_2<E> extends java.util.ArrayList<E> {
+public class v_2 extends java.util.ArrayList<Object> {
 }

@@ -24,6 +24,10 @@ public abstract class Checks extends Ca.g_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -349,7 +349,7 @@ public class ComposerCore implements R.o_2 {
         }
     }
 
-    /** Opens a layout node group with this measure policy and modifier; end(true) closes it (Spacer, Divider). */
+    /** Opens a layout node group with this measure policy and modifier; end(true) closes it (a Divider, a text line). */
     public Node open(Object measurePolicy, Object modifier) {
         startReusableNode();
         if (inserting) createNode(B0.j_2.b);

@@ -5,7 +5,7 @@ package composition;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Element implements ui.ComposeModifier {
+public class Element implements d0.r_2 {
     public final String name;
     public final Object[] args;
 
@@ -45,7 +45,7 @@ public class Element implements ui.ComposeModifier {
         return describe(name, args);
     }
 
-    static final class Chain implements ui.ComposeModifier {
+    static final class Chain implements d0.r_2 {
         final List<Element> elements;
 
         Chain(List<Element> elements) {

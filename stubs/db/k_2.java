@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its short name: it is a Function1 (invoke keeps its name).
+// Stand-in for Kotlin's Function1 under its short name: it is that interface (invoke).
 package db;
 
 import kotlin.jvm.functions.Function1;

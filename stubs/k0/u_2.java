@@ -1,8 +1,9 @@
-// Stand-in for ui-graphics' Color under its short name: the boxed value class (a = the packed colour, ARGB in
-// the top 32 bits for sRGB); b = copy(alpha).
+// Stand-in for Compose's Color under its short name: a = the packed colour (sRGB: ARGB in the top 32 bits),
+// b = Black, b(color, alpha) = the colour with that alpha, d(color) = its alpha.
 package k0;
 
 public final class u_2 {
+    public static final long b = 0xFF000000L << 32;
     public final long a;
 
     public u_2(long a) {
@@ -10,7 +11,10 @@ public final class u_2 {
     }
 
     public static long b(long color, float alpha) {
-        long argb = color >>> 32;
-        return ((argb & 0xFFFFFFL) | ((long) (alpha * 255 + 0.5f) << 24)) << 32;
+        return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    public static float d(long color) {
+        return (color >>> 56) / 255f;
     }
 }

@@ -1,12 +1,18 @@
-// Stand-in for navigation's NavBackStackEntry under its short name: M = destination, Q = id.
+// Stand-in for navigation's NavBackStackEntry under its short name: M = the destination, a = the arguments, Q = its
+// id (a random UUID, as by default).
 package k3;
 
-public class i_2 {
+public final class i_2 {
     public final v_2 M;
-    public final String Q;
+    private final android.os.Bundle arguments;
+    public final String Q = java.util.UUID.randomUUID().toString();
 
-    public i_2(v_2 destination, String id) {
-        M = destination;
-        Q = id;
+    public i_2(v_2 M, android.os.Bundle arguments) {
+        this.M = M;
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle a() {
+        return arguments;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavigatorState under its short name: e = the back stack (e.L its flow of entries),
-// transitionsInProgress; b = markTransitionComplete(entry).
+// Stand-in for navigation's NavigatorState under its short name: h = the controller it belongs to; e = the back
+// stack (e.L its flow of entries), transitionsInProgress; b = markTransitionComplete(entry).
 package k3;
 
 import java.util.LinkedHashSet;
@@ -8,7 +8,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l_2 {
+public final class l_2 {
+    public o_2 h;
     public final BackStack e = new BackStack();
     public final Set<i_2> transitionsInProgress = new LinkedHashSet<>();
 

@@ -1,11 +1,9 @@
-// Stand-in for navigation's NavDestination under its short name; a compose destination holds its content (a
-// Function4 of AnimatedContentScope, entry, composer, changed).
+// Stand-in for navigation's NavDestination under its short name: k = addInDefaultArgs; a compose destination
+// holds its content (a Function4 of AnimatedContentScope, entry, composer, changed).
 package k3;
 
-public class v_2 {
-    public final Object content;
+public abstract class v_2 {
+    public abstract android.os.Bundle k(android.os.Bundle arguments);
 
-    public v_2(Object content) {
-        this.content = content;
-    }
+    public Object content;
 }

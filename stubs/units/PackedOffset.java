@@ -1,5 +1,5 @@
-// Stand-in for Compose's Offset value class under the name app/debug/screens uses: two floats packed in a long
-// (see points.Points); areEqual = value equality, describe = toString.
+// Stand-in for Compose's Offset helpers under the name EventsProperties uses: two floats packed in a long
+// (x high, y low); areEqual compares them, describe prints them.
 package units;
 
 public final class PackedOffset {
@@ -10,8 +10,7 @@ public final class PackedOffset {
         return first == second;
     }
 
-    public static String describe(long packed) {
-        return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", points.Points.x(packed),
-                points.Points.y(packed));
+    public static String describe(long offset) {
+        return "Offset(" + j0.c_2.d(offset) + ", " + j0.c_2.e(offset) + ")";
     }
 }

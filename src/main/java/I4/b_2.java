@@ -1,7 +1,7 @@
 package I4;
 
 /**
- * One entry of the debugger's event list; the list reads no member of it.
+ * One entry of the debugger's event list under its short name (items.LogItem is one); the list reads no member.
  */
-public final class b_2 {
+public interface b_2 {
 }

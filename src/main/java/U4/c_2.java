@@ -1,15 +1,26 @@
 package U4;
 
 /**
- * The debugger's theme colours, each a state holding a colour: b the rows' background, e the content colour.
+ * The debugger's theme colours (packed): c = the highlight colour; b = the rows' background and e = the content
+ * colour, each held in a state. A colour not given is unspecified.
  */
 public final class c_2 {
+    private final long highlight;
     public final R.e1_2 b;
     private final R.e1_2 e;
 
-    public c_2(long background, long content) {
+    public c_2(long highlight) {
+        this(highlight, composition.Node.UNSPECIFIED, composition.Node.UNSPECIFIED);
+    }
+
+    public c_2(long highlight, long background, long content) {
+        this.highlight = highlight;
         b = new R.e1_2(new k0.u_2(background));
         e = new R.e1_2(new k0.u_2(content));
+    }
+
+    public long c() {
+        return highlight;
     }
 
     public long e() {

@@ -1,10 +1,26 @@
-// Stand-in for foundation's BackgroundKt under a short name: d = Modifier.background(color, shape), the colour
-// a packed colour (printed as #AARRGGBB).
+// Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
+// Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
+// mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
+// d = Modifier.background(color, shape), the packed colour printed as #AARRGGBB.
 package androidx.compose.foundation;
 
 import composition.Element;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.r_2 i(d0.r_2 modifier, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier.j(new Element("clickable", onClick));
+    }
+
+    public static d0.r_2 j(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            H0.f_2 role, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick,
+            int mask) {
+        return modifier.j(new Element("combinedClickable", interactionSource, indication, enabled, role, onClick,
+                onLongClick));
+    }
+
     public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
         return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }

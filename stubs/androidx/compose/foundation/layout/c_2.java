@@ -1,6 +1,5 @@
 // Stand-in for foundation's PaddingKt under a short name: r = Modifier.padding(start, top, end, bottom) with
-// its default mask (a set bit leaves that side 0); n = padding(all), p = padding(horizontal, vertical) with its
-// mask. The shrinker merged Spacer in: d = Spacer(modifier), a layout node of its own.
+// its default mask (a set bit leaves that side 0); n = padding(all).
 package androidx.compose.foundation.layout;
 
 import composition.Element;
@@ -11,17 +10,23 @@ public final class c_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** Modifier.padding(horizontal, vertical) with its default mask (a set bit leaves that axis 0). */
+    public static d0.r_2 p(d0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return r(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
+    }
+
+    /** Spacer(modifier): a node with no content. */
+    public static void d(d0.r_2 modifier, R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Spacer"), B0.j_2.f);
+        core.set(modifier, B0.j_2.c);
+        core.end(true);
+    }
+
     public static d0.r_2 n(d0.r_2 modifier, float all) {
         return modifier.j(new Element("padding", all, all, all, all));
-    }
-
-    public static d0.r_2 p(d0.r_2 modifier, float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
-        return modifier.j(new Element("padding", h, v, h, v));
-    }
-
-    public static void d(d0.r_2 modifier, R.o_2 composer) {
-        ((composition.ComposerCore) composer).open(new composition.Policy("Spacer"), modifier);
-        ((composition.ComposerCore) composer).end(true);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation's LazyItemScope under a short name: a = Modifier.fillParentMaxWidth(), b =
-// Modifier.animateItem(), each with its default arguments.
+// Stand-in for foundation's LazyItemScope under a short name: a = Modifier.fillParentMaxWidth, b =
+// Modifier.animateItem (its default arguments).
 package androidx.compose.foundation.lazy;
 
 import composition.Element;

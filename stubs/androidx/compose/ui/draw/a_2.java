@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import composition.Element;
 
 public final class a_2 {
-    public static ui.ComposeModifier b(d0.r_2 modifier, Object shape) {
-        return (ui.ComposeModifier) modifier.j(new Element("clip", shape));
+    public static d0.r_2 b(ui.ComposeModifier modifier, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("clip", shape));
     }
 }

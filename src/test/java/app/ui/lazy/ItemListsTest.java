@@ -27,9 +27,9 @@ public class ItemListsTest {
 
     /** The string list's rows, composed as a lazy column composes its items: every index in turn. */
     private static String rows(List<String> names) {
-        b0.v_2<String> shown = new b0.v_2<>();
+        b0.v_2 shown = new b0.v_2();
         shown.addAll(names);
-        LazyListItemLambda row = new LazyListItemLambda(2, names, shown, new U4.c_2(WHITE, BLACK));
+        LazyListItemLambda row = new LazyListItemLambda(2, names, shown, new U4.c_2(0L, WHITE, BLACK));
         R.s_2 composer = new R.s_2(null);
         composer.setContent((c, changed) -> {
             for (int i = 0; i < names.size(); i++) row.o(SCOPE, i, c, 0);
@@ -72,21 +72,21 @@ public class ItemListsTest {
 
     @Test
     public void aSettledTransitionPrunesTheEntriesThatAreNotItsTarget() {
-        k3.i_2 removed = new k3.i_2(null, "removed"), shown = new k3.i_2(null, "shown");
+        k3.i_2 removed = new k3.i_2(null, null), shown = new k3.i_2(null, null);
         l3.i_2 navigator = new l3.i_2();
         Set<k3.i_2> inProgress = navigator.b().transitionsInProgress;
         inProgress.addAll(List.of(removed, shown));
-        Map<Object, Object> zIndices = new LinkedHashMap<>(Map.of("removed", 0f, "shown", 1f));
+        Map<Object, Object> zIndices = new LinkedHashMap<>(Map.of(removed.Q, 0f, shown.Q, 1f));
         R.e1_2 visible = new R.e1_2(List.of(shown));
 
         x.A0_2 moving = new x.A0_2(removed);
         moving.d.setValue(shown);
         new StaleEntryPruner(moving, zIndices, visible, navigator, null).x(null, null);
-        assertEquals(Set.of("removed", "shown"), zIndices.keySet());
+        assertEquals(Set.of(removed.Q, shown.Q), zIndices.keySet());
         assertEquals(Set.of(removed, shown), inProgress);
 
         new StaleEntryPruner(new x.A0_2(shown), zIndices, visible, navigator, null).x(null, null);
-        assertEquals(Map.of("shown", 1f), zIndices);
+        assertEquals(Map.of(shown.Q, 1f), zIndices);
         assertEquals(Set.of(removed), inProgress);
     }
 }
