@@ -3,5 +3,5 @@ package db;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2<P1, V> extends Function1<P1, V> {
+public interface k_2<P1, V> extends Function1<P1, V>, Ra.c_2 {
 }

@@ -3,7 +3,7 @@ package db;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2<P1, P2, V> extends Function2<P1, P2, V> {
+public interface n_2<P1, P2, V> extends Function2<P1, P2, V>, Ra.c_2 {
     V x(P1 first, P2 second);
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for a merged statics holder under a shrunk name: g = Compose's Offset(x, y), two floats packed in a
-// long (x in the high 32 bits).
+// long (x in the high 32 bits); a = animation's AnimatedEnterExitImpl, which composes the content (in an
+// AnimatedContentScope) while the transition's target or current state is visible (nothing animates).
 package tc;
 
 public final class A_2 {
@@ -8,5 +9,15 @@ public final class A_2 {
 
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(x.A0_2 transition, db.k_2 visible, d0.r_2 modifier, app.ui.compose.b0_2 enter,
+            app.ui.compose.c0_2 exit, db.n_2 shouldDisposeBlock, db.o_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        if ((Boolean) visible.invoke(transition.d.getValue()) || (Boolean) visible.invoke(transition.c())) {
+            content.invoke(new w.p_2() {
+            }, composer, 0);
+        }
     }
 }

@@ -89,4 +89,30 @@ public class ItemListsTest {
         assertEquals(Map.of(shown.Q, 1f), zIndices);
         assertEquals(Set.of(removed), inProgress);
     }
+
+    @Test
+    public void navigatingComposesTheHostAgainThroughItsRestartBlock() {
+        k3.A_2 controller = new k3.A_2();
+        db.k_2<Object, Object> graph = builder -> {
+            for (String route : List.of("start", "next")) {
+                ((navigation.GraphBuilder) builder).composable(route, (c, changed) -> {
+                    n3.d_2.q(null, route, (R.o_2) c, 0, 1);
+                    return Ra.s_2.a;
+                });
+            }
+            return Ra.s_2.a;
+        };
+        int[] contentRuns = {0};
+        R.s_2 composer = new R.s_2(null);
+        composer.setContent((c, changed) -> {
+            contentRuns[0]++;
+            Dc.a_2.a(controller, "start", null, null, null, null, null, null, null, graph, (R.o_2) c, 0, 0);
+            return Ra.s_2.a;
+        });
+        assertEquals("Text \"start\"\n", composer.tree());
+        controller.navigate("next");
+        composer.recompose();
+        assertEquals("Text \"next\"\n", composer.tree());
+        assertEquals(1, contentRuns[0]);
+    }
 }
