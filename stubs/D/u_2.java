@@ -1,9 +1,11 @@
-// Stand-in for foundation's ColumnKt under its short name: a = columnMeasurePolicy(arrangement, horizontal
-// alignment).
+// Stand-in for foundation's ColumnKt under its short name: a = columnMeasurePolicy.
 package D;
 
 public final class u_2 {
-    public static v_2 a(Object arrangement, Object alignment, R.o_2 composer, int changed) {
-        return new v_2(arrangement, alignment);
+    private u_2() {
+    }
+
+    public static v_2 a(d_2 verticalArrangement, d0.g_2 horizontalAlignment, R.o_2 composer, int changed) {
+        return new v_2(verticalArrangement, horizontalAlignment);
     }
 }

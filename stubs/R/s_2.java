@@ -50,6 +50,14 @@ public class s_2 extends runtime.UiComposerImpl {
         return changed(value);
     }
 
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object l(Object local) {
         return consume(local);
     }

@@ -3,5 +3,8 @@ package d0;
 
 public final class b_2 {
     public static final i_2 P = new i_2("Center");
-    public static final i_2 U = new i_2("Top"), X = new i_2("Start");
+    public static final i_2 O = new i_2("CenterStart");
+    public static final g_2 Y = new g_2("CenterHorizontally");
+    public static final i_2 U = new i_2("Top");
+    public static final g_2 X = new g_2("Start");
 }

@@ -26,7 +26,8 @@ public final class c_2 {
         core.end(true);
     }
 
+    /** Modifier.padding(all). */
     public static d0.r_2 n(d0.r_2 modifier, float all) {
-        return modifier.j(new Element("padding", all, all, all, all));
+        return r(modifier, all, all, all, all, 0);
     }
 }
