@@ -8,13 +8,13 @@ public abstract class D0_2 {
     public Selection b;
     public boolean e;
     public Z0_2 h;
-    public db.k_2<Object, Object> k;
+    public db.k_2 k;
     public int l;
 
     public abstract void a(java.util.List<?> commands);
 
     public static class State {
-        public db.k_2<Object, Object> u;
+        public db.k_2 u;
     }
 
     public abstract static class Selection {

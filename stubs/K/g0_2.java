@@ -1,5 +1,6 @@
-// Stand-in for foundation's line-boundary helpers under its short name: t / q = the preceding / following
-// boundary from an offset, -1 when there is none. No boundaries are looked up here: -1, the cursor stays.
+// Stand-in for foundation's text-field helpers under its short name: t / q = the preceding / following line
+// boundary from an offset, -1 when there is none (no boundaries are looked up here: -1, the cursor stays);
+// o = a float rounded up to whole pixels.
 package K;
 
 public final class g0_2 {
@@ -12,5 +13,9 @@ public final class g0_2 {
 
     public static int q(int offset, String text) {
         return -1;
+    }
+
+    public static int o(float value) {
+        return (int) Math.ceil(value);
     }
 }

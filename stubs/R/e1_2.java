@@ -1,8 +1,5 @@
-// Stand-in for Compose's MutableState under its short name: a composition.StateCell.
+// Stand-in for Compose's MutableState under another short name: an R.n0_2 (R.u0_2 is one).
 package R;
 
-public class e1_2 extends composition.StateCell implements r1_2 {
-    public e1_2(Object value) {
-        super(value);
-    }
+public interface e1_2 extends n0_2 {
 }

@@ -42,6 +42,34 @@ public class s_2 extends runtime.UiComposerImpl {
         end(isNode);
     }
 
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void c(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
+
+    public void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public composition.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public boolean g(Object value) {
         return changed(value);
     }
@@ -54,15 +82,11 @@ public class s_2 extends runtime.UiComposerImpl {
         return changed(value);
     }
 
-    public void f0(Object value) {
-        updateRememberedValue(value);
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 
     public Object l(Object local) {
         return consume(local);
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
     }
 }

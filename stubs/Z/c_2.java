@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt under its short name: a = the marker the files read before making
-// a composable lambda; b = composableLambda(composer, key, block).
+// a composable lambda; c(key, block, composer) = the block itself (the stand-in tracks no lambda reads);
+// b = composableLambda(composer, key, block), the same.
 package Z;
 
 public final class c_2 {
@@ -8,7 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b_2 b(R.o_2 composer, int key, Object block) {
-        return new b_2(key, block, true);
+    public static db.n_2 c(int key, db.n_2 block, R.o_2 composer) {
+        return block;
+    }
+
+    public static db.n_2 b(R.o_2 composer, int key, db.n_2 block) {
+        return c(key, block, composer);
     }
 }

@@ -196,7 +196,7 @@ public class ComposerCore implements R.o_2 {
 
     public void startRestartGroup(int key) {
         startReplaceGroup(key);
-        if (group.scope == null) group.scope = new RestartScope(this, group);
+        if (group.scope == null) group.scope = new runtime.RecomposeScope(this, group);
         scopes.push(group.scope);
     }
 
@@ -317,7 +317,7 @@ public class ComposerCore implements R.o_2 {
     }
 
     /** One group of the slot tree: its key, slots, child groups, cursors, and where it stands. */
-    static final class Group {
+    public static final class Group {
         final int key;
         final Group parent;
         final List<Object> slots = new ArrayList<>();
@@ -347,6 +347,18 @@ public class ComposerCore implements R.o_2 {
         public void onForgotten() {
             job.cancel((CancellationException) null);
         }
+    }
+
+    /** Whether the value is another instance than the one stored at this call last time; stores it. */
+    public boolean changedInstance(Object value) {
+        if (!inserting && rememberedValue() == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** A group keyed by its data key too, so that each data key keeps its own group. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(31 * key + Objects.hashCode(dataKey));
     }
 
     /** The composer running a pass (the real-named Kotlin stand-ins compose through it). */

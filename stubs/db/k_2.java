@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its short name: it is that interface (invoke).
+// Stand-in for Kotlin's Function1 under its short name: it is a Function1 (not generic, as the Kotlin files
+// name it bare; raw above, as db.a_2).
 package db;
 
-import kotlin.jvm.functions.Function1;
-
-public interface k_2<P1, V> extends Function1<P1, V>, Ra.c_2 {
+@SuppressWarnings("rawtypes")
+public interface k_2 extends kotlin.jvm.functions.Function1, Ra.c_2 {
 }

@@ -1,7 +1,14 @@
-// Stand-in for ui-graphics' RectangleShapeKt under its short name: a = RectangleShape.
+// Stand-in for a shrunk graphics holder: b = equality of two blend modes (int-backed); a = RectangleShape.
 package k0;
 
 public final class P_2 {
+    private P_2() {
+    }
+
+    public static boolean b(int mode, int other) {
+        return mode == other;
+    }
+
     public static final Object a = new Object() {
         @Override
         public String toString() {

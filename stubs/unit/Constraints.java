@@ -1,6 +1,5 @@
-// Stand-in for Compose's Constraints (a value class kept as a long) under a readable name. The long packs
-// minWidth, maxWidth, minHeight and maxHeight, 16 bits each from the high end (see ConstraintOps.fixed);
-// 0xFFFF is Infinity (Integer.MAX_VALUE), so sizes go up to 65534 px.
+// Stand-in for Compose's Constraints (a value class kept as a long) under a readable name. The long is the one
+// V0.a_2 packs (see there); these readers hand on to it. Integer.MAX_VALUE is Infinity.
 package unit;
 
 public final class Constraints {
@@ -8,23 +7,18 @@ public final class Constraints {
     }
 
     public static int minWidth(long constraints) {
-        return field(constraints, 48);
+        return V0.a_2.j(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return field(constraints, 32);
+        return V0.a_2.h(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return field(constraints, 16);
+        return V0.a_2.minHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return field(constraints, 0);
-    }
-
-    private static int field(long constraints, int shift) {
-        int value = (int) (constraints >>> shift) & 0xFFFF;
-        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+        return V0.a_2.g(constraints);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for animation's Transition under its short name: c = currentState, d = targetState (a state). With no
-// frames to run, the current state is the one it was made with.
+// Stand-in for Compose's Transition under its short name: c() = currentState, d = the target state. With no
+// animation clock a transition settles at once: the current state is the target.
 package x;
 
 public class A0_2 {
-    private final Object current;
-    public final R.e1_2 d;
+    public final R.u0_2 d;
+    Object current;
 
-    public A0_2(Object state) {
-        current = state;
-        d = new R.e1_2(state);
+    A0_2(Object initialState) {
+        this.d = new R.u0_2(initialState, R.u1_2.a);
+        this.current = initialState;
     }
 
     public Object c() {

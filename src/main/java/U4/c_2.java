@@ -15,8 +15,8 @@ public final class c_2 {
 
     public c_2(long highlight, long background, long content) {
         this.highlight = highlight;
-        b = new R.e1_2(new k0.u_2(background));
-        e = new R.e1_2(new k0.u_2(content));
+        b = new R.u0_2(new k0.u_2(background), R.u1_2.a);
+        e = new R.u0_2(new k0.u_2(content), R.u1_2.a);
     }
 
     public long c() {

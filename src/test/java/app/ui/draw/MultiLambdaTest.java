@@ -128,8 +128,8 @@ public class MultiLambdaTest {
         channel.i("y");
         com.google.firebase.messaging.y_2 pending = new com.google.firebase.messaging.y_2(0);
         pending.N = channel;
-        new MultiLambda(18, (db.k_2<Throwable, Object>) cause -> log.add("closed: " + cause.getMessage()), pending,
-                (db.n_2<Object, Throwable, Object>) (element, cause) -> log.add(element + ": " + cause.getMessage()))
+        new MultiLambda(18, (db.k_2) cause -> log.add("closed: " + ((Throwable) cause).getMessage()), pending,
+                (db.n_2) (element, cause) -> log.add(element + ": " + ((Throwable) cause).getMessage()))
                 .invoke(new IllegalStateException("gone"));
         assertEquals(List.of("closed: gone", "x: gone", "y: gone"), log);
         assertTrue(channel.i("z") instanceof vc.i_2);
@@ -139,11 +139,11 @@ public class MultiLambdaTest {
     public void capturedElementIsOutlinedAtTheScaleOfItsLongerSide() {
         U4.c_2 colors = new U4.c_2(BLUE);
         new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(100, 50)),
-                new androidx.compose.foundation.layout.b_2(() -> 1f, range(300, Integer.MAX_VALUE)), colors).invoke(scope);
+                new androidx.compose.foundation.layout.b_2(() -> 1f, w0.s_2.a(0, 300, 0, Integer.MAX_VALUE)), colors).invoke(scope);
         new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(50, 100)),
-                new androidx.compose.foundation.layout.b_2(() -> 2f, range(Integer.MAX_VALUE, 200)), colors).invoke(scope);
+                new androidx.compose.foundation.layout.b_2(() -> 2f, w0.s_2.a(0, Integer.MAX_VALUE, 0, 200)), colors).invoke(scope);
         new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(50, 100)),
-                new androidx.compose.foundation.layout.b_2(() -> 1f, range(300, Integer.MAX_VALUE)), colors).invoke(scope);
+                new androidx.compose.foundation.layout.b_2(() -> 1f, w0.s_2.a(0, 300, 0, Integer.MAX_VALUE)), colors).invoke(scope);
         assertEquals(List.of("300.0x150.0 #1a336699 FILL", "300.0x150.0 #ff336699 STROKE",
                 "50.0x100.0 #1a336699 FILL", "50.0x100.0 #ff336699 STROKE",
                 "InfinityxInfinity #1a336699 FILL", "InfinityxInfinity #ff336699 STROKE"), drawn);

@@ -77,15 +77,17 @@ public class ItemListsTest {
         Set<k3.i_2> inProgress = navigator.b().transitionsInProgress;
         inProgress.addAll(List.of(removed, shown));
         Map<Object, Object> zIndices = new LinkedHashMap<>(Map.of(removed.Q, 0f, shown.Q, 1f));
-        R.e1_2 visible = new R.e1_2(List.of(shown));
+        R.r1_2 visible = new R.u0_2(List.of(shown), R.u1_2.a);
+        x.A0_2[] transition = new x.A0_2[1];
+        new R.s_2(null).setContent((c, changed) -> transition[0] = x.D0_2.d(shown, null, (R.o_2) c, 0, 0));
 
-        x.A0_2 moving = new x.A0_2(removed);
-        moving.d.setValue(shown);
-        new StaleEntryPruner(moving, zIndices, visible, navigator, null).x(null, null);
+        transition[0].d.setValue(removed);
+        new StaleEntryPruner(transition[0], zIndices, visible, navigator, null).x(null, null);
         assertEquals(Set.of(removed.Q, shown.Q), zIndices.keySet());
         assertEquals(Set.of(removed, shown), inProgress);
 
-        new StaleEntryPruner(new x.A0_2(shown), zIndices, visible, navigator, null).x(null, null);
+        transition[0].d.setValue(shown);
+        new StaleEntryPruner(transition[0], zIndices, visible, navigator, null).x(null, null);
         assertEquals(Map.of(shown.Q, 1f), zIndices);
         assertEquals(Set.of(removed), inProgress);
     }
@@ -93,7 +95,7 @@ public class ItemListsTest {
     @Test
     public void navigatingComposesTheHostAgainThroughItsRestartBlock() {
         k3.A_2 controller = new k3.A_2();
-        db.k_2<Object, Object> graph = builder -> {
+        db.k_2 graph = builder -> {
             for (String route : List.of("start", "next")) {
                 ((navigation.GraphBuilder) builder).composable(route, (c, changed) -> {
                     n3.d_2.q(null, route, (R.o_2) c, 0, 1);
