@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' flow statics under the name the files use: B = distinctUntilChanged.
+// Stand-in for a merged static holder: B = kotlinx.coroutines' distinctUntilChanged; d = navigation-compose's
+// LocalOwnersProvider(entry, saveableStateHolder, content): the content in a group keyed by the entry's id, so each
+// entry keeps its own slots (there are no lifecycle or view-model owners to provide here).
 package Dc;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -10,5 +13,13 @@ public final class b_2 {
 
     public static Flow B(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void d(k3.i_2 entry, a0.e_2 saveableStateHolder, Function2 content, R.o_2 composer, int changed) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReplaceGroup(entry.Q.hashCode());
+        content.invoke(composer, 0);
+        core.end(false);
     }
 }

@@ -2,6 +2,6 @@
 // d0.o_2 implementing it does not start its initialisation).
 package ui;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends d0.r_2 {
     EmptyModifier INSTANCE = d0.o_2.b;
 }
