@@ -17,4 +17,10 @@ public final class g_2 {
      * commit, so it composes nothing. */
     public static void e(Object scope, Object debugger, Object viewModel, R.o_2 composer, int changed) {
     }
+
+    /** The debugger's event row (item scope, entry, anchored to the start, click action); its body is not in the
+     * first commit, so it composes nothing. */
+    public static void j(Object scope, Object entry, boolean anchorToStart, Object onClick, R.o_2 composer,
+            int changed) {
+    }
 }

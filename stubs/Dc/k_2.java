@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
-// t0 = listOf(vararg), l = coerceIn(int); hands on to them.
+// t0 = listOf(vararg), l = coerceIn(int); hands on to them. G0 = ResultKt.throwOnFailure.
 package Dc;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public final class k_2 {
 
     public static int l(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

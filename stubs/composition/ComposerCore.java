@@ -370,4 +370,14 @@ public class ComposerCore implements R.o_2 {
     public void provide(R.y0_2 locals) {
         this.locals = locals;
     }
+
+    /** Opens a layout node group with this measure policy and modifier; end(true) closes it (a Divider, a text line). */
+    public Node open(Object measurePolicy, Object modifier) {
+        startReusableNode();
+        if (inserting) createNode(B0.j_2.b);
+        else useNode();
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier;
+        return node;
+    }
 }

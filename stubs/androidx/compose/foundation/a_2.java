@@ -1,7 +1,7 @@
 // Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
 // Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
 // mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
-// l = isSystemInDarkTheme.
+// l = isSystemInDarkTheme; d = Modifier.background(color, shape), the packed colour printed as #AARRGGBB.
 package androidx.compose.foundation;
 
 import composition.Element;
@@ -27,5 +27,9 @@ public final class a_2 {
                 ((composition.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
+        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }
 }

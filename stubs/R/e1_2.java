@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another short name: an R.n0_2 (R.u0_2 is one).
+package R;
+
+public interface e1_2 extends n0_2 {
+}
