@@ -3,4 +3,9 @@ package B0;
 
 public interface s0_2 {
     Object getDragAndDropManager();
+
+    /** Its snapshot observer. */
+    default u0_2 getSnapshotObserver() {
+        return new u0_2();
+    }
 }

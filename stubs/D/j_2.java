@@ -7,4 +7,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Start. */
+    public static final d_2 a = new d_2("Start");
 }

@@ -17,4 +17,9 @@ public final class g_2 {
      * commit, so it composes nothing. */
     public static void e(Object scope, Object debugger, Object viewModel, R.o_2 composer, int changed) {
     }
+
+    /** An experience step element's content (element, modifier, and a third value defaulted); its body is not in
+     * the first commit, so it composes nothing. */
+    public static void d(Object element, Object modifier, Object third, R.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -6,4 +6,14 @@ public interface M_2 {
     Object k();
 
     long o();
+
+    /** A lazy grid's line of an item index (i), and its scroll position (r). */
+    int i(int index);
+
+    ScrollPosition getR();
+
+    interface ScrollPosition {
+        /** Requests the first visible line. */
+        void l(int line);
+    }
 }

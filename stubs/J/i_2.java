@@ -10,4 +10,10 @@ public final class i_2 {
         String corner = percent + "%";
         return new h_2(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size): every corner that many dp. */
+    public static h_2 b(float size) {
+        String corner = (size == Math.rint(size) ? String.valueOf((long) size) : String.valueOf(size)) + ".dp";
+        return new h_2(corner, corner, corner, corner);
+    }
 }

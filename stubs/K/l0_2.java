@@ -12,4 +12,11 @@ public class l0_2 {
     public Q0_2 d() {
         return layoutResult;
     }
+
+    /** hasFocus: whether the field has focus. */
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
+    }
 }

@@ -7,4 +7,7 @@ public interface y0_2 {
     void b();
 
     void onCancel();
+
+    /** onDrag(delta). */
+    void e(long delta);
 }

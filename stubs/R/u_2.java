@@ -29,7 +29,25 @@ public final class u_2 {
         if (core.changed(key1) | core.changed(key2)) effect.invoke(null);
     }
 
-    public static void e(Object key1, Object key2, db.n_2 block, o_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
         ((ComposerCore) composer).launchedEffect(Arrays.asList(key1, key2), block);
+    }
+
+    /** DisposableEffect(keys): the effect runs when a key is new at this call; its result is remembered, so it
+     * is disposed when the effect runs again or its group leaves. */
+    public static void c(Object[] keys, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        ComposerCore core = (ComposerCore) composer;
+        boolean changed = false;
+        for (Object key : keys) changed |= core.changed(key);
+        if (core.rememberedValue() == ComposerCore.EMPTY || changed) core.updateRememberedValue(effect.invoke(new S_2()));
+    }
+
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        c(new Object[] {key}, effect, composer);
+    }
+
+    /** composeRuntimeError: throws an IllegalStateException with the message. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

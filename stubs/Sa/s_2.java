@@ -16,4 +16,10 @@ public final class s_2 {
     public static Object g1(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** plus(collection, elements). */
+    @SuppressWarnings("unchecked")
+    public static List<Object> t1(java.util.Collection<?> collection, Iterable<?> elements) {
+        return CollectionsKt.plus((java.util.Collection<Object>) collection, (Iterable<Object>) elements);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection.
 package V0;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements k_2 {
     Ltr, Rtl
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static db.n_2 c(int key, db.n_2 block, R.o_2 composer) {
         return block;
     }
+
+    /** rememberComposableLambda(key, block): a composable lambda running the block in a group with its key. */
+    public static b_2 b(R.o_2 composer, int key, Object block) {
+        return new b_2(key, block, true);
+    }
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static r_2 d(R.o_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** composer.materialize(modifier) (no composed elements yet). */
+    public static r_2 c(R.o_2 composer, Object modifier) {
+        return d(composer, (r_2) modifier);
+    }
 }

@@ -7,4 +7,6 @@ public final class b_2 {
     public static final i_2 L = new i_2("TopStart");
     public static final i_2 O = new i_2("CenterStart");
     public static final g_2 Y = new g_2("CenterHorizontally");
+
+    public static final i_2 V = new i_2("CenterVertically");
 }

@@ -17,6 +17,17 @@ public final class c_2 implements db.k_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return Ra.s_2.a;
+        return visible != null ? new app.ui.compose.i_2(visible, targetState, null) : Ra.s_2.a;
+    }
+
+    /** Kind 1 (AnimatedContent's effect, as app.ui.draw.MultiLambda's kind 1): disposing takes the target state
+     * out of the visible ones. */
+    private b0.v_2 visible;
+    private Object targetState;
+
+    public c_2(int kind, b0.v_2 visible, Object targetState, app.ui.compose.AnimatedContentRoot root) {
+        this(kind, (e.G_2) null, null, null);
+        this.visible = visible;
+        this.targetState = targetState;
     }
 }

@@ -8,4 +8,12 @@ public final class P_2 {
     public static boolean b(int mode, int other) {
         return mode == other;
     }
+
+    /** RectangleShape. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

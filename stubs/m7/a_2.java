@@ -15,4 +15,10 @@ public final class a_2 {
         float left = j0.c_2.d(offset), top = j0.c_2.e(offset);
         return new j0.d_2(left, top, left + j0.c_2.d(size), top + j0.c_2.e(size));
     }
+
+    /** derivedStateOf(calculation): a State computed each time it is read. */
+    @SuppressWarnings("unchecked")
+    public static R.r1_2 E(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

@@ -7,4 +7,7 @@ public final class TransitionData {
     public TransitionData(app.ui.compose.h0_2 d) {
         this.d = d;
     }
+
+    /** hold: whether an exit holds its content until the transition ends. */
+    public boolean e;
 }

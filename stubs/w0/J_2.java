@@ -6,7 +6,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static d0.r_2 a(d0.r_2 modifier, Object key, db.n_2 block) {
+    public static d0.r_2 a(d0.r_2 modifier, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return modifier.j(new composition.Element("pointerInput", key, block));
     }
 }

@@ -48,4 +48,14 @@ public final class s_2 {
     public static boolean u(u_2 change) {
         return false;
     }
+
+    /** The Int's sp (a TextUnit). */
+    public static long m0(int value) {
+        return F0(value, 0x100000000L);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long i(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

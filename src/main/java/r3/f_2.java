@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void t(DebuggerViewModel viewModel, R.o_2 composer, int changed) {
+    public static void t(H4.b0_2 viewModel, R.o_2 composer, int changed) {
     }
 
     public static void m(D.r_2 scope, EventsStateHolder debugger, DebuggerViewModel viewModel, R.o_2 composer, int changed) {

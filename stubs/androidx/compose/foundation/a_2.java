@@ -19,4 +19,29 @@ public final class a_2 {
         return modifier.j(new Element("combinedClickable", interactionSource, indication, enabled, role, onClick,
                 onLongClick));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
+     * mask; the element keeps its action. */
+    public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, H0.f_2 role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.j(new Element("clickable", onClick, interactionSource, indication, role));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
+        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
+     * Image(description) whose modifier ends with paint(painter, colorFilter). */
+    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
+        core.set(modifier.j(new Element("paint", painter, colorFilter)), B0.j_2.c);
+        core.end(true);
+    }
 }

@@ -14,4 +14,8 @@ public class MutableIntState extends composition.StateCell implements R.a1_2 {
     public int j() {
         return getIntValue();
     }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

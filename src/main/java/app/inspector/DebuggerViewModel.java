@@ -53,7 +53,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-public final class DebuggerViewModel extends ViewModel {
+public final class DebuggerViewModel extends ViewModel implements H4.b0_2 {
   public final Lazy settings$delegate;
   public final Lazy sessionStore$delegate;
   public final Lazy fontRepository$delegate;

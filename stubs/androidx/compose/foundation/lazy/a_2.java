@@ -7,4 +7,9 @@ public interface a_2 {
     static d0.r_2 a(a_2 scope, d0.r_2 modifier) {
         return modifier.j(new Element("fillParentMaxWidth"));
     }
+
+    /** Modifier.animateItem (the item's appearance and moves; nothing animates here). */
+    static d0.r_2 b(a_2 scope, d0.r_2 modifier) {
+        return modifier.j(new Element("animateItem"));
+    }
 }

@@ -19,4 +19,14 @@ public final class a_2 {
     public static k0.j_2 g() {
         return new k0.j_2();
     }
+
+    /** toPorterDuffMode: Compose's blend modes Clear to Xor share PorterDuff's order; the others draw SrcOver. */
+    public static android.graphics.PorterDuff.Mode B(int blendMode) {
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** RectF.toComposeRect. */
+    public static j0.d_2 A(android.graphics.RectF rect) {
+        return new j0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -20,3 +20,6 @@ val LocalDensity = ProvidableCompositionLocal { host ->
 }
 
 fun Modifier.testTag(tag: String) = then(composition.Element("testTag", tag))
+
+/** The host view (the Java stand-in's f). */
+val LocalView: Any get() = AndroidCompositionLocals_androidKt.f

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 class LambdaDispatcher(
     val kind: Int,
     val target: Any?,
-) : eb.l_2<Any?>(2), db.n_2<Any?, Any?, Any?> {
+) : eb.l_2(2), db.n_2 {
 
     /**
      * Content is skipped (P) only when the masked changed bits equal 2 and A() returns true. In
@@ -249,7 +249,7 @@ class LambdaDispatcher(
             }
             else -> {
                 change.a()
-                (target as db.k_2<Any?, Any?>).invoke(j0.c_2(delta))
+                (target as db.k_2).invoke(j0.c_2(delta))
                 return
             }
         }
@@ -326,7 +326,7 @@ class LambdaDispatcher(
                 // Only a d0.l_2 is replaced by its factory result before combining. Other values
                 // are passed to r.j unchanged.
                 if (r1 is d0.l_2) {
-                    val factory = r1.e as db.o_2<d0.r_2, R.o_2, Int, d0.r_2>
+                    val factory = r1.e as db.o_2
                     val composer = target as R.o_2
                     r1 = d0.a_2.c(
                         composer,

@@ -4,10 +4,7 @@ import analytics.ExperienceCompleted
 import analytics.ExperienceDismissed
 import analytics.ExperienceLifecycleTracker
 import analytics.ExperienceStarted
-import analytics.SdkMetrics
 import analytics.StepCompleted
-import analytics.StepRecovered
-import analytics.StepSeen
 
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
@@ -26,9 +23,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 
-import experience.Experience
+import experience.TrackingExperience as Experience
 
 import indication.InteractionFlagHolder
+
+import interaction.tracking.SdkMetrics
+import interaction.tracking.StepRecovered
+import interaction.tracking.StepSeen
 
 import java.util.Date
 
@@ -234,11 +235,11 @@ class StateCollector : FlowCollector<Any?> {
                             val properties = HashMap<String, Any>()
                             val requestId = experience.requestId
                             if (requestId != null) {
-                                val metrics = SdkMetrics.timings[requestId]
-                                val startedAt = metrics?.startedAt
+                                val metrics = SdkMetrics.cache[requestId] as SdkMetrics?
+                                val startedAt = metrics?.trackedAt
                                 val requestedAt = metrics?.requestedAt
                                 val respondedAt = metrics?.respondedAt
-                                val renderedAt = metrics?.renderedAt
+                                val renderedAt = metrics?.renderStartAt
                                 // Metrics are added only if all four timestamps exist; e.g.
                                 // requested 100 ms and responded 350 ms after start give
                                 // timeNetwork 250.
@@ -251,7 +252,7 @@ class StateCollector : FlowCollector<Any?> {
                                     val timeTotal = (now.time - startedAt.time).toInt()
                                     // Removed once used so a request's timings are reported with
                                     // only one start event.
-                                    SdkMetrics.timings.remove(requestId)
+                                    SdkMetrics.cache.remove(requestId)
                                     properties["_sdkMetrics"] = mapOf(
                                         "timeBeforeRequest" to timeBeforeRequest,
                                         "timeNetwork" to timeNetwork,

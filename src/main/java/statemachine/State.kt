@@ -1,0 +1,6 @@
+package statemachine
+
+/**
+ * A state of an experience's state machine.
+ */
+interface State

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's draw modifiers under a short name: f = drawWithContent, a = alpha, b = clip,
+// h = shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask (bits 8, 16: the default
+// colours, Black here). Each is an element (there is no draw pass).
+package androidx.compose.ui.draw;
+
+import composition.Element;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.r_2 f(d0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier.j(new Element("drawWithContent", onDraw));
+    }
+
+    public static d0.r_2 a(d0.r_2 modifier, float alpha) {
+        return modifier.j(new Element("alpha", alpha));
+    }
+
+    public static d0.r_2 b(d0.r_2 modifier, Object shape) {
+        return modifier.j(new Element("clip", shape));
+    }
+
+    public static d0.r_2 h(d0.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor,
+            long spotColor, int mask) {
+        return modifier.j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
+                (mask & 16) != 0 ? k0.u_2.b : spotColor));
+    }
+}
