@@ -17,7 +17,6 @@ public final class a_2 {
     }
 
     /** derivedStateOf(calculation): a State computed each time it is read. */
-    @SuppressWarnings("unchecked")
     public static R.r1_2 E(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
