@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement under its short name: d = Center (read from its one use, a column
-// centred across).
+// centred across); a = Start, b = Top.
 package D;
 
 public final class j_2 {
@@ -8,6 +8,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** Start. */
-    public static final d_2 a = new d_2("Start");
+    public static final Object a = "Start";
+    public static final d_2 b = new d_2("Top");
 }

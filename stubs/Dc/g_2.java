@@ -22,4 +22,10 @@ public final class g_2 {
      * the first commit, so it composes nothing. */
     public static void d(Object element, Object modifier, Object third, R.o_2 composer, int changed, int defaults) {
     }
+
+    /** The debugger's event row (item scope, entry, anchored to the start, click action); its body is not in the
+     * first commit, so it composes nothing. */
+    public static void j(Object scope, Object entry, boolean anchorToStart, Object onClick, R.o_2 composer,
+            int changed) {
+    }
 }

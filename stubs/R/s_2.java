@@ -5,7 +5,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class s_2 extends runtime.ComposeContextImpl {
+public class s_2 extends runtime.UiComposerImpl {
     public s_2(android.view.View host) {
         super(host);
     }
@@ -71,6 +71,10 @@ public class s_2 extends runtime.ComposeContextImpl {
     }
 
     public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
         return changed(value);
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation under its short name: it is that interface; g = resumeWith.
 package Va;
 
-public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
-    void g(Object result);
+import kotlin.coroutines.Continuation;
+
+public interface e_2<T> extends Continuation<T> {
+    default void g(Object result) {
+        resumeWith(result);
+    }
 }

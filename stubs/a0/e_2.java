@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder under its short name (a type only).
+// Stand-in for Compose's SaveableStateHolder under its short name.
 package a0;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under its short name: a = align(size, space, layoutDirection), packed IntSize
-// in, packed IntOffset out.
+// Stand-in for Compose's Alignment under its short name (the type NavHost's content alignment has): a =
+// align(size, space, layoutDirection), packed IntSize in, packed IntOffset out.
 package d0;
 
 public interface e_2 {

@@ -3,5 +3,5 @@
 package db;
 
 @SuppressWarnings("rawtypes")
-public interface k_2 extends kotlin.jvm.functions.Function1 {
+public interface k_2 extends kotlin.jvm.functions.Function1, Ra.c_2 {
 }

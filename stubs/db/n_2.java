@@ -5,7 +5,7 @@ package db;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public interface n_2 extends Function2 {
+public interface n_2 extends Function2, Ra.c_2 {
     Object x(Object first, Object second);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk graphics holder: b = equality of two blend modes (int-backed).
+// Stand-in for a shrunk graphics holder: b = equality of two blend modes (int-backed); a = RectangleShape.
 package k0;
 
 public final class P_2 {
@@ -9,7 +9,6 @@ public final class P_2 {
         return mode == other;
     }
 
-    /** RectangleShape. */
     public static final Object a = new Object() {
         @Override
         public String toString() {

@@ -3,7 +3,7 @@ package items;
 /**
  * One entry of the debugger's log: message = its text.
  */
-public final class LogItem {
+public final class LogItem implements I4.b_2 {
     public final String message;
 
     public LogItem(String message) {

@@ -1,6 +1,7 @@
 // Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
 // Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
 // mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
+// l = isSystemInDarkTheme; d = Modifier.background(color, shape), the packed colour printed as #AARRGGBB.
 package androidx.compose.foundation;
 
 import composition.Element;
@@ -20,6 +21,18 @@ public final class a_2 {
                 onLongClick));
     }
 
+    /** isSystemInDarkTheme: whether the configuration's UI mode is night. */
+    public static boolean l(R.o_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((composition.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
+        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
      * mask; the element keeps its action. */
     public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
@@ -27,21 +40,12 @@ public final class a_2 {
         return modifier.j(new Element("clickable", onClick, interactionSource, indication, role));
     }
 
-    /** Modifier.background(color, shape). */
-    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
-        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
      * Image(description) whose modifier ends with paint(painter, colorFilter). */
     public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
-        core.set(modifier.j(new Element("paint", painter, colorFilter)), B0.j_2.c);
+        core.open(new composition.Policy("Image", contentDescription), modifier.j(new Element("paint", painter, colorFilter)));
         core.end(true);
     }
 }

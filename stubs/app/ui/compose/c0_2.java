@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransitionImpl, under the short name it has in this package: a = its data.
+// Stand-in for Compose's ExitTransition(Impl), under the short name it has in this package: a = its data.
 package app.ui.compose;
 
 public final class c0_2 {

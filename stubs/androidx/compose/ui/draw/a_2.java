@@ -1,12 +1,13 @@
-// Stand-in for Compose UI's draw modifiers under a short name: f = drawWithContent, a = alpha, b = clip,
-// h = shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask (bits 8, 16: the default
-// colours, Black here). Each is an element (there is no draw pass).
+// Stand-in for ui's draw modifiers (ClipKt and others) under a short name: b = Modifier.clip(shape), f =
+// drawWithContent, a = alpha, h = shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask
+// (bits 8, 16: the default colours, Black here). Each is an element (there is no draw pass).
 package androidx.compose.ui.draw;
 
 import composition.Element;
 
 public final class a_2 {
-    private a_2() {
+    public static d0.r_2 b(ui.ComposeModifier modifier, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("clip", shape));
     }
 
     public static d0.r_2 f(d0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
@@ -15,10 +16,6 @@ public final class a_2 {
 
     public static d0.r_2 a(d0.r_2 modifier, float alpha) {
         return modifier.j(new Element("alpha", alpha));
-    }
-
-    public static d0.r_2 b(d0.r_2 modifier, Object shape) {
-        return modifier.j(new Element("clip", shape));
     }
 
     public static d0.r_2 h(d0.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor,
