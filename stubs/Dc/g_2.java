@@ -18,6 +18,11 @@ public final class g_2 {
     public static void e(Object scope, Object debugger, Object viewModel, R.o_2 composer, int changed) {
     }
 
+    /** An experience step element's content (element, modifier, and a third value defaulted); its body is not in
+     * the first commit, so it composes nothing. */
+    public static void d(Object element, Object modifier, Object third, R.o_2 composer, int changed, int defaults) {
+    }
+
     /** The debugger's event row (item scope, entry, anchored to the start, click action); its body is not in the
      * first commit, so it composes nothing. */
     public static void j(Object scope, Object entry, boolean anchorToStart, Object onClick, R.o_2 composer,

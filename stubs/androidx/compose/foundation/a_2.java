@@ -32,4 +32,20 @@ public final class a_2 {
     public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
         return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
+     * mask; the element keeps its action. */
+    public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, H0.f_2 role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.j(new Element("clickable", onClick, interactionSource, indication, role));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
+     * Image(description) whose modifier ends with paint(painter, colorFilter). */
+    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.open(new composition.Policy("Image", contentDescription), modifier.j(new Element("paint", painter, colorFilter)));
+        core.end(true);
+    }
 }

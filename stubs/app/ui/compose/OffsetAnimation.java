@@ -6,10 +6,10 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.IntOffset;
 
 public final class OffsetAnimation {
-    public final Animatable<IntOffset> animatable;
+    public final Animatable<IntOffset, ?> animatable;
     public final IntOffset offset;
 
-    public OffsetAnimation(Animatable<IntOffset> animatable, IntOffset offset) {
+    public OffsetAnimation(Animatable<IntOffset, ?> animatable, IntOffset offset) {
         this.animatable = animatable;
         this.offset = offset;
     }
