@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt under its short name: a = the marker the files read before making
-// a composable lambda; c(key, block, composer) = the block itself (the stand-in tracks no lambda reads).
+// a composable lambda; c(key, block, composer) = the block itself (the stand-in tracks no lambda reads);
+// b = composableLambda(composer, key, block), the same.
 package Z;
 
 public final class c_2 {
@@ -9,6 +10,15 @@ public final class c_2 {
     }
 
     public static db.n_2 c(int key, db.n_2 block, R.o_2 composer) {
+        return block;
+    }
+
+    public static db.n_2 b(R.o_2 composer, int key, db.n_2 block) {
+        return c(key, block, composer);
+    }
+
+    /** The same, for a block of another arity. */
+    public static Object b(R.o_2 composer, int key, Object block) {
         return block;
     }
 }

@@ -28,6 +28,10 @@ public abstract class Checks extends Ca.g_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Kotlin's requireNotNull: throws for a null value. */
     public static void requireArgument(Object value) {
         if (value == null) throw new IllegalArgumentException("Required value was null.");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (a value class) boxed under a readable name: the packed offset.
+// Stand-in for Compose's Offset (a value class kept as a long: x and y floats packed) boxed, under a readable name.
 package geometry;
 
 public final class Offset {

@@ -1,7 +1,7 @@
-// Stand-in for foundation's ScrollState under a readable name: the scroll value in pixels.
+// Stand-in for foundation's ScrollState under a readable name (a widgets.ScrollState): the scroll value in pixels.
 package widgets;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ScrollState {
     public int value;
 
     @Override

@@ -4,7 +4,7 @@ package theme;
  * The debugger's theme locals: colors, black text on white by default.
  */
 public final class ThemeLocals {
-    public static final runtime.LocalKey colors = new runtime.LocalKey(host -> new AppColors(k0.u_2.b, 0xFFFFFFFFL << 32));
+    public static final runtime.LocalKey colors = new runtime.LocalKey(host -> new AppColors(0xFFFFFFFFL << 32, k0.u_2.b));
 
     private ThemeLocals() {
     }

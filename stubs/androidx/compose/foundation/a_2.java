@@ -1,7 +1,7 @@
 // Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
 // Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
 // mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
-// l = isSystemInDarkTheme.
+// l = isSystemInDarkTheme; d = Modifier.background(color, shape), the packed colour printed as #AARRGGBB.
 package androidx.compose.foundation;
 
 import composition.Element;
@@ -29,34 +29,30 @@ public final class a_2 {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    public static d0.r_2 d(ui.ComposeModifier modifier, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
+     * mask; the element keeps its action. */
+    public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, H0.f_2 role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.j(new Element("clickable", onClick, interactionSource, indication, role));
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
      * Image(description) whose modifier ends with paint(painter, colorFilter). */
-    public static void b(painter.Painter painter, String contentDescription, ui.ComposeModifier modifier, d0.i_2 alignment,
-            scale.ScaleMode contentScale, float alpha, graphics.BlendModeColorFilter colorFilter, R.o_2 composer,
-            int changed, int defaults) {
+    public static void b(painter.Painter painter, String contentDescription, ui.ComposeModifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
-        core.set(((d0.r_2) modifier).j(new Element("paint", painter, colorFilter)), B0.j_2.c);
+        core.open(new composition.Policy("Image", contentDescription), ((d0.r_2) modifier).j(new Element("paint", painter, colorFilter)));
         core.end(true);
     }
 
     /** Canvas(modifier, onDraw): a node printed Canvas whose modifier ends with drawBehind(onDraw). */
     public static void a(ui.ComposeModifier modifier, Object onDraw, R.o_2 composer, int changed) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("Canvas"), B0.j_2.f);
-        core.set(((d0.r_2) modifier).j(new Element("drawBehind", onDraw)), B0.j_2.c);
-        core.end(true);
-    }
-
-    /** Modifier.background(color, shape). */
-    public static d0.r_2 d(ui.ComposeModifier modifier, long color, Object shape) {
-        return ((d0.r_2) modifier).j(new Element("background", String.format("#%08X", color >>> 32), shape));
+        ((composition.ComposerCore) composer).open(new composition.Policy("Canvas"), ((d0.r_2) modifier).j(new Element("drawBehind", onDraw)));
+        ((composition.ComposerCore) composer).end(true);
     }
 
     /** Modifier.border(width, color, shape). */

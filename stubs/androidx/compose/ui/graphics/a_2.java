@@ -20,8 +20,13 @@ public final class a_2 {
         return new k0.j_2();
     }
 
-    /** BlendMode to the platform's PorterDuff.Mode (5 = SrcIn). */
+    /** toPorterDuffMode: Compose's blend modes Clear to Xor share PorterDuff's order; the others draw SrcOver. */
     public static android.graphics.PorterDuff.Mode B(int blendMode) {
-        return android.graphics.PorterDuff.Mode.valueOf(android.graphics.BlendMode.values()[blendMode].name());
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** RectF.toComposeRect. */
+    public static j0.d_2 A(android.graphics.RectF rect) {
+        return new j0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -123,10 +123,10 @@ class DebuggerPanelTest {
         holder.containerSize = 1080L shl 32 or 2000L
         val host = host { c -> DebuggerLambda(holder, 7, viewModel).invoke(object : anim.AnimatedVisibilityScope {}, c, 0) }
         fun surface() = host.composer.tree().trim()
-        assertEquals("Surface() shadow(4) testTag(DebuggerPanel) height(948) fillMaxWidth(1) clickable(interface functions.NullaryFunction)", surface())
+        assertEquals("Surface() shadow(4, null, false, -72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(948) fillMaxWidth(1) clickable(interface functions.NullaryFunction)", surface())
         holder.containerSize = 1080L shl 32 or 1600L
         host.composer.compose()
-        assertEquals("Surface() shadow(4) testTag(DebuggerPanel) height(748) fillMaxWidth(1) clickable(interface functions.NullaryFunction)", surface())
+        assertEquals("Surface() shadow(4, null, false, -72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(748) fillMaxWidth(1) clickable(interface functions.NullaryFunction)", surface())
     }
 
     @Test
