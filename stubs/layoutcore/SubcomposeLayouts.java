@@ -5,12 +5,7 @@ package layoutcore;
 public final class SubcomposeLayouts {
     public static void subcomposeLayout(SubcomposeState state, ui.ComposeModifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
             R.o_2 composer, int changed, int defaults) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("SubcomposeLayout"), B0.j_2.f);
-        core.set(modifier, B0.j_2.c);
-        core.end(true);
+        ((composition.ComposerCore) composer).open(new composition.Policy("SubcomposeLayout"), modifier);
+        ((composition.ComposerCore) composer).end(true);
     }
 }

@@ -10,13 +10,8 @@ public final class Popups {
 
     /** A node with the policy and modifier, whose children the content composes. */
     public static void node(composition.Policy policy, d0.r_2 modifier, kotlin.jvm.functions.Function2 content, R.o_2 composer) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(policy, B0.j_2.f);
-        core.set(modifier, B0.j_2.c);
+        ((composition.ComposerCore) composer).open(policy, modifier);
         content.invoke(composer, 0);
-        core.end(true);
+        ((composition.ComposerCore) composer).end(true);
     }
 }

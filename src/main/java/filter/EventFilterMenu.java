@@ -36,11 +36,7 @@ public final class EventFilterMenu {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         app.theme.AppColors colors = (app.theme.AppColors) core.consume(app.theme.AppTheme.LocalAppColors);
         long tint = selected ? colors.primary() : ((k0.u_2) colors.disabledColor.getValue()).a;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("Row"), B0.j_2.f);
-        core.set(androidx.compose.foundation.a_2.i(d0.o_2.b, true, null, onClick, 6), B0.j_2.c);
+        core.open(new composition.Policy("Row"), androidx.compose.foundation.a_2.i(d0.o_2.b, true, null, onClick, 6));
         new app.ui.debugger.DebuggerLambda(eventType, 10, new composition.StateCell(new graphics.Color(tint)))
                 .invoke(ROW, composer, 0);
         core.end(true);
