@@ -3,7 +3,7 @@ package B0;
 
 import composition.Node;
 
-public final class h_2 implements db.n_2, nodes.KeyHashSetter {
+public final class h_2 implements db.n_2, nodes.KeyHashSetter, nodes.NodeSetter {
     private final int kind;
 
     h_2(int kind) {

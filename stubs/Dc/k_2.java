@@ -10,4 +10,14 @@ public final class k_2 {
     public static List<Object> s0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** ResultKt.throwOnFailure. */
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** RangesKt.coerceIn. */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -10,4 +10,9 @@ public final class i_2 {
         String corner = percent + "%";
         return new h_2(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(percent), as b. */
+    public static h_2 a(int percent) {
+        return b(percent);
+    }
 }

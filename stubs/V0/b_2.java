@@ -11,4 +11,9 @@ public interface b_2 {
     default float N(int px) {
         return px / getDensity();
     }
+
+    /** toPx of a dp value. */
+    default float b0(float dp) {
+        return dp * getDensity();
+    }
 }

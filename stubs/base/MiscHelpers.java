@@ -8,4 +8,9 @@ public final class MiscHelpers {
     public static long size(float width, float height) {
         return points.Points.offset(width, height);
     }
+
+    /** Compose's invalidApplier: see eb.j_2.p. */
+    public static void reportInvalidApplier() {
+        eb.j_2.p();
+    }
 }

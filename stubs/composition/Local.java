@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-public class Local {
+public class Local implements runtime.CompositionLocal {
     private final Function<View, Object> hostDefault;
 
     public Local(Function<View, Object> hostDefault) {

@@ -2,7 +2,7 @@
 // its node's line (there is no measure pass).
 package composition;
 
-public class Policy implements z0.N_2 {
+public class Policy implements z0.N_2, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy {
     public final String name;
     public final Object[] args;
 

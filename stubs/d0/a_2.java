@@ -5,4 +5,9 @@ public final class a_2 {
     public static r_2 d(R.o_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.composed(factory): an element keeping its factory (materialize does not run it). */
+    public static r_2 b(r_2 modifier, Object factory) {
+        return modifier.j(new composition.Element("composed", factory));
+    }
 }

@@ -16,4 +16,13 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset.x and Offset.y, for Kotlin (androidx.compose.ui.geometry.Offset is this class). */
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
 }

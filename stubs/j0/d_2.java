@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect under its short name: a, b, c, d = left, top, right, bottom.
 package j0;
 
-public final class d_2 {
+public class d_2 {
     public final float a, b, c, d;
 
     public d_2(float a, float b, float c, float d) {
@@ -9,5 +9,15 @@ public final class d_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean f(long offset) {
+        float x = c_2.d(offset), y = c_2.e(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    public androidx.compose.ui.geometry.Size getSize() {
+        return new androidx.compose.ui.geometry.Size(c - a, d - b);
     }
 }

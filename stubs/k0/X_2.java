@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under its short name: one packed colour.
 package k0;
 
-public final class X_2 {
+public final class X_2 implements p_2 {
     public final long value;
 
     public X_2(long value) {

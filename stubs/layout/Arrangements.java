@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start (a Row's) and Arrangement.Top (a Column's). */
+    public static final Object ROW_ARRANGEMENT = "Start", COLUMN_ARRANGEMENT = "Top";
 }

@@ -12,4 +12,7 @@ public abstract class OwnerScope {
     public static final class Holder {
         public final AtomicInteger count = new AtomicInteger(), otherCount = new AtomicInteger();
     }
+
+    /** Whether the owner is active (IndicatorDrawer draws while it is, or while its bar fades out). */
+    public final java.util.concurrent.atomic.AtomicBoolean active = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -2,4 +2,5 @@
 package resampling;
 
 public interface Resampler {
+    void resample(java.nio.ShortBuffer input, int inputRate, java.nio.ShortBuffer output, int outputRate, int channels);
 }

@@ -13,4 +13,13 @@ public class MutableFloatState extends composition.StateCell {
     public float getFloatValue() {
         return (Float) getValue();
     }
+
+    /** The short names: j = floatValue, l = set. */
+    public float j() {
+        return getFloatValue();
+    }
+
+    public void l(float value) {
+        set(value);
+    }
 }

@@ -19,4 +19,9 @@ public final class StateHelpers {
         float top = Points.y(offset);
         return new Bounds(left, top, left + Points.x(size), top + Points.y(size));
     }
+
+    /** Updater.set: see m7.a_2.O. */
+    public static void setNodeValue(R.o_2 composer, Object value, nodes.NodeSetter setter) {
+        m7.a_2.O(composer, value, setter);
+    }
 }

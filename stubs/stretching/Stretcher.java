@@ -2,4 +2,5 @@
 package stretching;
 
 public interface Stretcher {
+    void stretch(java.nio.ShortBuffer input, java.nio.ShortBuffer output, int channels);
 }

@@ -3,7 +3,7 @@
 package transition;
 
 @SuppressWarnings("rawtypes")
-public class MutableCell extends androidx.compose.animation.core.MutableTransitionState {
+public class MutableCell extends x.a0_2 {
     public MutableCell(Object initialState) {
         super(initialState);
     }
@@ -11,4 +11,7 @@ public class MutableCell extends androidx.compose.animation.core.MutableTransiti
     public composition.StateCell getCurrent() {
         return this;
     }
+
+    /** The cell as a State of its current value (how the toasts read the toast cell). */
+    public final composition.StateCell state = this;
 }

@@ -6,4 +6,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A Column's Start, a Box's TopStart, and Center (the toast button's label in its box). */
+    public static final d0.g_2 COLUMN_ALIGNMENT = new d0.g_2("Start");
+    public static final d0.i_2 BOX_ALIGNMENT = new d0.i_2("TopStart"), TEXT_ALIGNMENT = d0.b_2.P;
 }

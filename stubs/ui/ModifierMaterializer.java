@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(R.o_2 composer, UiModifier modifier) {
+    public static d0.r_2 materialize(R.o_2 composer, Object modifier) {
         return d0.a_2.d(composer, (d0.r_2) modifier);
     }
 }

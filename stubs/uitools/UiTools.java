@@ -8,4 +8,14 @@ public final class UiTools {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** n.sp: a TextUnit of n sp (see w0.s_2.F0). */
+    public static long sp(int value) {
+        return w0.s_2.F0(value, 0x100000000L);
+    }
+
+    /** stringResource(id): see w0.s_2.X0. */
+    public static String stringRes(int id, R.o_2 composer) {
+        return w0.s_2.X0(id, composer);
+    }
 }

@@ -19,4 +19,31 @@ public final class a_2 {
         return modifier.j(new Element("combinedClickable", interactionSource, indication, enabled, role, onClick,
                 onLongClick));
     }
+
+    /** Modifier.background(brush, shape) with its default mask. */
+    public static d0.r_2 c(d0.r_2 modifier, k0.p_2 brush, Object shape, int mask) {
+        return modifier.j(new Element("background", brush));
+    }
+
+    /** Image(painter, contentDescription, modifier, ...): a node printed Image(description) with paint(painter). */
+    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int mask) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        core.startReusableNode();
+        if (core.inserting) core.createNode(B0.j_2.b);
+        else core.useNode();
+        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
+        core.set(((mask & 4) != 0 ? d0.o_2.b : modifier).j(new Element("paint", painter)), B0.j_2.c);
+        core.end(true);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
+        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static d0.r_2 e(d0.r_2 modifier, float width, long color, Object shape) {
+        return modifier.j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
+    }
 }

@@ -214,6 +214,6 @@ internal fun WindowContent(
 enum class CaptureFailureReason { ERROR_400, OTHER }
 
 /** The debugger's toasts: a failed capture, and a captured item by its label. */
-class ToastErrorSource(val reason: CaptureFailureReason, val onClick: () -> Unit)
+class ToastErrorSource(val reason: CaptureFailureReason, onClick: () -> Unit) : toasts.ToastPayload(onClick)
 
-class ToastSuccessSource(val label: String, val onClick: () -> Unit)
+class ToastSuccessSource(label: String, onClick: () -> Unit) : toasts.ToastItem(label, onClick)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The debugger's settings store, bound in the scope; its start-up and watch work run in its own
  * scope. No file holds a settings source, so collect has nothing to wait for and returns at once.
  */
-public final class SettingsStore implements CoroutineScope {
+public final class SettingsStore extends state.Settings implements CoroutineScope {
   public boolean started;
 
   @Override

@@ -30,4 +30,9 @@ public final class c_2 {
     public static d0.r_2 n(d0.r_2 modifier, float all) {
         return r(modifier, all, all, all, all, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static d0.r_2 o(ui.ComposeModifier modifier, float horizontal, float vertical) {
+        return r((d0.r_2) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 {
     public static d0.r_2 k(d0.r_2 modifier, float size) {
         return modifier.j(new Element("size", size));
     }
+
+    /** Modifier.heightIn(min, max) with its default mask (bit 1: no max). */
+    public static d0.r_2 f(d0.r_2 modifier, float min, float max, int mask) {
+        return modifier.j((mask & 2) != 0 ? new Element("heightIn", min) : new Element("heightIn", min, max));
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static PaintWrapper f() {
         return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** Color(argb): an sRGB colour from its ARGB bits (packed). */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionInvoker extends eb.l_2 implements db.a_2 {
                     default:
                         // The new inactive state keeps the holder's current mode, so only the
                         // activity changes.
-                        app.inspector.ModeInactive inactive = new app.inspector.ModeInactive(debugger.mode);
+                        app.inspector.ModeInactive inactive = new app.inspector.ModeInactive((capture.CaptureMode) debugger.mode);
                         viewModel.modeState.j(inactive);
                         break;
                 }
@@ -44,7 +44,7 @@ public final class ActionInvoker extends eb.l_2 implements db.a_2 {
                         viewModel.dismiss(debugger);
                         break;
                     default:
-                        app.inspector.ModeInactive inactive = new app.inspector.ModeInactive(debugger.mode);
+                        app.inspector.ModeInactive inactive = new app.inspector.ModeInactive((capture.CaptureMode) debugger.mode);
                         viewModel.modeState.j(inactive);
                         break;
                 }

@@ -1,5 +1,7 @@
 package app.debug.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.channels.Channel
@@ -7,7 +9,12 @@ import kotlinx.coroutines.channels.Channel
 class AnimateVerticalOffsetTask(
     private val owner: EventsStateHolder,
     private val onDone: Channel<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form StateEffectHandler launches: its arguments and the continuation compiled lambdas take.
+    constructor(owner: EventsStateHolder, onDone: Channel<Boolean>, completion: Continuation<*>?) : this(owner, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Signals the channel only after the animation finishes; a cancelled animation sends nothing.
      */

@@ -10,6 +10,8 @@ import units.PixelDensity;
 
 import geometry.Bounds;
 
+import androidx.compose.runtime.MutableState;
+
 import base.MiscHelpers;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -34,42 +36,44 @@ public final class EventsStateHolder {
     /**
      * Static, so the last snapped position is shared across every holder instance and outlives it.
      */
-    public static long lastOffset = Points.offset(0.0f, 0.0f);
-    public final Checks debugMode;
+    public static j0.c_2 defaultOffset = new j0.c_2(Points.offset(0.0f, 0.0f));
+    public final Checks mode;
     public final PixelDensity density;
-    public final float itemMinHeight;
-    public final MutableCell expandedState;
-    public final MutableCell firstToggleState;
-    public final MutableCell secondToggleState;
-    public final MutableObjectState valueState;
-    public final MutableObjectState firstFlagState;
+    public final float fabSize;
+    public final MutableCell visibleState;
+    public final MutableCell activeState;
+    public final MutableCell draggingState;
+    public final MutableObjectState selectedTarget;
+    public final MutableObjectState overDropZone;
     public final MutableCell toastCell;
-    public final MutableFloatState xState;
-    public final MutableFloatState yState;
-    public final MutableObjectState secondFlagState;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
+    public final MutableObjectState pendingState;
     public long containerSize;
-    public Bounds dragOffset;
+    public j0.d_2 dropZoneBounds;
     public Bounds anchorOffset;
+    /** The drag point. */
+    public final MutableState<j0.c_2> dragOffset = StateHelpers.createState(new j0.c_2(Points.offset(0.0f, 0.0f)), StatePolicy.INSTANCE);
 
     public EventsStateHolder(Checks debugMode, PixelDensity density, boolean startCollapsed) {
         Checks.checkNotNullParameter(debugMode, "debugMode");
         Checks.checkNotNullParameter(density, "density");
-        this.debugMode = debugMode;
+        this.mode = debugMode;
         this.density = density;
-        this.itemMinHeight = 56;
-        this.expandedState = new MutableCell(Boolean.valueOf(!startCollapsed));
+        this.fabSize = 56;
+        this.visibleState = new MutableCell(Boolean.valueOf(!startCollapsed));
         Boolean initialFlag = Boolean.FALSE;
-        this.firstToggleState = new MutableCell(initialFlag);
-        this.secondToggleState = new MutableCell(initialFlag);
+        this.activeState = new MutableCell(initialFlag);
+        this.draggingState = new MutableCell(initialFlag);
         StatePolicy policy = StatePolicy.INSTANCE;
-        this.valueState = StateHelpers.createState(null, policy);
-        this.firstFlagState = StateHelpers.createState(initialFlag, policy);
+        this.selectedTarget = StateHelpers.createState(null, policy);
+        this.overDropZone = StateHelpers.createState(initialFlag, policy);
         this.toastCell = new MutableCell(null);
-        this.xState = FloatStates.create(-1.0f);
-        this.yState = FloatStates.create(-1.0f);
-        this.secondFlagState = StateHelpers.createState(initialFlag, policy);
+        this.offsetX = FloatStates.create(-1.0f);
+        this.offsetY = FloatStates.create(-1.0f);
+        this.pendingState = StateHelpers.createState(initialFlag, policy);
         this.containerSize = UiTools.intSize(0, 0);
-        this.dragOffset = StateHelpers.rectFromOffsetAndSize(Points.offset(0.0f, 0.0f), MiscHelpers.size(0.0f, 0.0f));
+        this.dropZoneBounds = StateHelpers.rectFromOffsetAndSize(Points.offset(0.0f, 0.0f), MiscHelpers.size(0.0f, 0.0f));
         this.anchorOffset = StateHelpers.rectFromOffsetAndSize(Points.offset(0.0f, 0.0f), MiscHelpers.size(0.0f, 0.0f));
     }
 
@@ -77,52 +81,50 @@ public final class EventsStateHolder {
         // The container width is the high 32 bits of the packed size. The item is centred
         // horizontally: with a width of 1080 px and an item of 168 px, x = (1080 - 168) / 2 = 456.
         // The top sits KEEP_TOP_MARGIN dp down.
-        return Points.offset(((((int) (this.containerSize >> 32)) - this.density.toPx(this.itemMinHeight)) / ((float) 2)), this.density.toPx(KEEP_TOP_MARGIN));
+        return Points.offset(((((int) (this.containerSize >> 32)) - this.density.toPx(this.fabSize)) / ((float) 2)), this.density.toPx(KEEP_TOP_MARGIN));
     }
 
-    public final void updateOffsets(float eventWindowOffset, float y) {
-        this.xState.set(eventWindowOffset);
-        this.yState.set(y);
+    public final void moveTo(float eventWindowOffset, float y) {
+        this.offsetX.set(eventWindowOffset);
+        this.offsetY.set(y);
         long offset = Points.offset(eventWindowOffset, y);
         EventsStateHolder eventsStateHolder = this;
         PixelDensity density = eventsStateHolder.density;
-        float minHeight = eventsStateHolder.itemMinHeight;
-        // The anchor is a square of itemMinHeight on each side, placed at the given offset.
+        float minHeight = eventsStateHolder.fabSize;
+        // The anchor is a square of fabSize on each side, placed at the given offset.
         anchorOffset = StateHelpers.rectFromOffsetAndSize(offset, MiscHelpers.size(density.toPx(minHeight), density.toPx(minHeight)));
         // Snap to the left or right edge depending on which half the item's center is in
-        lastOffset = Points.offset((eventWindowOffset + (density.toPx(minHeight) / ((float) 2))) < ((float) (((int) (containerSize >> 32)) / 2)) ? 0.0f : ((float) ((int) (containerSize >> 32))) - density.toPx(minHeight), (float) y);
+        defaultOffset = new j0.c_2(Points.offset((eventWindowOffset + (density.toPx(minHeight) / ((float) 2))) < ((float) (((int) (containerSize >> 32)) / 2)) ? 0.0f : ((float) ((int) (containerSize >> 32))) - density.toPx(minHeight), (float) y));
     }
 
-    // The names app/compose (Kotlin) reads the holder by.
-    public final Checks getMode() {
-        return debugMode;
-    }
-
+    // The names the Kotlin files read the holder by.
     @SuppressWarnings("unchecked")
     public final MutableTransitionState<Boolean> getFabVisibility() {
-        return expandedState;
+        return visibleState;
     }
 
     @SuppressWarnings("unchecked")
     public final MutableTransitionState<Boolean> getDragState() {
-        return secondToggleState;
+        return draggingState;
     }
 
     @SuppressWarnings("unchecked")
     public final State<Boolean> getIsOverDropTarget() {
-        return firstFlagState;
+        return overDropZone;
     }
 
-    public final MutableFloatState getOffsetX() {
-        return xState;
+    @SuppressWarnings("unchecked")
+    public final State<Float> getXOffset() {
+        return offsetX;
     }
 
-    public final MutableFloatState getOffsetY() {
-        return yState;
+    @SuppressWarnings("unchecked")
+    public final State<Float> getYOffset() {
+        return offsetY;
     }
 
-    public final float getFabSize() {
-        return itemMinHeight;
+    public final j0.c_2 getTargetOffset() {
+        return new j0.c_2(computeOffset());
     }
 
     public final MutableCell getToasts() {

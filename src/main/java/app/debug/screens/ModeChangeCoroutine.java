@@ -46,8 +46,8 @@ public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFun
                 // Throws if the holder's mode is null, so a ModeArmed is never built without a
                 // mode.
                 Checks.checkParameter(mode, "mode");
-                ModeArmed armed = new ModeArmed(mode);
-                debuggerViewModel.modeState.post(armed);
+                ModeArmed armed = new ModeArmed((capture.CaptureMode) mode);
+                debuggerViewModel.modeState.setValue(armed);
             }
         }
         return NoValue.INSTANCE;

@@ -48,13 +48,13 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             if ((Boolean) f.c.getValue()) {
                 // Both axes animate back in separate coroutines so they run in parallel; the flag
                 // is cleared right after launching, not after they finish.
-                Dc.d_2.t(scope, null, 0, new DeactivateAnimateX(holder, null), 3);
-                Dc.d_2.t(scope, null, 0, new DeactivateAnimateY(holder, null), 3);
+                Dc.d_2.t(scope, null, 0, new AnimateLeftTask(holder, null), 3);
+                Dc.d_2.t(scope, null, 0, new AnimateTopTask(holder, null), 3);
                 f.b(Boolean.FALSE);
             }
             a0_2 e = holder.draggingState;
             if ((Boolean) e.c.getValue()) {
-                Dc.d_2.t(scope, null, 0, new DragReleaseAnimation(holder, null), 3);
+                Dc.d_2.t(scope, null, 0, new AnimateRightTask(holder, null), 3);
                 e.b(Boolean.FALSE);
             }
             // Leaving a selection behind while inactive would keep a target marked after the fab
@@ -64,7 +64,7 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             holder.activeState.b(Boolean.FALSE);
             Boolean trueValue = Boolean.TRUE;
             holder.draggingState.b(trueValue);
-            long duration = ((app.inspector.ModeTimed) state).dragOffset;
+            long duration = ((app.inspector.ModeTimed) state).durationMillis;
             float x = holder.offsetX.j();
             // The timed state's packed offset adds its x part to the current x position.
             float f = j0.c_2.d(duration) + x;
@@ -79,13 +79,13 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(duration) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(minHeight)));
             // The drop-zone flag is tested against the drag position, not the just-clamped
             // offsets.
-            Boolean offsetsValid = holder.dropZoneBounds.f(holder.dragPosition);
+            Boolean offsetsValid = holder.dropZoneBounds.f(holder.dragOffset.getValue().a);
             holder.overDropZone.setValue(offsetsValid);
         } else if (state instanceof app.inspector.ModeActive) {
             Ca.g_2 mode = state.mode;
             if (mode instanceof app.inspector.DefaultMode) {
-                Dc.d_2.t(scope, null, 0, new ActivateAnimateX(holder, null), 3);
-                Dc.d_2.t(scope, null, 0, new ActivateAnimateY(holder, null), 3);
+                Dc.d_2.t(scope, null, 0, new AnimateWidthTask(holder, null), 3);
+                Dc.d_2.t(scope, null, 0, new AnimateHeightTask(holder, null), 3);
                 holder.activeState.b(Boolean.TRUE);
             } else if (mode instanceof app.inspector.ScreenCaptureMode) {
                 holder.visibleState.b(Boolean.FALSE);
@@ -95,9 +95,9 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             // One channel is shared by the two axis animations and the click collector, so the
             // collector sees events from both.
             vc.c_2 channel = Dc.b_2.b(0, null, 7);
-            Dc.d_2.t(scope, null, 0, new ArmedAnimateX(holder, channel, null), 3);
-            Dc.d_2.t(scope, null, 0, new ArmedAnimateY(holder, channel, null), 3);
-            Dc.d_2.t(scope, null, 0, new ArmedClickCollector(channel, onClickInvoker, null), 3);
+            Dc.d_2.t(scope, null, 0, new AnimateOffsetTask(holder, channel, null), 3);
+            Dc.d_2.t(scope, null, 0, new AnimateVerticalOffsetTask(holder, channel, null), 3);
+            Dc.d_2.t(scope, null, 0, new RepeatedAnimationTask(channel, onClickInvoker, null), 3);
             holder.visibleState.b(Boolean.FALSE);
         } else if (state instanceof app.inspector.ModePaused) {
             // A paused state runs the supplied callback directly and changes nothing on the

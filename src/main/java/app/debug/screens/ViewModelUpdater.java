@@ -27,10 +27,10 @@ public final class ViewModelUpdater extends Xa.i_2 implements db.n_2 {
         // In the default mode the state becomes active only when the input text is non-null and
         // non-empty; an empty or null text makes it inactive.
         if (mode instanceof app.inspector.DefaultMode) {
-            CharSequence value = (CharSequence) viewModel.inputText.getValue();
-            modeState.j(value != null && value.length() != 0 ? new app.inspector.ModeActive(mode) : new app.inspector.ModeInactive(mode));
+            CharSequence value = (CharSequence) viewModel.pendingSave.getValue();
+            modeState.j(value != null && value.length() != 0 ? new app.inspector.ModeActive((capture.CaptureMode) mode) : new app.inspector.ModeInactive((capture.CaptureMode) mode));
         } else if (mode instanceof app.inspector.ScreenCaptureMode) {
-            modeState.j(new app.inspector.ModeInactive(mode));
+            modeState.j(new app.inspector.ModeInactive((capture.CaptureMode) mode));
         }
         return Ra.s_2.a;
     }

@@ -1,0 +1,12 @@
+// Stand-in for foundation's RoundedCornerShape(dp) under a readable name: see J.h_2.
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static J.h_2 rounded(float radius) {
+        String corner = radius + "dp";
+        return new J.h_2(corner, corner, corner, corner);
+    }
+}
