@@ -10,11 +10,10 @@ import units.PixelDensity;
 
 import geometry.Bounds;
 
-import androidx.compose.runtime.MutableState;
-
 import base.MiscHelpers;
 
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import common.Checks;
