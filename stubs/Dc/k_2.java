@@ -1,7 +1,11 @@
-// Stand-in for a Kotlin statics holder under its shrunk name: s0 = listOf(element).
+// Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
+// t0 = listOf(vararg), l = coerceIn(int); hands on to them. G0 = ResultKt.throwOnFailure.
 package Dc;
 
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 public final class k_2 {
     private k_2() {
@@ -11,13 +15,20 @@ public final class k_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** ResultKt.throwOnFailure. */
+    public static <T> List<T> t0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static void G0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** RangesKt.coerceIn. */
     public static float k(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -5,7 +5,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class s_2 extends runtime.ComposerImpl {
+public class s_2 extends runtime.UiComposerImpl {
     public s_2(android.view.View host) {
         super(host);
     }
@@ -42,7 +42,39 @@ public class s_2 extends runtime.ComposerImpl {
         end(isNode);
     }
 
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void c(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
+
+    public void X(int key) {
+        startRestartGroup(key);
+    }
+
+    public composition.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
         return changed(value);
     }
 
@@ -50,15 +82,11 @@ public class s_2 extends runtime.ComposerImpl {
         return changed(value);
     }
 
-    public void f0(Object value) {
-        updateRememberedValue(value);
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 
     public Object l(Object local) {
         return consume(local);
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
     }
 }

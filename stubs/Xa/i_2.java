@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's SuspendLambda under its short name: a = create, m = invokeSuspend. It is a ContinuationImpl
-// (the files add the Function type themselves). A receiver and a completion that kotlinx hands in get the short
-// names' types (tc.z_2, Va.e_2), which the files cast to.
+// Stand-in for Kotlin's SuspendLambda under its short name: a = create, m = invokeSuspend. It is a ContinuationImpl:
+// the files add the Function type themselves (a real SuspendLambda's Function<Object> clashes with a raw db.n_2), and
+// their x runs a fresh copy's m at once. A receiver and a completion that kotlinx hands in when it launches one get the
+// short names' types (tc.z_2, Va.e_2), which the files cast to.
 package Xa;
 
 import kotlin.coroutines.Continuation;

@@ -9,11 +9,7 @@ public final class ConstraintOps {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is Infinity. */
     public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return field(minWidth, 48) | field(maxWidth, 32) | field(minHeight, 16) | field(maxHeight, 0);
-    }
-
-    private static long field(int value, int shift) {
-        return (long) Math.min(value, 0xFFFF) << shift;
+        return V0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Constraints.offset(horizontal, vertical): mins grow by the offsets (at least 0), finite maxes too. */

@@ -2,8 +2,8 @@
 package d0;
 
 public final class a_2 {
-    public static r_2 d(R.o_2 composer, r_2 modifier) {
-        return modifier;
+    public static r_2 d(R.o_2 composer, ui.ComposeModifier modifier) {
+        return (r_2) modifier;
     }
 
     /** Modifier.composed(factory): an element keeping its factory (materialize does not run it). */

@@ -1,6 +1,7 @@
 // Stand-in for foundation's modifier holder (ClickableKt) under a short name: i = Modifier.clickable, j =
 // Modifier.combinedClickable(interactionSource, indication, enabled, role, onClick, onLongClick) with its default
 // mask (the labels and onDoubleClick are defaulted). The elements keep their actions, so a check can click a node.
+// l = isSystemInDarkTheme; d = Modifier.background(color, shape), the packed colour printed as #AARRGGBB.
 package androidx.compose.foundation;
 
 import composition.Element;
@@ -20,6 +21,18 @@ public final class a_2 {
                 onLongClick));
     }
 
+    /** isSystemInDarkTheme: whether the configuration's UI mode is night. */
+    public static boolean l(R.o_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((composition.ComposerCore) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
+        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
     /** Modifier.background(brush, shape) with its default mask. */
     public static d0.r_2 c(d0.r_2 modifier, k0.p_2 brush, Object shape, int mask) {
         return modifier.j(new Element("background", brush));
@@ -35,11 +48,6 @@ public final class a_2 {
         core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
         core.set(((mask & 4) != 0 ? d0.o_2.b : modifier).j(new Element("paint", painter)), B0.j_2.c);
         core.end(true);
-    }
-
-    /** Modifier.background(color, shape). */
-    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
-        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }
 
     /** Modifier.border(width, color, shape). */

@@ -1,13 +1,24 @@
-// Stand-in for Compose's Animatable under its real name (x.e_2, the short name, is its base): there is no frame
-// clock, so animateTo takes the target at once and calls the frame block once.
+// Stand-in for Compose animation-core's Animatable under its real name (x.e_2, the short name, is its base): with no
+// animation clock, animateTo sets the target, runs the frame block once and finishes there.
 package androidx.compose.animation.core
 
-class Animatable<T>(initialValue: T) : x.e_2(initialValue) {
+enum class AnimationEndReason { Finished }
+
+class AnimationState<T>(val value: T)
+
+class AnimationResult<T>(val endState: AnimationState<T>, val endReason: AnimationEndReason)
+
+open class Animatable<T>(initialValue: T) : x.e_2(initialValue) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = d() as T
 
-    suspend fun animateTo(targetValue: T, animationSpec: FiniteAnimationSpec<T>, block: (Animatable<T>.() -> Any?)? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, block: (Animatable<T>.() -> Any?)? = null): AnimationResult<T> {
         current = targetValue
         block?.invoke(this)
+        return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
     }
+
+    /** With a spec typed by its value, so that tween(...) takes the type of the value. */
+    suspend fun animateTo(targetValue: T, animationSpec: FiniteAnimationSpec<T>, block: (Animatable<T>.() -> Any?)? = null) =
+        animateTo(targetValue, animationSpec as Any?, block)
 }

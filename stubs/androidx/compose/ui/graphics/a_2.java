@@ -1,10 +1,8 @@
 // Stand-in for Compose's graphics helpers merged under a short name: y = Color.toArgb (sRGB colours: ARGB in
-// the high 32 bits), f = Paint().
+// the high 32 bits), f = Paint() (a k0.h_2, which is a graphics.PaintWrapper), g = Path().
 package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
-
-import graphics.PaintWrapper;
 
 public final class a_2 {
     private a_2() {
@@ -14,8 +12,12 @@ public final class a_2 {
         return (int) (color >>> 32);
     }
 
-    public static PaintWrapper f() {
-        return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
+    public static k0.h_2 f() {
+        return new k0.h_2(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public static k0.j_2 g() {
+        return new k0.j_2();
     }
 
     /** Color(argb): an sRGB colour from its ARGB bits (packed). */

@@ -569,7 +569,7 @@ object ComposeUtils {
             }
             // The callback reads onBack through this state, so a new lambda is used without
             // recreating the callback.
-            val currentOnBack = rememberUpdatedState(onBack, composerImpl)
+            val currentOnBack = rememberState(onBack, composerImpl)
             composerImpl.W(-971159753)
             var callbackValue = composerImpl.K()
             val empty = n_2.L
@@ -644,10 +644,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun AnimatedContent(
-        targetState: A0_2,
-        modifier: d0.r_2?,
+        targetState: transition.TransitionHolder,
+        modifier: ui.ComposeModifier?,
         transitionSpec: x.G_2?,
-        contentKey: db.k_2?,
+        contentKey: ((Any?) -> Any?)?,
         content: db.o_2,
         composer: o_2,
         changed: Int,
@@ -699,7 +699,7 @@ object ComposeUtils {
                 currentSpec = f_2.q(0, 0, null, 7)
             }
             if (keyDefault != 0) {
-                currentKey = w.N_2.L
+                currentKey = app.ui.compose.IdentityFunction.INSTANCE
             }
 
             // The visible-states list is remembered once and seeded with the current state.
@@ -736,10 +736,10 @@ object ComposeUtils {
                     val stateChanged = (dirty and 0xe) == 4
                     var predicate = composerImpl.K()
                     if (stateChanged || predicate === empty) {
-                        predicate = w.O_2(targetState, 0)
+                        predicate = app.ui.compose.TransitionLambda(targetState, 0)
                         composerImpl.f0(predicate)
                     }
-                    Sa.r_2.U0(results, predicate as db.k_2)
+                    Sa.r_2.U0(results, predicate as (Any?) -> Any?)
                     majorVersionSlots.a()
                     composerImpl.r(false)
                 }
@@ -867,14 +867,14 @@ object ComposeUtils {
             } else {
                 composerImpl.i0()
             }
-            setIfChanged(composerImpl, measurePolicy, B0.j_2.f)
-            setIfChanged(composerImpl, localMap, B0.j_2.e)
+            updateIfChanged(composerImpl, measurePolicy, B0.j_2.f)
+            updateIfChanged(composerImpl, localMap, B0.j_2.e)
             val setCompositeKeyHash = B0.j_2.i
             // The key hash is written on insert or when it differs from the remembered value.
             if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                 w.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            setIfChanged(composerImpl, materialized, B0.j_2.c)
+            updateIfChanged(composerImpl, materialized, B0.j_2.c)
             composerImpl.V(-187482432)
             val count = results.size
             for (i in 0 until count) {
@@ -901,7 +901,9 @@ object ComposeUtils {
 
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = w.M_2(targetState, currentModifier, currentSpec, currentKey, content, changed, defaults, 1)
+            scope.d = app.ui.compose.LayoutLambda(
+                targetState, currentModifier, currentSpec, currentKey, content, changed, defaults, 1
+            )
         }
     }
 
@@ -1085,7 +1087,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: o_2): n0_2 {
+    fun rememberState(value: Any?, composer: o_2): n0_2 {
         val composerImpl = composer as R.s_2
         var stateValue = composerImpl.K()
         if (stateValue === n_2.L) {
@@ -1100,7 +1102,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun setIfChanged(composer: o_2, value: Any?, block: db.n_2) {
+    fun updateIfChanged(composer: o_2, value: Any?, block: db.n_2) {
         val composerImpl = composer as R.s_2
         // Writes and applies the value on first insert or when it differs from the remembered one,
         // using equals, not identity.
@@ -1111,9 +1113,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun crossfade(
+    fun Crossfade(
         targetState: Any?,
-        modifier: d0.r_2?,
+        modifier: ui.ComposeModifier?,
         animationSpec: x.G_2?,
         label: String?,
         content: db.o_2,
@@ -1183,7 +1185,9 @@ object ComposeUtils {
         }
         val scope = composerImpl.t()
         if (scope != null) {
-            scope.d = w.M_2(targetState, currentModifier, currentSpec, currentLabel, content, changed, defaults, 0)
+            scope.d = app.ui.compose.LayoutLambda(
+                targetState, currentModifier, currentSpec, currentLabel, content, changed, defaults, 0
+            )
         }
     }
 

@@ -101,7 +101,8 @@ class DebuggerFabTest {
         // The drop zone is the placed box taken in by 28 dp (56 px) each way; the drag point is inside it.
         AnimationTargetLambda(holder, 7).invoke(object : z0.w_2 {
             override fun w() = UiTools.intSize(400, 300)
-            override fun T(relativeToLocal: Long) = Points.offset(400f, 1600f)
+            override fun e(offset: Long) = Points.offset(400f, 1600f)
+            override fun B(other: z0.w_2, clipBounds: Boolean) = j0.d_2(0f, 0f, 0f, 0f)
         })
         holder.dragOffset.value = j0.c_2(Points.offset(500f, 1750f))
         feed(vm, holder, ModeTimed(mode, Points.offset(150f, 5000f)))
