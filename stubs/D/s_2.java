@@ -1,7 +1,9 @@
-// Stand-in for a merged composable lambda under its short name: kind 12 = a NavHost entry's content, the compose
-// destination's content run in the AnimatedContentScope.
+// Stand-in for a merged lambda under its short name: kind 12 = a NavHost entry's content, the compose
+// destination's content run in the AnimatedContentScope; kind 3 = LazyLayout's subcompose measure policy, handing
+// the measure scope and constraints on to the layout's policy (no measure pass calls it here).
 package D;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,6 +19,7 @@ public final class s_2 implements db.n_2 {
 
     @Override
     public Object x(Object composer, Object changed) {
+        if (kind == 3) return ((Function2) third).invoke(composer, changed);
         k3.i_2 entry = (k3.i_2) first;
         return ((Function4) entry.M.content).invoke(third, entry, composer, 0);
     }

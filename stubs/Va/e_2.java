@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name: it is that interface. of(c) gives a
-// continuation under this name (a completion that kotlinx hands in is not one, so it is wrapped).
+// Stand-in for kotlin.coroutines.Continuation under its short name: it is that interface; g = resumeWith. of(c)
+// gives a continuation under this name (a completion that kotlinx hands in is not one, so it is wrapped).
 package Va;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,9 @@ public interface e_2<T> extends Continuation<T> {
                 c.resumeWith(result);
             }
         };
+    }
+
+    default void g(Object result) {
+        resumeWith(result);
     }
 }

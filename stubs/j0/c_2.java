@@ -25,7 +25,7 @@ public final class c_2 {
         return (float) Math.hypot(d(offset), e(offset));
     }
 
-    /** Offset.x and Offset.y, for Kotlin (androidx.compose.ui.geometry.Offset is this class). */
+    /** Offset.x and Offset.y, for Kotlin. */
     public float getX() {
         return d(a);
     }

@@ -11,7 +11,16 @@ public class d_2 {
         this.d = d;
     }
 
-    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    /** overlaps. */
+    public boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset), under both names a and f: left and top inclusive, right and bottom exclusive. */
+    public boolean a(long offset) {
+        return f(offset);
+    }
+
     public boolean f(long offset) {
         float x = c_2.d(offset), y = c_2.e(offset);
         return x >= a && x < c && y >= b && y < d;
@@ -19,5 +28,10 @@ public class d_2 {
 
     public androidx.compose.ui.geometry.Size getSize() {
         return new androidx.compose.ui.geometry.Size(c - a, d - b);
+    }
+
+    /** center, packed. */
+    public long b() {
+        return tc.A_2.g((a + c) / 2, (b + d) / 2);
     }
 }

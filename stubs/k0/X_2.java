@@ -12,4 +12,9 @@ public final class X_2 implements p_2 {
     public String toString() {
         return String.format("SolidColor(#%08X)", value >>> 32);
     }
+
+    /** Its colour, as the Kotlin files read it (a). */
+    public long getA() {
+        return value;
+    }
 }

@@ -5,8 +5,9 @@ import composition.StateCell;
 import graphics.ColorValue;
 
 /**
- * The debugger's colours as its toasts read them: the primary (text) colour, the capture toast's background as a
- * state, and the card colour behind an item toast.
+ * The debugger's theme colours (packed, ARGB in the top 32 bits): the primary (text) colour, the capture toast's
+ * background as a state, and the card colour behind an item toast. No file holds its palette by index, so every
+ * index resolves to one placeholder colour, a strong blue that shows on light and dark screens.
  */
 public final class ThemeColors {
     private final long primary;
@@ -25,5 +26,9 @@ public final class ThemeColors {
 
     public long cardColor() {
         return card;
+    }
+
+    public static long resolveColor(Object scope, int index) {
+        return 0xFF1E88E5L << 32;
     }
 }

@@ -38,20 +38,25 @@ public final class a_2 {
         return modifier.j(new Element("background", brush));
     }
 
-    /** Image(painter, contentDescription, modifier, ...): a node printed Image(description) with paint(painter). */
-    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int mask) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.startReusableNode();
-        if (core.inserting) core.createNode(B0.j_2.b);
-        else core.useNode();
-        core.set(new composition.Policy("Image", contentDescription), B0.j_2.f);
-        core.set(((mask & 4) != 0 ? d0.o_2.b : modifier).j(new Element("paint", painter)), B0.j_2.c);
-        core.end(true);
-    }
-
     /** Modifier.border(width, color, shape). */
     public static d0.r_2 e(d0.r_2 modifier, float width, long color, Object shape) {
         return modifier.j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
+     * mask; the element keeps its action. */
+    public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, H0.f_2 role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.j(new Element("clickable", onClick, interactionSource, indication, role));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
+     * Image(description) whose modifier (the empty one when mask bit 4 defaults it) ends with paint(painter, colorFilter). */
+    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        d0.r_2 given = (defaults & 4) != 0 ? d0.o_2.b : modifier;
+        core.open(new composition.Policy("Image", contentDescription), given.j(new Element("paint", painter, colorFilter)));
+        core.end(true);
     }
 }

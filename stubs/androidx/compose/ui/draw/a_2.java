@@ -1,5 +1,6 @@
-// Stand-in for ui's draw modifiers (ClipKt, ShadowKt) under a short name: b = Modifier.clip(shape), h =
-// Modifier.shadow(elevation, shape, clip, colours) with its default mask; printed as elements (there is no draw pass).
+// Stand-in for ui's draw modifiers (ClipKt and others) under a short name: b = Modifier.clip(shape), f =
+// drawWithContent, a = alpha, h = shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask
+// (bits 8, 16: the default colours, Black here). Each is an element (there is no draw pass).
 package androidx.compose.ui.draw;
 
 import composition.Element;
@@ -9,8 +10,17 @@ public final class a_2 {
         return ((d0.r_2) modifier).j(new Element("clip", shape));
     }
 
+    public static d0.r_2 f(d0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier.j(new Element("drawWithContent", onDraw));
+    }
+
+    public static d0.r_2 a(d0.r_2 modifier, float alpha) {
+        return modifier.j(new Element("alpha", alpha));
+    }
+
     public static d0.r_2 h(d0.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor,
             long spotColor, int mask) {
-        return modifier.j(new Element("shadow", elevation, shape));
+        return modifier.j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
+                (mask & 16) != 0 ? k0.u_2.b : spotColor));
     }
 }
