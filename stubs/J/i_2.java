@@ -11,6 +11,11 @@ public final class i_2 {
         return new h_2(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(percent), as b. */
+    public static h_2 a(int percent) {
+        return b(percent);
+    }
+
     /** RoundedCornerShape(size): every corner that many dp. */
     public static h_2 b(float size) {
         String corner = (size == Math.rint(size) ? String.valueOf((long) size) : String.valueOf(size)) + ".dp";

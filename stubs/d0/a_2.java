@@ -6,6 +6,11 @@ public final class a_2 {
         return (r_2) modifier;
     }
 
+    /** Modifier.composed(factory): an element keeping its factory (materialize does not run it). */
+    public static r_2 b(r_2 modifier, Object factory) {
+        return modifier.j(new composition.Element("composed", factory));
+    }
+
     /** composer.materialize(modifier) (no composed elements yet). */
     public static r_2 c(R.o_2 composer, Object modifier) {
         return d(composer, (r_2) modifier);

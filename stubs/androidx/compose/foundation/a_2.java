@@ -33,6 +33,16 @@ public final class a_2 {
         return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }
 
+    /** Modifier.background(brush, shape) with its default mask. */
+    public static d0.r_2 c(d0.r_2 modifier, k0.p_2 brush, Object shape, int mask) {
+        return modifier.j(new Element("background", brush));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static d0.r_2 e(d0.r_2 modifier, float width, long color, Object shape) {
+        return modifier.j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
      * mask; the element keeps its action. */
     public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
@@ -41,11 +51,12 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
-     * Image(description) whose modifier ends with paint(painter, colorFilter). */
+     * Image(description) whose modifier (the empty one when mask bit 4 defaults it) ends with paint(painter, colorFilter). */
     public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
-        core.open(new composition.Policy("Image", contentDescription), modifier.j(new Element("paint", painter, colorFilter)));
+        d0.r_2 given = (defaults & 4) != 0 ? d0.o_2.b : modifier;
+        core.open(new composition.Policy("Image", contentDescription), given.j(new Element("paint", painter, colorFilter)));
         core.end(true);
     }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
         return new k0.j_2();
     }
 
+    /** Color(argb): an sRGB colour from its ARGB bits (packed). */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+
     /** toPorterDuffMode: Compose's blend modes Clear to Xor share PorterDuff's order; the others draw SrcOver. */
     public static android.graphics.PorterDuff.Mode B(int blendMode) {
         return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
