@@ -3,7 +3,8 @@ package B0;
 
 import composition.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Node>, nodes.NodeConstructor, node.NodeFactory {
+public final class i_2 implements kotlin.jvm.functions.Function0<Node>, nodes.NodeConstructor, node.NodeFactory,
+        nodes.NodeFactory {
     @Override
     public Node invoke() {
         return new Node();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (a value class) boxed under another readable name: box(value).
+// Stand-in for Compose's Color box under the name the toasts use: value = the packed colour.
 package graphics;
 
 public final class ColorValue {

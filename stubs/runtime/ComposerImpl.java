@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposerImpl under a readable name: one link of the composer chain
-// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.s_2).
+// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.s_2), with the spellings its
+// files call.
 package runtime;
 
 public class ComposerImpl extends ComposeContextImpl {
@@ -10,5 +11,13 @@ public class ComposerImpl extends ComposeContextImpl {
     @Override
     public RecomposeScope endRestartGroup() {
         return (RecomposeScope) super.endRestartGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionContext compositionContext() {
+        return currentCompositionLocalMap();
     }
 }

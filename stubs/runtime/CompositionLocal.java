@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under a readable name: the type above R.s1_2.
+// Stand-in for Compose's CompositionLocal under a readable name: see composition.Local.
 package runtime;
 
 public interface CompositionLocal {

@@ -9,6 +9,12 @@ public final class Effects {
         return R.u_2.q(flags);
     }
 
+    /** LaunchedEffect(key, block): see composition.ComposerCore.launchedEffect. */
+    @SuppressWarnings("rawtypes")
+    public static void observe(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ((composition.ComposerCore) composer).launchedEffect(key, block);
+    }
+
     /** rememberCoroutineScope's scope: the composition's. */
     public static scopes.CompositionCoroutineScope createCompositionCoroutineScope(R.o_2 composer) {
         return new scopes.CompositionCoroutineScope(((composition.ComposerCore) composer).coroutineScope());

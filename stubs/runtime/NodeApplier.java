@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier under another readable name: see R.f_2.
+// Stand-in for Compose's UiApplier under the name the toasts use: see R.f_2.
 package runtime;
 
 public interface NodeApplier {

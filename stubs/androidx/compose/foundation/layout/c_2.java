@@ -41,6 +41,11 @@ public final class c_2 {
         return r(modifier, all, all, all, all, 0);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static d0.r_2 o(ui.ComposeModifier modifier, float horizontal, float vertical) {
+        return r((d0.r_2) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** Modifier.width(IntrinsicSize.Max). */
     public static d0.r_2 s(d0.r_2 modifier) {
         return modifier.j(new Element("width", "IntrinsicSize.Max"));

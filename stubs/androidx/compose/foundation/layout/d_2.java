@@ -24,6 +24,11 @@ public final class d_2 {
         return modifier.j(new Element("size", size));
     }
 
+    /** Modifier.heightIn(min, max) with its default mask (bit 1: no max). */
+    public static d0.r_2 f(d0.r_2 modifier, float min, float max, int mask) {
+        return modifier.j((mask & 2) != 0 ? new Element("heightIn", min) : new Element("heightIn", min, max));
+    }
+
     /** Modifier.width(width). */
     public static d0.r_2 o(d0.r_2 modifier, float width) {
         return modifier.j(new Element("width", width));

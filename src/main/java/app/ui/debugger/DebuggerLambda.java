@@ -636,7 +636,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                 // Panel height is the available height converted to dp, minus half of minHeight,
                 // minus edgePadding. For example, 800 dp − 100/2 − 16 gives 734 dp.
                 material.MaterialSurface.surface(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(tagged,
-                        stateHolder.density.toDp(heightPx) - stateHolder.itemMinHeight / 2 - app.debug.screens.EventsStateHolder.KEEP_TOP_MARGIN), 1.0F), false, null, app.debug.screens.EmptyResultLambda.INSTANCE, 4), null, 0L, 0L, null,
+                        stateHolder.density.toDp(heightPx) - stateHolder.fabSize / 2 - app.debug.screens.EventsStateHolder.KEEP_TOP_MARGIN), 1.0F), false, null, app.debug.screens.EmptyResultLambda.INSTANCE, 4), null, 0L, 0L, null,
                         0.0F, lambdas.ComposableLambdas.composableLambda(composer, -744562062, new anim.ContentLambda(15, (app.inspector.DebuggerViewModel) second)), composer, 1572864, 62);
                 return;
             }
