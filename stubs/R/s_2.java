@@ -5,7 +5,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class s_2 extends runtime.ComposerEngine {
+public class s_2 extends app.compose.runtime.ComposerBackend {
     public s_2(android.view.View host) {
         super(host);
     }

@@ -2,5 +2,5 @@
 package R;
 
 public class y0_2 extends java.util.HashMap<Object, Object> implements runtime.LocalsMap, runtime.CompositionLocalMap,
-        runtime.CompositionContext, runtime.LocalMap {
+        runtime.CompositionContext, runtime.LocalMap, app.compose.runtime.CompositionLocalMap {
 }

@@ -10,4 +10,7 @@ public final class ComposableLambdas {
     public static ComposableBlock composableLambda(R.o_2 composer, int key, Object block) {
         return new ComposableBlock(key, block, true);
     }
+
+    /** The marker OverlayAttacher reads as it makes the overlay's content: the same as marker. */
+    public static final Object lambdaKey = marker;
 }

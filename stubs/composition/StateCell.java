@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateCell implements R.n0_2, runtime.MutableValueState {
+public class StateCell implements R.n0_2, runtime.MutableValueState, app.compose.runtime.MutableLong {
     protected Object value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 

@@ -2,6 +2,15 @@ package sdk;
 
 import actions.ActionDispatcher;
 import android.app.Application;
+import app.inappreview.RecordManager;
+import app.inspector.DebuggerRepository;
+import app.inspector.DebuggerViewModel;
+import app.inspector.DefaultMode;
+import app.inspector.FontRepository;
+import app.inspector.OverlayAttacher;
+import app.inspector.SessionStore;
+import app.inspector.SettingsStore;
+import clipboard.ClipboardAccess;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.room.Room;
@@ -19,18 +28,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import java.util.ArrayList;
 import lifecycle.ActivityProvider;
+import overlay.LayoutProvider;
+import overlay.OverlayInstaller;
 import publishing.ExperiencePublisher;
 import publishing.Publisher;
 import registry.ScopeRegistry;
 import reporting.StatusReporter;
+import repositories.ScreenshotRepository;
+import repositories.SnapshotRepository;
 
 /**
  * The SDK's set-up: registers the activity tracker for the activity lifecycle, and builds the SDK's
  * scope: the four features, the configured instance, the activity storage, the coroutine scope (on the
  * main thread, where the action queue runs its actions), the sender, the publisher, the interaction
- * tracker, the action queue, Play's review manager and the status reporter. The scope goes into the
- * scope registry, where the in-app review screen finds it by its id.
+ * tracker, the action queue, Play's review manager, the status reporter and the record manager. The scope goes into the
+ * scope registry, where the in-app review screen finds it by its id. Last, the debugger: its stores, and its overlay,
+ * registered for the activity lifecycle with a view model over the scope, so each resumed activity shows it.
  */
 public final class SdkSetup {
     private SdkSetup() {
@@ -53,7 +68,19 @@ public final class SdkSetup {
         bind(scope, ActionDispatcher.class, new ActionDispatcher(scope));
         bind(scope, ReviewManager.class, ReviewManagerFactory.create(application));
         bind(scope, StatusReporter.class, new StatusReporter());
+        bind(scope, RecordManager.class, new RecordManager());
         ScopeRegistry.scopes.add(scope);
+        bind(scope, SettingsStore.class, new SettingsStore());
+        bind(scope, SessionStore.class, new SessionStore());
+        bind(scope, FontRepository.class, new FontRepository(new ArrayList<>()));
+        bind(scope, ScreenshotRepository.class, new ScreenshotRepository());
+        bind(scope, SnapshotRepository.class, new SnapshotRepository());
+        bind(scope, ClipboardAccess.class, new ClipboardAccess());
+        bind(scope, DebuggerRepository.class, new DebuggerRepository());
+        OverlayAttacher overlay = new OverlayAttacher(new OverlayInstaller(), new LayoutProvider(), scope);
+        bind(scope, OverlayAttacher.class, overlay);
+        overlay.viewModel = new DebuggerViewModel(scope, DefaultMode.INSTANCE);
+        application.registerActivityLifecycleCallbacks(overlay);
         return scope;
     }
 

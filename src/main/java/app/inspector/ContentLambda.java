@@ -17,9 +17,9 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import panel.DebuggerUi;
+import debugger.DebuggerUi;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Compose content of the overlay; variant 1 wraps variant 0 in the app theme.

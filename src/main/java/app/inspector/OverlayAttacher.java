@@ -26,7 +26,7 @@ import di.DependencyScope;
 
 import events.EventQueue;
 
-import geometry.InsetValues;
+import androidx.core.graphics.Insets;
 
 import insets.RootInsets;
 import insets.ViewCompatState;
@@ -150,7 +150,7 @@ public final class OverlayAttacher implements Application.ActivityLifecycleCallb
       WindowInsetsSnapshot windowInsets = RootInsets.of(rootView);
       if (windowInsets != null) {
         // The value 7 selects the inset types passed to getInsets.
-        InsetValues insets = windowInsets.impl.getInsets(7);
+        Insets insets = windowInsets.impl.getInsets(7);
         if (insets != null) {
           layoutParams.setMargins(insets.left, insets.top, insets.right, insets.bottom);
         }

@@ -9,4 +9,9 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /** The app's theme around its content: the colours are LocalAppColors' own, so the content is composed as it is. */
+    public static void Theme(Object content, R.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0xE);
+    }
 }

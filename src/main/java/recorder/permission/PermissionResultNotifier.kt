@@ -9,6 +9,7 @@ import app.inappreview.ReviewError
 import app.inappreview.ReviewUnavailable
 import app.inappreview.ReviewConflict
 import app.inspector.OverlayAttacher
+import app.main.R
 import app.permission.PermissionHelper
 import app.permission.AudioConfig
 import app.compose.ScopeParams

@@ -1,0 +1,6 @@
+package recorder.permission
+
+/**
+ * The recording's model, held by the notifier; no file reads it.
+ */
+class RecordModel

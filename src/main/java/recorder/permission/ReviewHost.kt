@@ -1,0 +1,6 @@
+package recorder.permission
+
+/**
+ * Where a requested review is shown; no file holds one.
+ */
+interface ReviewHost

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner under the name OverlayAttacher uses.
+package backpress;
+
+public interface BackPressDispatcherOwner {
+    BackPressDispatcher getOnBackPressedDispatcher();
+}
