@@ -3,7 +3,7 @@ package B0;
 
 import composition.Node;
 
-public final class h_2 implements db.n_2, nodes.KeyHashSetter, node.NodeSetter, nodes.NodeSetter, node.NodeUpdater,
+public final class h_2 implements db.n_2, nodes.KeyHashSetter, node.NodeSetter, nodes.NodeSetter, node.NodeUpdater, app.ui.layout.NodeSetter,
         nodes.NodeUpdater {
     private final int kind;
 

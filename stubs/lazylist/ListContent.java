@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ListContent implements ListScope {
+public class ListContent implements ListScope, app.lazy.ListContentScope, app.lazy.LazyItems {
     static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
     };
     /** Each interval: its count, its content, and whether it is a single item (content without an index). */

@@ -1,6 +1,6 @@
 // Stand-in for the shrinker's merged helper holder under the name the files use: one hash step of a data
 // class, the name of the content mode, an enum kept as an int (ordinal + 1, 0 for null), and the end of a data
-// class's toString (the last value and the closing character).
+// class's toString (the last value and the closing character), and Updater.set of a key hash.
 package app.ui.compose;
 
 public final class HexParser {
@@ -19,5 +19,11 @@ public final class HexParser {
 
     public static String finish(StringBuilder text, boolean value, char end) {
         return text.append(value).append(end).toString();
+    }
+
+    /** Updater.set for the key hash: remembers it and runs the setter on the node. */
+    public static void setKeyHash(int keyHash, app.compose.runtime.ComposerBackend composer, int value, app.ui.layout.NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
     }
 }

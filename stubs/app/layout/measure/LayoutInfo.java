@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutResult under the name app/screen uses.
+package app.layout.measure;
+
+public interface LayoutInfo {
+    app.geometry.Bounds getCursorRect(int offset);
+}
