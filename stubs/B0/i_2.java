@@ -3,7 +3,7 @@ package B0;
 
 import composition.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Node>, nodes.NodeConstructor, node.NodeConstructor {
+public final class i_2 implements kotlin.jvm.functions.Function0<Node>, nodes.NodeConstructor, node.NodeConstructor, node.NodeFactory {
     @Override
     public Node invoke() {
         return new Node();

@@ -200,9 +200,13 @@ public class ComposerCore implements R.o_2 {
         scopes.push(group.scope);
     }
 
-    /** Closes a restart group; the caller sets the returned scope's block. */
+    /**
+     * Closes a restart group; the caller sets the returned scope's block. A group that some files open with
+     * startReplaceGroup (their startGroup) gets its scope here; the state it read was recorded by the scope around it.
+     */
     public RestartScope endRestartGroup() {
-        RestartScope scope = scopes.pop();
+        RestartScope scope = group.scope != null && scopes.peek() == group.scope ? scopes.pop()
+                : group.scope != null ? group.scope : (group.scope = new runtime.RecomposeScope(this, group));
         end(false);
         return scope;
     }

@@ -4,7 +4,7 @@ package drawing;
 
 import graphics.DrawCanvas;
 
-public class DrawArea extends unit.Density {
+public class DrawArea extends unit.Density implements DrawScope {
     private final long size;
     private final DrawCanvas canvas;
 
@@ -18,10 +18,12 @@ public class DrawArea extends unit.Density {
         return toPx(dp);
     }
 
+    @Override
     public long size() {
         return size;
     }
 
+    @Override
     public DrawContext drawContext() {
         return () -> canvas;
     }

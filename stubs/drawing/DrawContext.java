@@ -3,4 +3,9 @@ package drawing;
 
 public interface DrawContext {
     graphics.DrawCanvas canvas();
+
+    /** The canvas under the name app/dialog uses. */
+    default graphics.DrawCanvas getCanvas() {
+        return canvas();
+    }
 }

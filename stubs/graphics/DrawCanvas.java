@@ -4,7 +4,7 @@ package graphics;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-public class DrawCanvas {
+public class DrawCanvas implements graphics.Canvas {
     public final Canvas nativeCanvas;
 
     public DrawCanvas(Canvas nativeCanvas) {
@@ -16,6 +16,7 @@ public class DrawCanvas {
     }
 
     /** drawPath with the shape's path. */
+    @Override
     public void drawShape(ShapePath shape, PaintWrapper paint) {
         nativeCanvas.drawPath(shape.path, paint.nativePaint);
     }

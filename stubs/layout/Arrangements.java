@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A Row's and a Column's default arrangements, Start and Top. */
+    public static final Object ROW_ARRANGEMENT = DEFAULT, COLUMN_ARRANGEMENT = D.j_2.b;
 }

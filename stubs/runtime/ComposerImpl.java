@@ -11,4 +11,8 @@ public class ComposerImpl extends ComposeContextImpl {
     public RecomposeScope endRestartGroup() {
         return (RecomposeScope) super.endRestartGroup();
     }
+
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -2,7 +2,7 @@
 // set the block as updateBlock.
 package runtime;
 
-public class RecomposeScope extends composition.RestartScope {
+public class RecomposeScope extends ScopeUpdate {
     public Object updateBlock;
 
     public RecomposeScope(composition.ComposerCore composer, composition.ComposerCore.Group group) {

@@ -6,4 +6,8 @@ public class UiComposerImpl extends ComposerImpl implements UiComposer {
     public UiComposerImpl(android.view.View host) {
         super(host);
     }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -10,4 +10,7 @@ public final class Alignments {
 
     /** A Box's default content alignment, TopStart. */
     public static final d0.i_2 contentAlignment = d0.b_2.L;
+
+    /** A Column's default horizontal alignment, Start. */
+    public static final d0.g_2 COLUMN_ALIGNMENT = d0.b_2.X;
 }

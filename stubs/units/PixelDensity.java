@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: toPx(dp) = dp * density.
 package units;
 
-public class PixelDensity {
+public class PixelDensity implements density.ScreenDensity {
     public final float density;
 
     public PixelDensity(float density) {
@@ -10,5 +10,10 @@ public class PixelDensity {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -9,4 +9,16 @@ public final class Enums {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** The same under the name app/dialog uses. */
+    public static int indexOf(int value) {
+        return ordinal(value);
+    }
+
+    /** The values of an enum of that many constants, each kept as an int. */
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
 }

@@ -2,9 +2,9 @@ package U4;
 
 /**
  * The debugger's theme colours (packed): c = the highlight colour; b = the rows' background and e = the content
- * colour, each held in a state. A colour not given is unspecified.
+ * colour, each held in a state (background() reads b). A colour not given is unspecified.
  */
-public final class c_2 {
+public final class c_2 implements theme.ThemeColors {
     private final long highlight;
     public final R.e1_2 b;
     private final R.e1_2 e;
@@ -25,5 +25,10 @@ public final class c_2 {
 
     public long e() {
         return ((k0.u_2) e.getValue()).a;
+    }
+
+    @Override
+    public long background() {
+        return ((k0.u_2) b.getValue()).a;
     }
 }

@@ -29,7 +29,20 @@ public final class a_2 {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
-        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    public static d0.r_2 d(ui.ComposeModifier modifier, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** rememberScrollState(): a remembered scroll position, at 0 when new. */
+    public static widgets.ScrollPosition m(R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == composition.ComposerCore.EMPTY) core.updateRememberedValue(state = new widgets.ScrollPosition());
+        return (widgets.ScrollPosition) state;
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static d0.r_2 e(ui.ComposeModifier modifier, float width, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
     }
 }

@@ -894,3 +894,14 @@ private fun fetchViewFlagsField() {
         sViewFlagsFetched = true
     }
 }
+
+// SheetDialog's button alignment: the icon position across, the vertical position down.
+internal fun toAlignment2D(horizontal: styles.IconPosition, vertical: styles.VerticalPosition): Alignment =
+    biasAlignmentOf(
+        when (horizontal) {
+            styles.IconPosition.TRAILING -> HorizontalAlignment.RIGHT
+        },
+        when (vertical) {
+            styles.VerticalPosition.TOP -> VerticalAlignment.TOP
+        },
+    )

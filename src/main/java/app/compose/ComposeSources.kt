@@ -36,7 +36,7 @@ enum class HorizontalAlignment { LEFT, CENTER, RIGHT }
 enum class VerticalAlignment { TOP, CENTER, BOTTOM }
 
 /** A text or item style as set: every part is optional. A colour is a light and a dark one. */
-class TextStyleSource(
+open class TextStyleSource(
     val family: String? = null,
     val color: Pair<Color, Color>? = null,
     val fontSize: Double? = null,

@@ -5,13 +5,13 @@ package androidx.compose.foundation.layout;
 import composition.Element;
 
 public final class c_2 {
-    public static d0.r_2 r(d0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.j(new Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static d0.r_2 r(ui.ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ((d0.r_2) modifier).j(new Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Modifier.padding(horizontal, vertical) with its default mask (a set bit leaves that axis 0). */
-    public static d0.r_2 p(d0.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static d0.r_2 p(ui.ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return r(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
     }
 
@@ -22,7 +22,7 @@ public final class c_2 {
         if (core.inserting) core.createNode(B0.j_2.b);
         else core.useNode();
         core.set(new composition.Policy("Spacer"), B0.j_2.f);
-        core.set(modifier, B0.j_2.c);
+        core.set(d0.a_2.d(composer, modifier), B0.j_2.c);
         core.end(true);
     }
 
@@ -39,5 +39,11 @@ public final class c_2 {
     /** Modifier.padding(all). */
     public static d0.r_2 n(d0.r_2 modifier, float all) {
         return r(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(paddingValues), left to right. */
+    public static d0.r_2 m(ui.ComposeModifier modifier, foundation.PaddingValues padding) {
+        return r(modifier, padding.calculateLeftPadding(unit.LayoutDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(unit.LayoutDirection.Ltr), padding.calculateBottomPadding(), 0);
     }
 }

@@ -23,4 +23,9 @@ public final class d_2 {
     public static d0.r_2 k(d0.r_2 modifier, float size) {
         return modifier.j(new Element("size", size));
     }
+
+    /** Modifier.width(width). */
+    public static d0.r_2 o(ui.ComposeModifier modifier, float width) {
+        return ((d0.r_2) modifier).j(new Element("width", width));
+    }
 }

@@ -19,4 +19,27 @@ public final class a_2 {
     public static k0.j_2 g() {
         return new k0.j_2();
     }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** Color(argb as a Long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** BlendMode.toPorterDuffMode(): the modes Android's PorterDuff has, else SrcOver. */
+    public static android.graphics.PorterDuff.Mode B(int blendMode) {
+        return switch (blendMode) {
+            case 12 -> android.graphics.PorterDuff.Mode.ADD;
+            case 13 -> android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14 -> android.graphics.PorterDuff.Mode.SCREEN;
+            case 15 -> android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16 -> android.graphics.PorterDuff.Mode.DARKEN;
+            case 17 -> android.graphics.PorterDuff.Mode.LIGHTEN;
+            default -> blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+        };
+    }
 }

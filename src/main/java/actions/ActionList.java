@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The actions of a screen's action row.
+ */
+public interface ActionList {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item the item screen shows.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package permissions;
+
+/**
+ * What a permission prompt hands its answer to.
+ */
+public interface PermissionHandler {
+}

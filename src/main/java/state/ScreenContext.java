@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * What a screen's action row acts in.
+ */
+public interface ScreenContext {
+}

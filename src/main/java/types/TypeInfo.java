@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * The kind of permission a prompt asks for.
+ */
+public interface TypeInfo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch with default arguments under the name app/dialog uses: see Dc.d_2.t.
+package app.compose;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Dc.d_2.t(scope, context, start, block, mask);
+    }
+}
