@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import app.ui.itemlist.InsetSpacerSingletons;
 import app.ui.itemlist.SpacerItemSingletons;
+import app.ui.itemlist.ViewModelScreen;
+
+import composition.Element;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,6 +56,25 @@ public class ItemListsTest {
     @Test
     public void aSingleItemGetsAllFourCornersAndNoDivider() {
         assertEquals(ROW + TOP + BOTTOM + PILL + text("a"), rows(List.of("a")));
+    }
+
+    @Test
+    public void drawItemRowGivesEachItemAClickableLabelledRowWithASeparatorBelow() {
+        navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
+        R.s_2 composer = new R.s_2(null);
+        composer.setContent((c, changed) -> {
+            for (String name : List.of("a", "b", "c")) ViewModelScreen.drawItemRow(SCOPE, name, navigator, (runtime.UiComposer) c, 0);
+            return Ra.s_2.a;
+        });
+        StringBuilder rows = new StringBuilder();
+        for (String name : List.of("a", "b", "c")) {
+            rows.append("Row(Start, CenterVertically) fillParentMaxWidth() clickable(interface functions.NullaryFunction) padding(20, 0, 20, 0)\n"
+                    + "  Column(Top, Start) weight(1, true) padding(20, 20, 20, 20)\n    Text \"" + name + "\"\nSpacer() fillMaxWidth(1) height(1)\n");
+        }
+        assertEquals(rows.toString(), composer.tree());
+        Element click = Element.of(composer.root.children.get(2).modifier).get(1);
+        ((kotlin.jvm.functions.Function0<?>) click.args[0]).invoke();
+        assertEquals(List.of("b"), navigator.backStack);
     }
 
     @Test
