@@ -1,6 +1,7 @@
 // Stand-in for a merged static holder: B = kotlinx.coroutines' distinctUntilChanged; d = navigation-compose's
 // LocalOwnersProvider(entry, saveableStateHolder, content): the content in a group keyed by the entry's id, so each
-// entry keeps its own slots (there are no lifecycle or view-model owners to provide here).
+// entry keeps its own slots (there are no lifecycle or view-model owners to provide here); b = Channel(capacity,
+// onBufferOverflow, onUndeliveredElement) with its default mask (a real channel of that capacity).
 package Dc;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +22,10 @@ public final class b_2 {
         core.startReplaceGroup(entry.Q.hashCode());
         content.invoke(composer, 0);
         core.end(false);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static vc.c_2 b(int capacity, Object onBufferOverflow, int mask) {
+        return new vc.c_2(capacity);
     }
 }

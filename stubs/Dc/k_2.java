@@ -26,4 +26,9 @@ public final class k_2 {
     public static void G0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** RangesKt.coerceIn. */
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4, functions.TernaryFunction {
     public final int key;
     public final Object block;
 

@@ -16,4 +16,9 @@ public final class c_2 {
     public static db.n_2 b(R.o_2 composer, int key, db.n_2 block) {
         return c(key, block, composer);
     }
+
+    /** The same, for a block of another arity. */
+    public static Object b(R.o_2 composer, int key, Object block) {
+        return block;
+    }
 }

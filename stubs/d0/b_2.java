@@ -12,4 +12,5 @@ public final class b_2 {
     public static final g_2 Y = new g_2("CenterHorizontally");
     public static final i_2 U = new i_2("Top");
     public static final g_2 X = new g_2("Start");
+    public static final i_2 V = new i_2("CenterVertically");
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color under the name app/dialog uses: value = the packed colour (see k0.u_2), UNSPECIFIED,
-// withAlpha = copy(alpha).
+// Stand-in for Compose's Color box under the names the toasts and app/dialog use: value = the packed colour (see
+// k0.u_2); UNSPECIFIED, withAlpha = copy(alpha).
 package graphics;
 
 public final class ColorValue {
@@ -8,6 +8,10 @@ public final class ColorValue {
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
     }
 
     public static long withAlpha(long color, float alpha) {

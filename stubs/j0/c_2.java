@@ -24,4 +24,13 @@ public final class c_2 {
     public static float c(long offset) {
         return (float) Math.hypot(d(offset), e(offset));
     }
+
+    /** Offset.x and Offset.y, for Kotlin. */
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
 }

@@ -7,6 +7,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** A Row's and a Column's default arrangements, Start and Top. */
-    public static final Object ROW_ARRANGEMENT = DEFAULT, COLUMN_ARRANGEMENT = D.j_2.b;
+    /** Arrangement.Start (a Row's) and Arrangement.Top (a Column's). */
+    public static final Object ROW_ARRANGEMENT = "Start", COLUMN_ARRANGEMENT = "Top";
 }

@@ -1,8 +1,12 @@
-// Stand-in for foundation's columnMeasurePolicy under the name app/ui/itemlist uses.
+// Stand-in for foundation's columnMeasurePolicy under the names the toasts and app/ui/itemlist use.
 package layout;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
+        return new composition.Policy("Column", arrangement, alignment);
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {

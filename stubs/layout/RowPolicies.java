@@ -1,8 +1,12 @@
-// Stand-in for foundation's rowMeasurePolicy under the name app/ui/itemlist uses: see layout.RowMeasure.
+// Stand-in for foundation's rowMeasurePolicy under the names the toasts and app/ui/itemlist use (see RowMeasure).
 package layout;
 
 public final class RowPolicies {
     private RowPolicies() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {

@@ -20,4 +20,9 @@ public final class a_2 {
     public static wc.f_2 Q(kotlin.jvm.functions.Function0 block) {
         return (collector, continuation) -> collector.k(block.invoke(), continuation);
     }
+
+    /** derivedStateOf(calculation): a State computed each time it is read. */
+    public static R.r1_2 E(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

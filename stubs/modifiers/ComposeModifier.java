@@ -1,10 +1,10 @@
-// Stand-in for Compose's Modifier under the name app/dialog uses: between ui.Modifier and d0.r_2 (every modifier
-// is one); then = d0.r_2.j.
+// Stand-in for Compose's Modifier under another readable name: every d0.r_2 is one; then (as app/dialog reads it)
+// = d0.r_2.j.
 package modifiers;
 
-public interface ComposeModifier extends ui.Modifier {
+public interface ComposeModifier extends Modifier {
     @Override
     default ComposeModifier then(ui.ComposeModifier other) {
-        return composition.Element.then((d0.r_2) this, (d0.r_2) other);
+        return (ComposeModifier) Modifier.super.then(other);
     }
 }

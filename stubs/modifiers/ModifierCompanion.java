@@ -1,9 +1,13 @@
-// Stand-in for Compose's Modifier.Companion under the name app/dialog uses: EMPTY = the empty modifier.
+// Stand-in for Compose's Modifier.Companion under a readable name: INSTANCE (EMPTY, as app/dialog reads it), the
+// empty modifier.
 package modifiers;
 
-public final class ModifierCompanion {
-    public static final d0.r_2 EMPTY = d0.o_2.b;
+public final class ModifierCompanion implements d0.r_2, ui.EmptyModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
-    private ModifierCompanion() {
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

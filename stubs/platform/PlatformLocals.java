@@ -1,9 +1,15 @@
-// Stand-in for Compose's LocalDensity under the name app/ui/itemlist uses: see platform.LocalsKt.
+// Stand-in for Compose's ProvideAndroidCompositionLocals under a readable holder: the content is composed with
+// the host's locals (read from the host view, see AndroidCompositionLocals_androidKt); localOwner = LocalLifecycleOwner;
+// LOCAL_DENSITY = LocalDensity (see platform.LocalsKt).
 package platform;
 
 public final class PlatformLocals {
+    public static final runtime.LocalKey localOwner = new runtime.LocalKey(host -> host != null
+            && host.getContext() instanceof androidx.lifecycle.LifecycleOwner owner ? owner : null);
     public static final composition.Local LOCAL_DENSITY = LocalsKt.density;
 
-    private PlatformLocals() {
+    public static void provideLocals(androidx.compose.ui.platform.AndroidComposeView view, PlatformOwner owner,
+            kotlin.jvm.functions.Function2 content, R.o_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the name app/ui/itemlist uses: see R.y0_2.
+// Stand-in for Compose's CompositionLocalMap under another readable name: see R.y0_2.
 package runtime;
 
 public interface LocalMap {

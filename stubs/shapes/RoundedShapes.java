@@ -1,10 +1,12 @@
-// Stand-in for foundation's RoundedCornerShape(size) under the name app/dialog uses: all four corners in dp.
+// Stand-in for Compose's RoundedCornerShape(size) under another readable holder: see shape.RoundedShapes.
 package shapes;
 
 public final class RoundedShapes {
-    private RoundedShapes() {
+    public static J.h_2 rounded(int dp) {
+        return shape.RoundedShapes.roundedCorner(dp);
     }
 
+    /** The same with a size in dp that is not whole (app/dialog's). */
     public static J.h_2 rounded(float size) {
         return new J.h_2(size, size, size, size);
     }

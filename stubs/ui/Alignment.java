@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under a readable name (a type here).
+// Stand-in for Compose's Alignment under a readable name (d0.i_2 is one).
 package ui;
 
 public interface Alignment {

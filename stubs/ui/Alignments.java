@@ -11,6 +11,7 @@ public final class Alignments {
     /** A Box's default content alignment, TopStart. */
     public static final d0.i_2 contentAlignment = d0.b_2.L;
 
-    /** A Column's default horizontal alignment, Start. */
-    public static final d0.g_2 COLUMN_ALIGNMENT = d0.b_2.X;
+    /** A Column's Start, a Box's TopStart, and Center (the toast button's label in its box). */
+    public static final d0.g_2 COLUMN_ALIGNMENT = new d0.g_2("Start");
+    public static final d0.i_2 BOX_ALIGNMENT = d0.b_2.L, TEXT_ALIGNMENT = d0.b_2.P;
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for Compose's LayoutCoordinates under its short name: w() = size (packed ints, width high),
-// B(other, clip) = other's bounds in these, e(offset) = an offset mapped to the root.
+// B(other, clip) = other's bounds in these, e(offset) = an offset mapped to the root, T(offset) = mapped to the window
+// (here the root).
 package z0;
 
 public interface w_2 {
@@ -8,4 +9,8 @@ public interface w_2 {
     j0.d_2 B(w_2 other, boolean clipBounds);
 
     long e(long offset);
+
+    default long T(long relativeToLocal) {
+        return e(relativeToLocal);
+    }
 }

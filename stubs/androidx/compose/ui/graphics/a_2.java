@@ -25,21 +25,18 @@ public final class a_2 {
         return (long) argb << 32;
     }
 
-    /** Color(argb as a Long). */
+    /** Color(argb): an sRGB colour from its ARGB bits (packed). */
     public static long d(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return argb << 32;
     }
 
-    /** BlendMode.toPorterDuffMode(): the modes Android's PorterDuff has, else SrcOver. */
+    /** toPorterDuffMode: Compose's blend modes Clear to Xor share PorterDuff's order; the others draw SrcOver. */
     public static android.graphics.PorterDuff.Mode B(int blendMode) {
-        return switch (blendMode) {
-            case 12 -> android.graphics.PorterDuff.Mode.ADD;
-            case 13 -> android.graphics.PorterDuff.Mode.MULTIPLY;
-            case 14 -> android.graphics.PorterDuff.Mode.SCREEN;
-            case 15 -> android.graphics.PorterDuff.Mode.OVERLAY;
-            case 16 -> android.graphics.PorterDuff.Mode.DARKEN;
-            case 17 -> android.graphics.PorterDuff.Mode.LIGHTEN;
-            default -> blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
-        };
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** RectF.toComposeRect. */
+    public static j0.d_2 A(android.graphics.RectF rect) {
+        return new j0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
