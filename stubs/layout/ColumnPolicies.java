@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy under the name the toasts use.
+// Stand-in for foundation's columnMeasurePolicy under the names the toasts and app/ui/itemlist use.
 package layout;
 
 public final class ColumnPolicies {
@@ -7,5 +7,9 @@ public final class ColumnPolicies {
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
         return new composition.Policy("Column", arrangement, alignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

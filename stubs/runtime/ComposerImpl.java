@@ -13,6 +13,10 @@ public class ComposerImpl extends ComposeContextImpl {
         return (RecomposeScope) super.endRestartGroup();
     }
 
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -5,4 +5,9 @@ public final class RoundedShapes {
     public static J.h_2 rounded(int dp) {
         return shape.RoundedShapes.roundedCorner(dp);
     }
+
+    /** The same with a size in dp that is not whole (app/dialog's). */
+    public static J.h_2 rounded(float size) {
+        return new J.h_2(size, size, size, size);
+    }
 }

@@ -31,4 +31,9 @@ public final class ThemeColors {
     public static long resolveColor(Object scope, int index) {
         return 0xFF1E88E5L << 32;
     }
+
+    /** The background, as the list screens read it (the state's colour). */
+    public long background() {
+        return ((ColorValue) colorState.getValue()).value;
+    }
 }

@@ -30,7 +30,7 @@ public final class d_2 {
     }
 
     /** Modifier.width(width). */
-    public static d0.r_2 o(d0.r_2 modifier, float width) {
-        return modifier.j(new Element("width", width));
+    public static d0.r_2 o(ui.ComposeModifier modifier, float width) {
+        return ((d0.r_2) modifier).j(new Element("width", width));
     }
 }

@@ -10,6 +10,11 @@ public final class a_2 {
         return ((d0.r_2) modifier).j(new Element("clip", shape));
     }
 
+    /** Modifier.drawBehind(onDraw): the draw block is kept (there is no draw pass). */
+    public static d0.r_2 d(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return ((d0.r_2) modifier).j(new Element("drawBehind", onDraw));
+    }
+
     public static d0.r_2 f(ui.ComposeModifier modifier, Object onDraw) {
         return ((d0.r_2) modifier).j(new Element("drawWithContent", onDraw));
     }
