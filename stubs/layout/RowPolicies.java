@@ -1,4 +1,4 @@
-// Stand-in for foundation's rowMeasurePolicy under the name the toasts use (see RowMeasure).
+// Stand-in for foundation's rowMeasurePolicy under the names the toasts and app/ui/itemlist use (see RowMeasure).
 package layout;
 
 public final class RowPolicies {
@@ -7,5 +7,9 @@ public final class RowPolicies {
 
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
         return new RowPolicy(arrangement, alignment);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
+        return RowMeasure.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

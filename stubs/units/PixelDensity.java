@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: toPx(dp) = dp * density.
 package units;
 
-public class PixelDensity implements DensityScope, V0.b_2 {
+public class PixelDensity implements DensityScope, V0.b_2, density.ScreenDensity {
     public final float density;
 
     public PixelDensity(float density) {

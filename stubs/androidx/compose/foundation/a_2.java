@@ -38,11 +38,6 @@ public final class a_2 {
         return modifier.j(new Element("background", brush));
     }
 
-    /** Modifier.border(width, color, shape). */
-    public static d0.r_2 e(d0.r_2 modifier, float width, long color, Object shape) {
-        return modifier.j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
-    }
-
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
      * mask; the element keeps its action. */
     public static d0.r_2 h(d0.r_2 modifier, Object interactionSource, Object indication, boolean enabled,

@@ -20,6 +20,11 @@ public final class a_2 {
         return new k0.j_2();
     }
 
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (long) argb << 32;
+    }
+
     /** Color(argb): an sRGB colour from its ARGB bits (packed). */
     public static long d(long argb) {
         return argb << 32;
