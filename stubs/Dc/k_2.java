@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
-// t0 = listOf(vararg), l = coerceIn(int); hands on to them.
+// t0 = listOf(vararg), l = coerceIn(int), g = coerceAtLeast and k = coerceIn of floats; hands on to them.
 package Dc;
 
 import java.util.List;
@@ -20,6 +20,14 @@ public final class k_2 {
     }
 
     public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float g(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float k(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt under its short name: b = RoundedCornerShape(percent), every
-// corner that percent of the size.
+// corner that percent of the size; a = CircleShape.
 package J;
 
 public final class i_2 {
@@ -10,4 +10,7 @@ public final class i_2 {
         String corner = percent + "%";
         return new h_2(corner, corner, corner, corner);
     }
+
+    /** CircleShape: every corner half the size. */
+    public static final h_2 a = b(50);
 }

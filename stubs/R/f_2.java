@@ -1,7 +1,7 @@
 // Stand-in for Compose's Applier (UiApplier) under its short name: it holds the root of the composed tree.
 package R;
 
-public class f_2 implements runtime.TreeApplier, runtime.Applier {
+public class f_2 implements runtime.TreeApplier, runtime.Applier, Applier {
     public final composition.Node root;
 
     public f_2(composition.Node root) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-public class s1_2 extends composition.Local {
+public class s1_2 extends composition.Local implements ProvidableCompositionLocal {
     public s1_2(Function<View, Object> hostDefault) {
         super(hostDefault);
     }

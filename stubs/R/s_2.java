@@ -5,7 +5,7 @@ package R;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class s_2 extends runtime.ComposerImpl {
+public class s_2 extends ComposerImpl {
     public s_2(android.view.View host) {
         super(host);
     }

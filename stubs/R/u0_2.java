@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl(value, policy) under its short name: a composition.StateCell.
 package R;
 
-public class u0_2 extends composition.StateCell implements n0_2 {
+public class u0_2 extends composition.StateCell implements n0_2, e1_2 {
     public u0_2(Object value, f1_2 policy) {
         super(value);
     }

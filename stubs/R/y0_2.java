@@ -1,5 +1,6 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under its short name: composition locals to their values.
 package R;
 
-public class y0_2 extends java.util.HashMap<Object, Object> implements runtime.LocalsMap, runtime.CompositionLocalMap {
+public class y0_2 extends java.util.HashMap<Object, Object> implements runtime.LocalsMap, runtime.CompositionLocalMap,
+        CompositionLocalMap {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its short name: h0 = roundToPx of a dp value, N = toDp of pixels.
+// Stand-in for Compose's Density under its short name: h0 = roundToPx of a dp value, N = toDp of pixels, P = toPx.
 package V0;
 
 public interface b_2 {
@@ -10,5 +10,10 @@ public interface b_2 {
 
     default float N(int px) {
         return px / getDensity();
+    }
+
+    /** toPx of a dp value. */
+    default float P(float dp) {
+        return dp * getDensity();
     }
 }

@@ -196,7 +196,7 @@ public class ComposerCore implements R.o_2 {
 
     public void startRestartGroup(int key) {
         startReplaceGroup(key);
-        if (group.scope == null) group.scope = new runtime.RecomposeScope(this, group);
+        if (group.scope == null) group.scope = new R.RecomposeScopeImpl(this, group);
         scopes.push(group.scope);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Compose's snapshot MutableState: a value that remembers the restart scopes that read it and
-// invalidates them when it changes. It is R.n0_2 (MutableState) and R.r1_2 (State).
+// invalidates them when it changes. It is R.MutableState, so R.n0_2 (MutableState) and R.r1_2 (State).
 package composition;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateCell implements R.n0_2 {
+public class StateCell implements R.MutableState {
     protected Object value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 

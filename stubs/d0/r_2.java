@@ -2,7 +2,7 @@
 // ui.ComposeModifier is its readable name.
 package d0;
 
-public interface r_2 extends ui.ComposeModifier, ui.UiModifier, ui.Modifier {
+public interface r_2 extends ui.ComposeModifier, ui.UiModifier, ui.Modifier, Modifier {
     default r_2 j(r_2 other) {
         return composition.Element.then(this, other);
     }

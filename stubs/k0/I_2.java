@@ -1,11 +1,13 @@
-// Stand-in for Compose's Outline.Rectangle under its short name: a() = its rect.
+// Stand-in for Compose's Outline.Rectangle under its short name: a() and a = its rect.
 package k0;
 
 public class I_2 extends K_2 {
     private final j0.d_2 rect;
+    public final j0.d_2 a;
 
     public I_2(j0.d_2 rect) {
         this.rect = rect;
+        this.a = rect;
     }
 
     public j0.d_2 a() {

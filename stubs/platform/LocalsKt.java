@@ -1,11 +1,10 @@
-// Stand-in for Compose's LocalDensity under a readable holder: by default the host view's display density.
+// Stand-in for Compose's LocalDensity under a readable holder: by default the host view's display density (a
+// V0.Density).
 package platform;
 
-import composition.Local;
-
 public final class LocalsKt {
-    public static final Local density = new Local(host -> host == null ? null
-            : new unit.Density(host.getResources().getDisplayMetrics().density));
+    public static final R.s1_2 density = new R.s1_2(host -> host == null ? null
+            : new V0.Density(host.getResources().getDisplayMetrics().density));
 
     private LocalsKt() {
     }

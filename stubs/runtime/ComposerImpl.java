@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl under a readable name: one link of the composer chain
-// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.s_2).
+// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.ComposerImpl <- R.s_2).
 package runtime;
 
 public class ComposerImpl extends ComposeContextImpl {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImpl under a readable name: the restart scope the composer makes; its files
-// set the block as updateBlock.
+// Stand-in for Compose's RecomposeScopeImpl under a readable name: a restart scope (the composer makes its
+// subclass R.RecomposeScopeImpl); its files set the block as updateBlock.
 package runtime;
 
 public class RecomposeScope extends composition.RestartScope {

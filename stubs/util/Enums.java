@@ -1,5 +1,5 @@
 // Stand-in for the shrinker's helper that turns an enum kept as an int (ordinal + 1) back into its
-// ordinal.
+// ordinal (indexOf is the same).
 package util;
 
 public final class Enums {
@@ -8,5 +8,9 @@ public final class Enums {
 
     public static int ordinal(int value) {
         return value - 1;
+    }
+
+    public static int indexOf(int value) {
+        return ordinal(value);
     }
 }

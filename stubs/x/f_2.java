@@ -11,6 +11,6 @@ public final class f_2 {
                 (mask & 4) != 0 ? null : easing);
     }
 
-    public record Tween(int durationMillis, int delayMillis, Object easing) implements G_2 {
+    public record Tween(int durationMillis, int delayMillis, Object easing) implements F0_2 {
     }
 }

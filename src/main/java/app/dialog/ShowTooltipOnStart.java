@@ -2,17 +2,17 @@ package app.dialog;
 
 import R.MutableState;
 
-import Ra.Unit;
+import kotlin.Unit;
 
-import Va.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Xa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.ComposeMath;
 
-import db.Function2;
+import functions.Function2;
 
-import tc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes the tooltip visible once it starts.

@@ -14,7 +14,7 @@ import R.StructuralEqualityPolicy;
 
 import android.graphics.PointF;
 
-import Ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationHost;
 import animation.AnimationLocals;
@@ -39,7 +39,7 @@ import painter.TooltipPainter;
 
 import popup.OverlayViewFactory;
 
-import render.RenderContext;
+import rendering.RenderContext;
 
 import styling.Style;
 
@@ -577,8 +577,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             k0.K_2 outline = new J.h_2(
                     new J.e_2(ts),
                     new J.e_2(te),
-                    new J.e_2(bs),
-                    new J.e_2(be)
+                    new J.e_2(be),
+                    new J.e_2(bs)
             ).j(packedSize,
                     (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection),
                     (Density) composerImpl.consume(densityLocal));

@@ -1,0 +1,7 @@
+package host;
+
+/**
+ * The view a popup is shown in.
+ */
+public final class PopupHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under its short name (H0.i_2 is one).
+package H0;
+
+public interface u_2 {
+}

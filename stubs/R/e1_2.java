@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState under its short name (R.u0_2 is one).
+package R;
+
+public interface e1_2 extends n0_2 {
+}
