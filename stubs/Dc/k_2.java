@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
-// t0 = listOf(vararg), l = coerceIn(int), g = coerceAtLeast and k = coerceIn of floats; hands on to them.
+// t0 = listOf(vararg), l = coerceIn(int), g = coerceAtLeast and k = coerceIn of floats; hands on to them. G0 =
+// ResultKt.throwOnFailure.
 package Dc;
 
 import java.util.List;
@@ -27,6 +28,11 @@ public final class k_2 {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    public static void G0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** RangesKt.coerceIn. */
     public static float k(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt under its short name: b = RoundedCornerShape(percent), every
-// corner that percent of the size; a = CircleShape.
+// corner that percent of the size (a(percent) the same, b(size) in dp); field a = CircleShape.
 package J;
 
 public final class i_2 {
@@ -8,6 +8,17 @@ public final class i_2 {
 
     public static h_2 b(int percent) {
         String corner = percent + "%";
+        return new h_2(corner, corner, corner, corner);
+    }
+
+    /** RoundedCornerShape(percent), as b. */
+    public static h_2 a(int percent) {
+        return b(percent);
+    }
+
+    /** RoundedCornerShape(size): every corner that many dp. */
+    public static h_2 b(float size) {
+        String corner = (size == Math.rint(size) ? String.valueOf((long) size) : String.valueOf(size)) + ".dp";
         return new h_2(corner, corner, corner, corner);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposerImpl under the readable name of package R: one link of the composer chain
-// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.ComposerImpl <- R.s_2),
-// with the spellings its files call.
+// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- runtime.UiComposerImpl <-
+// R.ComposerImpl <- R.s_2), with the spellings its files call.
 package R;
 
-public class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends runtime.UiComposerImpl implements Composer {
     public ComposerImpl(android.view.View host) {
         super(host);
     }

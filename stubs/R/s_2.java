@@ -74,6 +74,10 @@ public class s_2 extends ComposerImpl {
         return changed(value);
     }
 
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     public boolean h(boolean value) {
         return changed(value);
     }

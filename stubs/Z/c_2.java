@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt under its short name: a = the marker the files read before making
-// a composable lambda; c(key, block, composer) = the block itself (the stand-in tracks no lambda reads); b(composer,
-// key, block) = composableLambda.
+// a composable lambda; c(key, block, composer) = the block itself (the stand-in tracks no lambda reads);
+// b = composableLambda(composer, key, block), the same.
 package Z;
 
 public final class c_2 {
@@ -13,8 +13,12 @@ public final class c_2 {
         return block;
     }
 
-    /** composableLambda: the block as a ComposableLambdaImpl (run in a group under its key). */
-    public static b_2 b(R.o_2 composer, int key, Object block) {
-        return new b_2(key, block, true);
+    public static db.n_2 b(R.o_2 composer, int key, db.n_2 block) {
+        return c(key, block, composer);
+    }
+
+    /** The same, for a block of another arity. */
+    public static Object b(R.o_2 composer, int key, Object block) {
+        return block;
     }
 }

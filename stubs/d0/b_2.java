@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment.Companion under its short name: P = Center, Y = CenterHorizontally; L..T
-// the other box alignments (TopStart, TopCenter, TopEnd, CenterStart, CenterEnd, BottomStart, BottomCenter, BottomEnd).
+// the other box alignments (TopStart, TopCenter, TopEnd, CenterStart, CenterEnd, BottomStart, BottomCenter, BottomEnd);
+// U = Top, X = Start.
 package d0;
 
 public final class b_2 {
@@ -9,4 +10,7 @@ public final class b_2 {
             R = new i_2("BottomStart"), S = new i_2("BottomCenter"), T = new i_2("BottomEnd");
     public static final i_2 O = new i_2("CenterStart");
     public static final g_2 Y = new g_2("CenterHorizontally");
+    public static final i_2 U = new i_2("Top");
+    public static final g_2 X = new g_2("Start");
+    public static final i_2 V = new i_2("CenterVertically");
 }

@@ -1,9 +1,13 @@
 // Stand-in for Compose's Constraints (a value class kept as a long) under a readable name. The long is the one
-// V0.a_2 packs (see there); these readers hand on to it. Integer.MAX_VALUE is Infinity.
+// V0.a_2 packs (see there); these readers hand on to it. Integer.MAX_VALUE is Infinity. value = the long,
+// where a file holds it boxed.
 package unit;
 
 public final class Constraints {
-    private Constraints() {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long constraints) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's animate*AsState under a short name: a = animateDpAsState (a V0.e_2 state), b =
-// animateFloatAsState. With no animation clock each state snaps to its target.
+// Stand-in for Compose's animate*AsState under a short name: a = animateDpAsState(target, spec, label) (a state of the
+// boxed Dp, V0.e_2), b = animateFloatAsState. There is no frame clock, so each remembered state snaps to its target.
 package x;
 
 import composition.ComposerCore;
@@ -9,11 +9,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static R.State a(float target, G_2 spec, Object label, R.o_2 composer, int changed, int mask) {
+    public static R.State a(float target, Object animationSpec, String label, R.o_2 composer, int changed, int mask) {
         return snap(new V0.e_2(target), composer);
     }
 
-    public static R.State b(float target, G_2 spec, Object label, R.o_2 composer, int changed, int mask) {
+    public static R.State b(float target, Object animationSpec, String label, R.o_2 composer, int changed, int mask) {
         return snap(target, composer);
     }
 
