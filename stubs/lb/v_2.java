@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's KProperty under its short name: it is a KProperty.
+// Stand-in for Kotlin's KProperty under its short name (a type only).
 package lb;
 
-@SuppressWarnings("rawtypes")
-public interface v_2 extends kotlin.reflect.KProperty {
+public interface v_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under the name app/ui/itemlist uses: one link of the composer chain
-// (composition.ComposerCore <- ComposeContextImpl <- ComposerImpl <- UiComposerImpl <- R.ComposerImpl <- R.s_2); the core
-// has its members.
+// (composition.ComposerCore <- ComposeContextImpl <- ComposerImpl <- UiComposerImpl <- ComposerEngine <- R.ComposerImpl <-
+// R.s_2); the core has its members.
 package runtime;
 
 public class UiComposerImpl extends ComposerImpl implements UiComposer {

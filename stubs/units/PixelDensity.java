@@ -16,4 +16,9 @@ public class PixelDensity implements DensityScope, V0.b_2 {
     public float getDensity() {
         return density;
     }
+
+    /** Pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

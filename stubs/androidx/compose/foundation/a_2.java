@@ -29,8 +29,8 @@ public final class a_2 {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static d0.r_2 d(d0.r_2 modifier, long color, Object shape) {
-        return modifier.j(new Element("background", String.format("#%08X", color >>> 32), shape));
+    public static d0.r_2 d(ui.ComposeModifier modifier, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("background", String.format("#%08X", color >>> 32), shape));
     }
 
     /** Modifier.background(brush, shape) with its default mask. */
@@ -52,11 +52,35 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node printed
      * Image(description) whose modifier (the empty one when mask bit 4 defaults it) ends with paint(painter, colorFilter). */
-    public static void b(p0.a_2 painter, String contentDescription, d0.r_2 modifier, Object alignment,
+    public static void b(painter.Painter painter, String contentDescription, ui.ComposeModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
-        d0.r_2 given = (defaults & 4) != 0 ? d0.o_2.b : modifier;
+        d0.r_2 given = (defaults & 4) != 0 ? d0.o_2.b : (d0.r_2) modifier;
         core.open(new composition.Policy("Image", contentDescription), given.j(new Element("paint", painter, colorFilter)));
         core.end(true);
+    }
+
+    /** Canvas(modifier, onDraw): a node printed Canvas whose modifier ends with drawBehind(onDraw). */
+    public static void a(ui.ComposeModifier modifier, Object onDraw, R.o_2 composer, int changed) {
+        ((composition.ComposerCore) composer).open(new composition.Policy("Canvas"), ((d0.r_2) modifier).j(new Element("drawBehind", onDraw)));
+        ((composition.ComposerCore) composer).end(true);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static d0.r_2 e(ui.ComposeModifier modifier, float width, long color, Object shape) {
+        return ((d0.r_2) modifier).j(new Element("border", width, String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static d0.r_2 p(ui.ComposeModifier modifier, widgets.ScrollPosition state) {
+        return ((d0.r_2) modifier).j(new Element("verticalScroll", state));
+    }
+
+    /** rememberScrollState(): the state made once at this call. */
+    public static widgets.ScrollPosition m(R.o_2 composer) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == composition.ComposerCore.EMPTY) core.updateRememberedValue(state = new widgets.ScrollPosition());
+        return (widgets.ScrollPosition) state;
     }
 }

@@ -12,8 +12,8 @@ public final class d_2 {
         return modifier.j(new Element("fillMaxWidth", fraction));
     }
 
-    public static d0.r_2 d(d0.r_2 modifier, float height) {
-        return modifier.j(new Element("height", height));
+    public static d0.r_2 d(ui.ComposeModifier modifier, float height) {
+        return ((d0.r_2) modifier).j(new Element("height", height));
     }
 
     /** Modifier.fillMaxSize(). */
@@ -27,5 +27,10 @@ public final class d_2 {
     /** Modifier.heightIn(min, max) with its default mask (bit 1: no max). */
     public static d0.r_2 f(d0.r_2 modifier, float min, float max, int mask) {
         return modifier.j((mask & 2) != 0 ? new Element("heightIn", min) : new Element("heightIn", min, max));
+    }
+
+    /** Modifier.width(width). */
+    public static d0.r_2 o(d0.r_2 modifier, float width) {
+        return modifier.j(new Element("width", width));
     }
 }

@@ -11,17 +11,17 @@ public final class a_2 {
         return ((d0.r_2) modifier).j(new Element("clip", shape));
     }
 
-    public static d0.r_2 f(d0.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return modifier.j(new Element("drawWithContent", onDraw));
+    public static d0.r_2 f(ui.ComposeModifier modifier, Object onDraw) {
+        return ((d0.r_2) modifier).j(new Element("drawWithContent", onDraw));
     }
 
     public static d0.r_2 a(d0.r_2 modifier, float alpha) {
         return modifier.j(new Element("alpha", alpha));
     }
 
-    public static d0.r_2 h(d0.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor,
+    public static d0.r_2 h(ui.ComposeModifier modifier, float elevation, Object shape, boolean clip, long ambientColor,
             long spotColor, int mask) {
-        return modifier.j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
+        return ((d0.r_2) modifier).j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
                 (mask & 16) != 0 ? k0.u_2.b : spotColor));
     }
 
