@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt/RangesKt statics under their shrunk holder: s0 = listOf(element),
-// t0 = listOf(vararg), l = coerceIn(int); hands on to them. G0 = ResultKt.throwOnFailure.
+// t0 = listOf(vararg), l = coerceIn(int), g = coerceAtLeast and k = coerceIn of floats; hands on to them. G0 =
+// ResultKt.throwOnFailure.
 package Dc;
 
 import java.util.List;
@@ -21,6 +22,10 @@ public final class k_2 {
 
     public static int l(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float g(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static void G0(Object result) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its short name: h0 = roundToPx of a dp value, N = toDp of pixels.
+// Stand-in for Compose's Density under its short name: h0 = roundToPx of a dp value, N = toDp of pixels, P and b0 = toPx.
 package V0;
 
 public interface b_2 {
@@ -13,6 +13,11 @@ public interface b_2 {
     }
 
     /** toPx of a dp value. */
+    default float P(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toPx of a dp value (the name app/debug/screens calls). */
     default float b0(float dp) {
         return dp * getDensity();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under another readable name: one link of the composer chain
-// (composition.ComposerCore <- ComposeContextImpl <- ComposerImpl <- UiComposerImpl <- ComposerEngine <- R.s_2),
-// with the spellings its files call.
+// (composition.ComposerCore <- ComposeContextImpl <- ComposerImpl <- UiComposerImpl <- ComposerEngine <- R.ComposerImpl <-
+// R.s_2), with the spellings its files call.
 package runtime;
 
 public class ComposerEngine extends UiComposerImpl implements ComposerApi {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under a readable name: one link of the composer chain
-// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- R.s_2), with the spellings its
-// files call.
+// (composition.ComposerCore <- runtime.ComposeContextImpl <- runtime.ComposerImpl <- runtime.UiComposerImpl <-
+// runtime.ComposerEngine <- R.ComposerImpl <- R.s_2), with the spellings its files call.
 package runtime;
 
 public class ComposerImpl extends ComposeContextImpl {

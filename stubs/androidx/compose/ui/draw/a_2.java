@@ -1,6 +1,7 @@
 // Stand-in for ui's draw modifiers (ClipKt and others) under a short name: b = Modifier.clip(shape), f =
 // drawWithContent, a = alpha, h = shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask
-// (bits 8, 16: the default colours, Black here). Each is an element (there is no draw pass).
+// (bits 8, 16: the default colours, Black here), d = drawBehind (it keeps its draw block, a function of the DrawScope).
+// Each is an element (there is no draw pass).
 package androidx.compose.ui.draw;
 
 import composition.Element;
@@ -27,5 +28,9 @@ public final class a_2 {
             long spotColor, int mask) {
         return ((d0.r_2) modifier).j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
                 (mask & 16) != 0 ? k0.u_2.b : spotColor));
+    }
+
+    public static d0.r_2 d(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return ((d0.r_2) modifier).j(new Element("drawBehind", onDraw));
     }
 }
