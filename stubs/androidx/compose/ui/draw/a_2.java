@@ -29,8 +29,4 @@ public final class a_2 {
         return ((d0.r_2) modifier).j(new Element("shadow", elevation, shape, clip, (mask & 8) != 0 ? k0.u_2.b : ambientColor,
                 (mask & 16) != 0 ? k0.u_2.b : spotColor));
     }
-
-    public static d0.r_2 d(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return ((d0.r_2) modifier).j(new Element("drawBehind", onDraw));
-    }
 }
