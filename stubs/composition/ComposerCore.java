@@ -206,7 +206,7 @@ public class ComposerCore implements R.o_2 {
      */
     public RestartScope endRestartGroup() {
         RestartScope scope = group.scope != null && scopes.peek() == group.scope ? scopes.pop()
-                : group.scope != null ? group.scope : (group.scope = new runtime.RecomposeScope(this, group));
+                : group.scope != null ? group.scope : (group.scope = new R.RecomposeScopeImpl(this, group));
         end(false);
         return scope;
     }
