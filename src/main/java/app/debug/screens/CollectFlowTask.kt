@@ -1,6 +1,6 @@
 package app.debug.screens
 
-import app.internal.StateCollector
+import app.ui.state.StateCollector
 
 class CollectFlowTask(
     private val source: E.G_2,

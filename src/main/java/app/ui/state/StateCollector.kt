@@ -74,6 +74,8 @@ class StateCollector : FlowCollector<Any?> {
         this.target = target
     }
 
+    constructor(kind: Int, target: Any?) : this(null, kind, target)
+
     private suspend fun onIndex(index: Int) {
         when (kind) {
             6 -> {

@@ -1,0 +1,26 @@
+package app.debug.screens;
+
+import base.LambdaBase;
+
+import functions.ZeroArgFunction;
+
+/**
+ * The block of CollectFlowTask's snapshot flow. Kind 0 is the only one made; E.G_2 has no member that any
+ * file reads, so the block gives the source itself.
+ */
+public final class FlowSourceLambda extends LambdaBase implements ZeroArgFunction {
+    public final int kind;
+
+    public final E.G_2 source;
+
+    public FlowSourceLambda(E.G_2 source, int i) {
+        super(0);
+        this.source = source;
+        this.kind = i;
+    }
+
+    @Override
+    public Object invoke() {
+        return source;
+    }
+}
