@@ -3,5 +3,5 @@
 package db;
 
 @SuppressWarnings("rawtypes")
-public interface k_2 extends functions.Function1, functions.UnaryFunction, Ra.c_2 {
+public interface k_2 extends functions.Function1, functions.UnaryFunction {
 }

@@ -4,7 +4,7 @@ package db;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public interface o_2 extends Function3, base.Payload, Ra.c_2 {
+public interface o_2 extends Function3, Ra.c_2 {
     Object e(Object first, Object second, Object third);
 
     @Override

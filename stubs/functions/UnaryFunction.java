@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction<P1, R> extends Function1<P1, R>, base.Payload {
+public interface UnaryFunction<P1, R> extends Function1<P1, R>, Ra.c_2 {
 }
