@@ -16,7 +16,7 @@ interface ClipboardManager {
 val LocalContext get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>
 
 val LocalDensity = ProvidableCompositionLocal { host ->
-    host!!.resources.displayMetrics.let { Density(it.density, it.scaledDensity / it.density) }
+    Density(host!!.resources.displayMetrics.density)
 }
 
 fun Modifier.testTag(tag: String) = then(composition.Element("testTag", tag))

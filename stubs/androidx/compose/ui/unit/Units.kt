@@ -21,5 +21,5 @@ val Double.sp get() = TextUnit(toFloat())
 
 data class IntOffset(val x: Int, val y: Int)
 
-/** Pixels per dp, and the font scale. */
-data class Density(val density: Float, val fontScale: Float)
+/** Pixels per dp. */
+data class Density(val density: Float)
