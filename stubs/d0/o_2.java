@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under its short name: b = the empty modifier.
+// Stand-in for Compose's Modifier.Companion under its short name: b = the empty modifier (the one under every
+// readable name).
 package d0;
 
-public final class o_2 implements r_2, ui.EmptyModifier {
+public final class o_2 implements ui.EmptyModifier, ui.ModifierCompanion, ui.ModifierRoot, modifiers.ModifierCompanion {
     public static final o_2 b = new o_2();
 
     @Override

@@ -1,13 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under a readable name: INSTANCE (EMPTY, as app/dialog reads it), the
-// empty modifier.
+// Stand-in for Compose's Modifier.Companion under a readable name: INSTANCE (EMPTY, as app/dialog reads it) is the
+// empty modifier d0.o_2.b (an interface, as ui.EmptyModifier).
 package modifiers;
 
-public final class ModifierCompanion implements d0.r_2, ui.EmptyModifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion EMPTY = INSTANCE;
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface ModifierCompanion extends d0.r_2 {
+    ModifierCompanion INSTANCE = d0.o_2.b;
+    ModifierCompanion EMPTY = INSTANCE;
 }

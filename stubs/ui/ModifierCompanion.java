@@ -1,15 +1,7 @@
-// Stand-in for Compose's Modifier.Companion under the name the toasts use: INSTANCE = the empty modifier (it has
-// no elements).
+// Stand-in for Compose's Modifier.Companion under the name the toasts use: INSTANCE is the empty modifier d0.o_2.b
+// (an interface, as ui.EmptyModifier).
 package ui;
 
-public final class ModifierCompanion implements d0.r_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface ModifierCompanion extends d0.r_2 {
+    ModifierCompanion INSTANCE = d0.o_2.b;
 }

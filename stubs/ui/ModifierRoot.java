@@ -1,15 +1,7 @@
-// Stand-in for Compose's Modifier.Companion under a readable name: INSTANCE = the empty modifier (it has no
-// elements).
+// Stand-in for Compose's Modifier.Companion under a readable name: INSTANCE is the empty modifier d0.o_2.b (an
+// interface, as ui.EmptyModifier).
 package ui;
 
-public final class ModifierRoot implements d0.r_2 {
-    public static final ModifierRoot INSTANCE = new ModifierRoot();
-
-    private ModifierRoot() {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface ModifierRoot extends d0.r_2 {
+    ModifierRoot INSTANCE = d0.o_2.b;
 }
