@@ -23,10 +23,8 @@ public final class u_2 {
         effect.invoke();
     }
 
-    /** The effect runs when a key is new at this call (its dispose result is not kept: no effect here has one). */
     public static void b(Object key1, Object key2, db.k_2 effect, o_2 composer) {
-        ComposerCore core = (ComposerCore) composer;
-        if (core.changed(key1) | core.changed(key2)) effect.invoke(null);
+        c(new Object[] {key1, key2}, effect, composer);
     }
 
     public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {

@@ -1,33 +1,17 @@
-// Plain stand-in for BackHandler's disposable effect under a shrunk name (kind 0): it would register the
-// callback with the dispatcher for the lifecycle owner; plain here (BackHandler is no job), so nothing is.
+// Stand-in for a merged DisposableEffect lambda under a shrunk name: app.ui.draw.MultiLambda (its readable name)
+// with the same kinds and captured values, which it hands on to (kind 0: BackHandler's registration, kind 1:
+// AnimatedContent's, whose disposing takes the target state out of the visible ones).
 package f;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public final class c_2 implements db.k_2 {
-    public final e.G_2 dispatcher;
-    public final LifecycleOwner owner;
-    public final e_2 callback;
+    private final app.ui.draw.MultiLambda lambda;
 
-    public c_2(int kind, e.G_2 dispatcher, LifecycleOwner owner, e_2 callback) {
-        this.dispatcher = dispatcher;
-        this.owner = owner;
-        this.callback = callback;
+    public c_2(int kind, Object first, Object second, Object third) {
+        lambda = new app.ui.draw.MultiLambda(kind, first, second, third);
     }
 
     @Override
     public Object invoke(Object scope) {
-        return visible != null ? new app.ui.compose.i_2(visible, targetState, null) : Ra.s_2.a;
-    }
-
-    /** Kind 1 (AnimatedContent's effect, as app.ui.draw.MultiLambda's kind 1): disposing takes the target state
-     * out of the visible ones. */
-    private b0.v_2 visible;
-    private Object targetState;
-
-    public c_2(int kind, b0.v_2 visible, Object targetState, app.ui.compose.AnimatedContentRoot root) {
-        this(kind, (e.G_2) null, null, null);
-        this.visible = visible;
-        this.targetState = targetState;
+        return lambda.invoke(scope);
     }
 }

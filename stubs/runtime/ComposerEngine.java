@@ -15,8 +15,4 @@ public class ComposerEngine extends UiComposerImpl implements ComposerApi {
     public R.y0_2 currentLocals() {
         return currentCompositionLocalMap();
     }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

@@ -20,13 +20,9 @@ public final class Effects {
         return new scopes.CompositionCoroutineScope(((composition.ComposerCore) composer).coroutineScope());
     }
 
-    /** DisposableEffect(key): the effect runs when the key is new at this call; its result is kept, and disposed
-     * when the group leaves (see R.Q_2). */
+    /** DisposableEffect(key): see R.u_2.a. */
     public static void disposableEffect(Object key, functions.Function1 effect, R.o_2 composer) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        boolean changed = core.changed(key);
-        core.rememberedValue();
-        if (changed) core.updateRememberedValue(effect.invoke(new R.S_2()));
+        R.u_2.a(key, effect, composer);
     }
 
     /** LaunchedEffect(key). */
