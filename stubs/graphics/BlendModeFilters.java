@@ -1,11 +1,11 @@
-// Stand-in for Compose's BlendModeColorFilterHelper under a readable name: the platform filter (API 29).
+// Stand-in for Compose's BlendModeColorFilterHelper under a readable name: the platform filter (API 29), as
+// BlendModeCompat makes it.
 package graphics;
 
 public final class BlendModeFilters {
     public static final BlendModeFilters INSTANCE = new BlendModeFilters();
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a_2.y(color),
-                android.graphics.BlendMode.values()[blendMode]);
+        return BlendModeCompat.INSTANCE.createColorFilter(color, blendMode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.copy(alpha) under a readable name, for sRGB colours (ARGB in the high 32 bits).
+// Stand-in for Compose's Color.copy(alpha) under a readable name: see k0.u_2.b.
 package graphics;
 
 public final class ColorUtils {
@@ -6,7 +6,6 @@ public final class ColorUtils {
     }
 
     public static long withAlpha(long color, float alpha) {
-        int argb = ((int) (alpha * 255f + 0.5f) << 24) | ((int) (color >>> 32) & 0xFFFFFF);
-        return (argb & 0xFFFFFFFFL) << 32;
+        return k0.u_2.b(color, alpha);
     }
 }

@@ -7,6 +7,6 @@ public final class ResourceHelpers {
     }
 
     public static long dpOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return points.Points.offset(x, y);
     }
 }

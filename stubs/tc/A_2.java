@@ -11,7 +11,7 @@ public final class A_2 {
     }
 
     public static long g(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return points.Points.offset(x, y);
     }
 
     public static e.I_2 p(View view) {

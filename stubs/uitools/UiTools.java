@@ -6,7 +6,7 @@ public final class UiTools {
     }
 
     public static long intSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return constraints.ConstraintOps.pack(width, height);
     }
 
     /** n.sp: a TextUnit of n sp (see w0.s_2.F0). */

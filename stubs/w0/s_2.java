@@ -56,6 +56,6 @@ public final class s_2 {
 
     /** IntOffset(x, y), packed. */
     public static long i(int x, int y) {
-        return (long) x << 32 | (y & 0xFFFFFFFFL);
+        return constraints.ConstraintOps.pack(x, y);
     }
 }
