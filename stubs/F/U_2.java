@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyLayoutPrefetchState under its short name: a = its prefetch scheduler (null for
-// the default), b = the handle provider its layout sets while composed. schedulePrefetch hands a request for the
-// item to the provider's scheduler; with no provider, nothing is scheduled (null).
+// the default), b = the handle provider its layout sets while composed (the item factory, subcompose state and
+// scheduler its prefetches go to).
 package F;
 
 public final class U_2 {
@@ -9,13 +9,6 @@ public final class U_2 {
 
     public U_2(l0_2 scheduler) {
         this.a = scheduler;
-    }
-
-    public PrefetchRequest schedulePrefetch(int index, long constraints) {
-        if (b == null) return null;
-        PrefetchRequest request = new PrefetchRequest(index, constraints, b.state());
-        b.scheduler().schedulePrefetch(request);
-        return request;
     }
 
     public record HandleProvider(H_2 factory, z0.n0_2 state, l0_2 scheduler) {

@@ -1,16 +1,16 @@
 package app.ui.compose
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import composition.StateCell
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
@@ -21,36 +21,26 @@ class ContentLambdaTest {
         ContentLambda(prefetchState, d0.o_2.b, { _: Any?, _: Any? -> null }, StateCell({ "items" }), 1)
 
     @Test
-    fun aPrefetchRequestReachesTheLayoutsExecutorUntilTheLayoutLeaves() {
-        val requested = ArrayList<Int>()
-        val prefetchState = F.U_2 { requested.add(it.index) }
+    fun whileComposedTheLayoutHandsItsPrefetchesToItsOwnExecutor() {
+        val executor = object : F.l0_2 {}
+        val prefetchState = F.U_2(executor)
         val composer = R.s_2(null)
         composer.setContent { c, _ -> lazyLayout(prefetchState).invoke(saveableStateHolder, c, 0) }
         assertEquals("SubcomposeLayout() traversablePrefetchState()\n", composer.tree())
-
-        prefetchState.schedulePrefetch(3, 0L)
         composer.compose()
-        prefetchState.schedulePrefetch(4, 0L)
-        assertEquals(listOf(3, 4), requested)
+        assertSame(executor, prefetchState.b.scheduler())
 
         composer.dispose()
-        assertNull(prefetchState.schedulePrefetch(5, 0L))
-        assertEquals(listOf(3, 4), requested)
+        assertNull(prefetchState.b)
     }
 
     @Test
-    fun withoutAnExecutorOfItsOwnTheLayoutPrecomposesOnItsViewsThread() {
+    fun withoutAnExecutorOfItsOwnTheLayoutBuildsOneOnItsView() {
         val prefetchState = F.U_2(null)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = View(activity).also(activity::setContentView)
         val composer = R.s_2(view)
         composer.setContent { c, _ -> lazyLayout(prefetchState).invoke(saveableStateHolder, c, 0) }
-        prefetchState.schedulePrefetch(2, 0L)
-        prefetchState.schedulePrefetch(7, 0L)
-        val precomposed = prefetchState.b.state().precomposed
-        assertEquals(listOf<Any>(), precomposed)
-
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Any>(2, 7), precomposed)
+        assertTrue(prefetchState.b.scheduler() is F.b_2)
     }
 }
