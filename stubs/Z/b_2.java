@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, functions.TernaryFunction {
+public class b_2 implements db.n_2, Function3, Function4, functions.TernaryFunction {
     public final int key;
     public final Object block;
 
@@ -19,7 +19,7 @@ public class b_2 implements Function2, Function3, Function4, functions.TernaryFu
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object x(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
