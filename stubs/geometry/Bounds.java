@@ -17,7 +17,7 @@ public final class Bounds extends j0.d_2 {
 
     /** This rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
     public Bounds translate(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        float x = points.Points.x(offset), y = points.Points.y(offset);
         return new Bounds(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -10,11 +10,11 @@ public final class c_2 {
     }
 
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return points.Points.x(offset);
     }
 
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return points.Points.y(offset);
     }
 
     public static long g(long offset, long other) {

@@ -7,10 +7,10 @@ public final class f_2 {
     }
 
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return points.Points.x(size);
     }
 
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return points.Points.y(size);
     }
 }

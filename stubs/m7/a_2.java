@@ -12,8 +12,7 @@ public final class a_2 {
 
     /** Compose's Rect(offset, size): both packed floats. */
     public static j0.d_2 e(long offset, long size) {
-        float left = j0.c_2.d(offset), top = j0.c_2.e(offset);
-        return new j0.d_2(left, top, left + j0.c_2.d(size), top + j0.c_2.e(size));
+        return state.StateHelpers.rectFromOffsetAndSize(offset, size);
     }
 
     /** snapshotFlow(block): a flow that emits the block's value once when collected (no snapshot changes are seen). */

@@ -10,6 +10,6 @@ public final class DpOffset {
 
     @Override
     public String toString() {
-        return "DpOffset(" + Float.intBitsToFloat((int) (packedValue >> 32)) + ", " + Float.intBitsToFloat((int) packedValue) + ")";
+        return "DpOffset(" + points.Points.x(packedValue) + ", " + points.Points.y(packedValue) + ")";
     }
 }
