@@ -15,6 +15,6 @@ public final class e_2 {
 
     @Override
     public String toString() {
-        return dp + ".dp";
+        return (dp == Math.rint(dp) ? String.valueOf((long) dp) : String.valueOf(dp)) + ".dp";
     }
 }

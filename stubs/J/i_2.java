@@ -16,9 +16,9 @@ public final class i_2 {
         return b(percent);
     }
 
-    /** RoundedCornerShape(size): every corner that many dp. */
+    /** RoundedCornerShape(size): every corner that many dp (a J.e_2). */
     public static h_2 b(float size) {
-        String corner = (size == Math.rint(size) ? String.valueOf((long) size) : String.valueOf(size)) + ".dp";
+        e_2 corner = new e_2(size);
         return new h_2(corner, corner, corner, corner);
     }
 

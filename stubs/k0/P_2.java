@@ -1,4 +1,4 @@
-// Stand-in for a shrunk graphics holder: b = equality of two blend modes (int-backed); a = RectangleShape.
+// Stand-in for a shrunk graphics holder: b = equality of two blend modes (int-backed); a = RectangleShape (graphics.Shapes.rectangle).
 package k0;
 
 public final class P_2 {
@@ -9,10 +9,5 @@ public final class P_2 {
         return mode == other;
     }
 
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Object a = graphics.Shapes.rectangle;
 }

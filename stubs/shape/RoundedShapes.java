@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape(size) under a readable holder: every corner that many dp.
+// Stand-in for Compose's RoundedCornerShape(size) under a readable holder: every corner that many dp (see J.i_2.b).
 package shape;
 
 public final class RoundedShapes {
     public static J.h_2 roundedCorner(int dp) {
-        return new J.h_2(dp, dp, dp, dp);
+        return J.i_2.b((float) dp);
     }
 }

@@ -8,6 +8,6 @@ public final class RoundedShapes {
 
     /** The same with a size in dp that is not whole (app/dialog's). */
     public static J.h_2 rounded(float size) {
-        return new J.h_2(size, size, size, size);
+        return J.i_2.b(size);
     }
 }

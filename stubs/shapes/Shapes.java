@@ -6,7 +6,6 @@ public final class Shapes {
     }
 
     public static J.h_2 rounded(float radius) {
-        String corner = radius + "dp";
-        return new J.h_2(corner, corner, corner, corner);
+        return J.i_2.b(radius);
     }
 }

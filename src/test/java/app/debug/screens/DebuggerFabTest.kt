@@ -171,7 +171,7 @@ class DebuggerFabTest {
         val composer = R.s_2(View(app))
         composer.setContent { c, _ -> ToastVisibilityLambda(holder, failure, 0, ToastInfo("Refused", "Try again")).invoke(scope, c, 0) }
         assertEquals("""
-            Row(Start, CenterVertically) background(#FFEEEEEE, RoundedCornerShape[6.0dp, 6.0dp, 6.0dp, 6.0dp]) fillMaxWidth(1) heightIn(64) padding(16, 8, 16, 8)
+            Row(Start, CenterVertically) background(#FFEEEEEE, RoundedCornerShape[6.dp, 6.dp, 6.dp, 6.dp]) fillMaxWidth(1) heightIn(64) padding(16, 8, 16, 8)
               Column(Top, Start)
                 Text "Refused" color=#FF212121
                 Text "Try again" color=#FF212121

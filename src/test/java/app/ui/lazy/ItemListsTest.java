@@ -25,8 +25,8 @@ public class ItemListsTest {
     private static final String ROW = "Row(Start, Top) animateItem() fillParentMaxWidth()";
     private static final String PILL = " background(#FFFFFFFF, RectangleShape) padding(12, 0, 12, 0)\n"
             + "  Column(Top, Start)\n";
-    private static final String TOP = " clip(RoundedCornerShape[8.0, 8.0, 0.0, 0.0])";
-    private static final String BOTTOM = " clip(RoundedCornerShape[0.0, 0.0, 8.0, 8.0])";
+    private static final String TOP = " clip(RoundedCornerShape[8.dp, 8.dp, 0.dp, 0.dp])";
+    private static final String BOTTOM = " clip(RoundedCornerShape[0.dp, 0.dp, 8.dp, 8.dp])";
 
     /** The string list's rows, composed as a lazy column composes its items: every index in turn. */
     private static String rows(List<String> names) {
