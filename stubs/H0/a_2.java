@@ -1,12 +1,10 @@
-// Plain stand-in for Compose's AccessibilityAction under its short name: a label, b the action.
+// Plain stand-in for Compose's AccessibilityAction under its short name: b the action.
 package H0;
 
 public class a_2 {
-    public final String a;
     public final Object b;
 
-    public a_2(String label, Object action) {
-        this.a = label;
+    public a_2(Object action) {
         this.b = action;
     }
 }

@@ -6,11 +6,6 @@ public final class j_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Compose's Size(width, height) of two ints: the floats packed in a long (width in the high 32 bits). */
-    public static long e(int width, int height) {
-        return tc.A_2.g(width, height);
-    }
-
     /** Compose's Size(width, height): the floats packed in a long (width in the high 32 bits). */
     public static long e(float width, float height) {
         return tc.A_2.g(width, height);
