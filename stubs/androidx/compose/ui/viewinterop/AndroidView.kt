@@ -1,19 +1,11 @@
-// Stand-in for Compose's AndroidView under its real name: a node holding the view its factory made on the first
-// pass (the ComposeHost shows it as a real child).
+// Stand-in for Compose's AndroidView under its real name: hands on to the short name a_2.a (a node holding the view
+// its factory made on the first pass; the ComposeHost shows it as a real child).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import composition.Policy
 import composition.current
-import composition.emit
 
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
-    val context = LocalContext.current
-    emit(Policy("AndroidView"), modifier) {
-        val node = current().node
-        if (node.view == null) node.view = factory(context)
-    }
-}
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) =
+    a_2.a(factory, modifier as ui.ComposeModifier, null, current(), 0, 0)
