@@ -1,8 +1,8 @@
-// Stand-in for foundation's RowMeasurePolicy under its short name: Row(arrangement, vertical alignment).
+// Stand-in for foundation's RowMeasurePolicy under its short name: a layout.RowPolicy.
 package D;
 
-public final class Q_2 extends composition.Policy {
+public final class Q_2 extends layout.RowPolicy {
     public Q_2(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

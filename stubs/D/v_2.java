@@ -1,8 +1,8 @@
-// Stand-in for foundation's ColumnMeasurePolicy under its short name: its arrangement and horizontal alignment.
+// Stand-in for foundation's ColumnMeasurePolicy under its short name: a layout.ColumnPolicy.
 package D;
 
-public final class v_2 extends composition.Policy implements layoutfoundation.ColumnMeasurePolicy {
+public final class v_2 extends layout.ColumnPolicy implements layoutfoundation.ColumnMeasurePolicy {
     public v_2(d_2 arrangement, d0.g_2 alignment) {
-        super("Column", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public final class Arrangements {
-    public static final Object DEFAULT = "Start";
+    public static final Object DEFAULT = D.j_2.a;
 
     private Arrangements() {
     }
 
     /** Arrangement.Start (a Row's) and Arrangement.Top (a Column's). */
-    public static final Object ROW_ARRANGEMENT = "Start", COLUMN_ARRANGEMENT = "Top";
+    public static final Object ROW_ARRANGEMENT = D.j_2.a, COLUMN_ARRANGEMENT = D.j_2.b;
 }

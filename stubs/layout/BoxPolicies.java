@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new composition.Policy("Box", alignment, propagateMinConstraints);
+        return D.n_2.e((d0.i_2) alignment, propagateMinConstraints);
     }
 }

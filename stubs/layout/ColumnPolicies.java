@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
-        return new composition.Policy("Column", arrangement, alignment);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {

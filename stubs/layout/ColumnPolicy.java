@@ -2,7 +2,7 @@
 // alignment.
 package layout;
 
-public final class ColumnPolicy extends composition.Policy {
+public class ColumnPolicy extends composition.Policy {
     public ColumnPolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, R.o_2 composer, int changed) {

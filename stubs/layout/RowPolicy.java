@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of a Row under a readable name: its arrangement and vertical alignment.
 package layout;
 
-public final class RowPolicy extends composition.Policy {
+public class RowPolicy extends composition.Policy {
     public RowPolicy(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

@@ -2,5 +2,5 @@
 package layouts;
 
 public final class Arrangements {
-    public static final D.d_2 top = new D.d_2("Top");
+    public static final D.d_2 top = D.j_2.b;
 }

@@ -29,7 +29,7 @@ fun Box(
 
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = Box(modifier, content = content)
 
-fun Spacer(modifier: Modifier) = emit(Policy("Spacer"), modifier)
+fun Spacer(modifier: Modifier) = c_2.d(modifier as d0.r_2, composition.current())
 
 data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
     insets.Insets

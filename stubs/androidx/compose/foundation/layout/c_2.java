@@ -26,11 +26,6 @@ public final class c_2 {
         core.end(true);
     }
 
-    /** Modifier.padding(horizontal, vertical). */
-    public static d0.r_2 o(d0.r_2 modifier, float horizontal, float vertical) {
-        return r(modifier, horizontal, vertical, horizontal, vertical, 0);
-    }
-
     /** Modifier.offset(offset): the offset function (density to IntOffset) is kept. */
     public static d0.r_2 k(ui.ComposeModifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
         return ((d0.r_2) modifier).j(new Element("offset", offset));
