@@ -12,24 +12,28 @@ import kotlin.jvm.functions.Function4;
 public class ListContent implements ListScope, app.lazy.ListContentScope, app.lazy.LazyItems {
     static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
     };
-    /** Each interval: its count, its content, and whether it is a single item (content without an index). */
-    final List<Object[]> intervals = new ArrayList<>();
+    public final List<Interval> intervals = new ArrayList<>();
 
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Object[] {count, itemContent, false});
+        intervals.add(new Interval(count, key, contentType, itemContent, false));
     }
 
     /** Composes every item, each in its own group keyed by its position. */
     public void compose(R.o_2 composer) {
         composition.ComposerCore core = (composition.ComposerCore) composer;
         int position = 0;
-        for (Object[] interval : intervals) {
-            for (int i = 0; i < (Integer) interval[0]; i++) {
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++) {
                 core.startReplaceGroup(position++);
-                if ((Boolean) interval[2]) ((Function3) interval[1]).invoke(ITEM_SCOPE, composer, 0);
-                else ((Function4) interval[1]).invoke(ITEM_SCOPE, i, composer, 0);
+                if (interval.single) ((Function3) interval.itemContent).invoke(ITEM_SCOPE, composer, 0);
+                else ((Function4) interval.itemContent).invoke(ITEM_SCOPE, i, composer, 0);
                 core.end(false);
             }
         }
+    }
+
+    /** One interval: its count, keys, content types and content, and whether it is a single item (content
+     * without an index). */
+    public record Interval(int count, Object key, Object contentType, Object itemContent, boolean single) {
     }
 }

@@ -3,6 +3,6 @@ package lazylist;
 
 public interface ListScope {
     static void item(ListScope scope, Object content) {
-        ((ListContent) scope).intervals.add(new Object[] {1, content, true});
+        ((ListContent) scope).intervals.add(new ListContent.Interval(1, null, null, content, true));
     }
 }

@@ -155,10 +155,10 @@ public class MultiLambdaTest {
         EventsProperties properties = new EventsProperties(0L, true, false);
         E.h_2 list = new E.h_2();
         new MultiLambda(24, entries, properties, null).invoke(list);
-        E.h_2.Interval items = list.intervals.get(0);
+        lazylist.ListContent.Interval items = list.intervals.get(0);
         assertEquals(2, items.count());
-        assertEquals("stopped", items.key().invoke(1));
-        assertNull(items.contentType().invoke(0));
+        assertEquals("stopped", ((kotlin.jvm.functions.Function1) items.key()).invoke(1));
+        assertNull(((kotlin.jvm.functions.Function1) items.contentType()).invoke(0));
         l3.s_2 content = (l3.s_2) ((Z.b_2) items.itemContent()).block;
         assertSame(entries, content.L);
         assertSame(properties, content.M);
