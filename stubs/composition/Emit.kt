@@ -17,7 +17,7 @@ fun <T> group(key: Any, block: () -> T): T {
 }
 
 /** Emits a layout node (made once, reused after) with this policy and modifier; its content composes inside it. */
-fun emit(policy: Policy, modifier: Any, content: () -> Unit = {}) = group(policy.name) {
+fun emit(policy: Policy, modifier: Any, content: () -> Unit) = group(policy.name) {
     val composer = current()
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(B0.j_2.b) else composer.useNode()

@@ -6,7 +6,6 @@ abstract class BringIntoViewNode {
     abstract val container: Any?
 
     companion object {
-        @JvmStatic
         fun localRect(node: BringIntoViewNode, coordinates: coordinates.LayoutPosition, rect: () -> geometry.Bounds?): geometry.Bounds? = rect()
     }
 }
