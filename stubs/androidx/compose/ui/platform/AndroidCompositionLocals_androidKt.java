@@ -1,17 +1,14 @@
 // Stand-in for Compose's Android composition locals, read from the host view: LocalContext (also b) = the host's
 // context (the Kotlin LocalContext is this one), a = LocalConfiguration, f = LocalView, getLocalLifecycleOwner() = LocalLifecycleOwner
-// (the host's context when it is a LifecycleOwner).
+// (platform.PlatformLocals.localOwner: the host's context when it is a LifecycleOwner).
 package androidx.compose.ui.platform;
-
-import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final R.s1_2 LocalContext =
             new androidx.compose.runtime.ProvidableCompositionLocal<>(host -> host == null ? null : host.getContext());
     public static final R.s1_2 b = LocalContext;
     public static final R.s1_2 f = new R.s1_2(host -> host);
-    private static final R.s1_2 LIFECYCLE_OWNER =
-            new R.s1_2(host -> host != null && host.getContext() instanceof LifecycleOwner owner ? owner : null);
+    private static final R.s1_2 LIFECYCLE_OWNER = platform.PlatformLocals.localOwner;
 
     private AndroidCompositionLocals_androidKt() {
     }
