@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 
 data class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
 
-class StateLayer(private val bounded: Boolean, private val rippleAlpha: () -> RippleAlpha) {
+class StateLayer(bounded: Boolean, private val rippleAlpha: () -> RippleAlpha) {
     private val interactions = ArrayList<Interaction>()
     var alpha = 0f
 
@@ -49,8 +49,8 @@ class AndroidRippleIndicationInstance(
 ) : RippleIndicationInstance(bounded, rippleAlpha) {
     var rippleContainer: RippleContainer? = null
     var rippleHostView: RippleHostView? = null
-    var rippleSize = Size(0f, 0f)
-    var rippleRadius = -1
+    val rippleSize = Size(0f, 0f)
+    val rippleRadius = -1
     val onInvalidateRipple: () -> Unit = { view.invalidate() }
 }
 
