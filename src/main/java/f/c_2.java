@@ -1,8 +1,10 @@
-// Stand-in for a merged DisposableEffect lambda under a shrunk name: app.ui.draw.MultiLambda (its readable name)
-// with the same kinds and captured values, which it hands on to (kind 0: BackHandler's registration, kind 1:
-// AnimatedContent's, whose disposing takes the target state out of the visible ones).
 package f;
 
+/**
+ * A merged DisposableEffect lambda under its shrunk name: app.ui.draw.MultiLambda (its readable name) with the same
+ * kinds and captured values, which it hands on to (kind 0: BackHandler's registration, kind 1: AnimatedContent's,
+ * whose disposing takes the target state out of the visible ones).
+ */
 public final class c_2 implements db.k_2 {
     private final app.ui.draw.MultiLambda lambda;
 
