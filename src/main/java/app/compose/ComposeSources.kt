@@ -31,9 +31,9 @@ import kotlin.coroutines.resume
 
 // The style, layout, event and stream types that ComposeHelpers.kt works on.
 
-enum class HorizontalAlignment { LEFT, CENTER, RIGHT }
+typealias HorizontalAlignment = panel.HorizontalAlignment
 
-enum class VerticalAlignment { TOP, CENTER, BOTTOM }
+typealias VerticalAlignment = panel.VerticalAlignment
 
 /** A text or item style as set: every part is optional. A colour is a light and a dark one. */
 open class TextStyleSource(
@@ -74,7 +74,11 @@ class ReflectionHelpers(
 
 enum class TransitionEasing { LINEAR, EASE_IN, EASE_OUT, EASE_IN_OUT }
 
-class StepTransitionAnimation(val easing: TransitionEasing?, val durationMillis: Int)
+/** A step transition's easing and duration: app.dialog.StepTransitionInfo is one. */
+interface StepTransitionAnimation {
+    val easing: TransitionEasing?
+    val durationMillis: Int
+}
 
 /** A step's settings by name; "stepTransitionAnimation" holds a StepTransitionAnimation. */
 open class StepTransitionSource(val steps: Map<String, Any?>)
