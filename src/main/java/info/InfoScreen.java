@@ -1,13 +1,14 @@
 package info;
 
-import app.debug.screens.NavGraphLambda;
 import app.inspector.DebuggerViewModel;
-import lists.ListColumns;
+import app.ui.itemlist.ViewModelScreen;
 import navigation.RouteController;
+import navigation.ScreenNavigator;
 import runtime.ComposeContext;
+import runtime.UiComposer;
 
 /**
- * The info page: a lazy column filled by NavGraphLambda's info list.
+ * The info page: ViewModelScreen.showViewModel, NavGraphLambda's info list under a back button.
  */
 public final class InfoScreen {
     /** The height of the space above and below the list's rows. */
@@ -17,7 +18,6 @@ public final class InfoScreen {
     }
 
     public static void show(DebuggerViewModel viewModel, RouteController controller, ComposeContext composer, int changed) {
-        ListColumns.lazyColumn(null, null, null, false, null, null, null, false, new NavGraphLambda(viewModel, controller, 1),
-                composer, 0, 255);
+        ViewModelScreen.showViewModel(viewModel, (ScreenNavigator) controller, (UiComposer) composer, changed);
     }
 }

@@ -2,15 +2,16 @@ package listing;
 
 import java.util.List;
 
-import common.CommonScreens;
+import app.ui.itemlist.ViewModelScreen;
 import lambdas.LambdaBase;
 import navigation.RouteController;
+import navigation.ScreenNavigator;
 import results.NoValue;
-import runtime.ComposeContext;
+import runtime.UiComposer;
 
 /**
- * The row of one list entry, by index: the entry's text, then a separator. Kind 1 lists fonts, kind 2
- * the registry's plugins.
+ * The row of one list entry, by index: ViewModelScreen.drawItemRow of the entry's text. Kind 1 lists fonts,
+ * kind 2 the registry's plugins.
  */
 @SuppressWarnings("rawtypes")
 public final class ListingItemLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
@@ -27,10 +28,8 @@ public final class ListingItemLambda extends LambdaBase implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ComposeContext c = (ComposeContext) composer;
-        P.P0_2.b(String.valueOf(list.get((Integer) index)), androidx.compose.foundation.layout.c_2.p(d0.o_2.b, 20, 0.0F, 2), 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-        CommonScreens.rowSeparator(c, 0);
+        ViewModelScreen.drawItemRow((androidx.compose.foundation.lazy.a_2) scope, String.valueOf(list.get((Integer) index)),
+                (ScreenNavigator) controller, (UiComposer) composer, 0);
         return NoValue.INSTANCE;
     }
 }

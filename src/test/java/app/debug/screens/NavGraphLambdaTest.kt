@@ -21,7 +21,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import model.FontItem
 import navigation.NavHost
-import navigation.RouteController
+import navigation.ScreenNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -68,7 +68,7 @@ class NavGraphLambdaTest {
     fun startPageListsTheSectionsWhoseRowsOpenTheirPagesAndBackReturns() {
         Registry.entries.add("Sample plugin")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val controller = RouteController()
+        val controller = ScreenNavigator()
         val vm = viewModel()
         val host = ComposeHost(activity)
         host.setContent { c, _ -> NavHost.show(controller, StartPage.INSTANCE, NavGraphLambda(vm, controller, 0), c as R.o_2) }
@@ -80,7 +80,7 @@ class NavGraphLambdaTest {
             host.composer.tree())
 
         click(root, "Plugins")
-        assertEquals(listOf("Plugins in use", "Sample plugin", "End of plugins"), texts(root))
+        assertEquals(listOf("Plugins in use", "Sample plugin", "End of plugins", "Back"), texts(root))
         controller.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(start, texts(root))
