@@ -6,8 +6,8 @@ import graphics.ColorValue;
 
 /**
  * The debugger's theme colours (packed, ARGB in the top 32 bits): the primary (text) colour, the capture toast's
- * background as a state, and the card colour behind an item toast. No file holds its palette by index, so every
- * index resolves to one placeholder colour, a strong blue that shows on light and dark screens.
+ * background as a state, and the card colour behind an item toast. No file holds its palette by index, so each
+ * index resolves to a placeholder colour of its own that shows on light and dark screens.
  */
 public final class ThemeColors {
     private final long primary;
@@ -28,8 +28,9 @@ public final class ThemeColors {
         return card;
     }
 
+    /** The palette's colour at this index: each index its own strong hue, spread round the colour wheel. */
     public static long resolveColor(Object scope, int index) {
-        return 0xFF1E88E5L << 32;
+        return (android.graphics.Color.HSVToColor(new float[] {index * 137.5f % 360, 0.85f, 0.9f}) & 0xFFFFFFFFL) << 32;
     }
 
     /** The background, as the list screens read it (the state's colour). */
