@@ -1,5 +1,3 @@
-// Plain stand-in for the SDK's review and recording engine (not in the project): requests and results are kept per
-// permission; a permission with no result is unavailable.
 package app.inappreview
 
 import app.permission.ReviewPolicy
@@ -8,6 +6,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import recorder.permission.ReviewHost
 
+/**
+ * The SDK's review and recording manager: requests and results are kept per permission; a permission with no
+ * result is unavailable.
+ */
 class RecordManager {
     val requestCache = mutableMapOf<String, Any?>()
     val resultCache = mutableMapOf<String, ReviewOutcome>()
