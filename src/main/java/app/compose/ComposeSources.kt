@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CancellableContinuation
 import org.json.JSONObject
+import styles.ColorSpec
 import java.lang.reflect.Method
 import java.util.UUID
 import kotlin.coroutines.resume
@@ -35,10 +36,10 @@ typealias HorizontalAlignment = panel.HorizontalAlignment
 
 typealias VerticalAlignment = panel.VerticalAlignment
 
-/** A text or item style as set: every part is optional. A colour is a light and a dark one. */
+/** A text or item style as set: every part is optional. A colour is a light and a dark one (a styles.ColorSpec). */
 open class TextStyleSource(
     val family: String? = null,
-    val color: Pair<Color, Color>? = null,
+    val color: ColorSpec? = null,
     val fontSize: Double? = null,
     val lineHeight: Double? = null,
     val letterSpacing: Double? = null,
@@ -53,11 +54,11 @@ open class TextStyleSource(
     val insetTop: Double? = null,
     val insetEnd: Double? = null,
     val insetBottom: Double? = null,
-    val cornerRadius: Double? = null,
+    @JvmField val cornerRadius: Double? = null,
 )
 
-internal fun resolveColor(color: Pair<Color, Color>?, isDarkTheme: Boolean): Color? =
-    color?.let { if (isDarkTheme) it.second else it.first }
+internal fun resolveColor(color: ColorSpec?, isDarkTheme: Boolean): Color? =
+    color?.let { Color(ComposeStyles.resolveColor(it, isDarkTheme)) }
 
 data class Spacing(val start: Float, val top: Float, val end: Float, val bottom: Float)
 
