@@ -2,5 +2,5 @@
 package app.layout.measure;
 
 public interface LayoutInfo {
-    app.geometry.Bounds getCursorRect(int offset);
+    geometry.Bounds getCursorRect(int offset);
 }

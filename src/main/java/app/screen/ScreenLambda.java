@@ -10,7 +10,7 @@ import app.internal.ScreenConfig;
 import app.internal.DrawState;
 import app.layout.measure.LayoutConstants;
 import app.layout.measure.LayoutInfo;
-import app.geometry.Bounds;
+import geometry.Bounds;
 import app.geometry.RangeUtils;
 import app.offset.PackUtils;
 import app.draw.DrawScope;
