@@ -2,15 +2,13 @@
 package k0;
 
 public class I_2 extends K_2 {
-    private final j0.d_2 rect;
     public final j0.d_2 a;
 
     public I_2(j0.d_2 rect) {
-        this.rect = rect;
         this.a = rect;
     }
 
     public j0.d_2 a() {
-        return rect;
+        return a;
     }
 }
