@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (left, top, right, bottom).
 package geometry;
 
-public final class Bounds extends j0.d_2 {
+public class Bounds extends j0.d_2 {
     public final float left;
     public final float top;
     public final float right;

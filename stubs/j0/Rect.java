@@ -1,13 +1,8 @@
-// Stand-in for Compose's Rect under a readable name: left, top, right, bottom.
+// Stand-in for Compose's Rect under a readable name: left, top, right, bottom (it is geometry.Bounds).
 package j0;
 
-public final class Rect {
-    public final float left, top, right, bottom;
-
+public final class Rect extends geometry.Bounds {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
