@@ -14,6 +14,7 @@ import app.inspector.DebuggerViewModel
 import app.ui.compose.H_2
 import composition.StateCell
 import composition.current
+import packing.PackedValues
 
 // The debugger's button and toast contents, and the button's scaled offset, composed by ComposeHelpers.kt.
 
@@ -31,7 +32,7 @@ internal fun SuccessToastContent(debuggerState: EventsStateHolder, toast: ToastS
 
 /** The offset that keeps a button of this size (dp) centred where it was while it is drawn at this scale: OffsetModifierLambda. */
 internal fun Density.scaledFabOffset(fabSize: Float, scale: Float, offset: IntOffset): IntOffset {
-    val position = (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xFFFFFFFFL)
+    val position = PackedValues.pack(offset.x, offset.y)
     val shifted = (OffsetModifierLambda(fabSize, scale, position).invoke(V0.b_2 { density }) as V0.h_2).a
     return IntOffset((shifted shr 32).toInt(), shifted.toInt())
 }

@@ -15,6 +15,8 @@ import j0.Rect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import packing.PackedValues;
+
 import unit.IntOffset;
 import unit.IntSize;
 
@@ -91,7 +93,7 @@ public final class TooltipContent extends eb.l_2 implements db.n_2 {
         }
         V0.b_2 density = (V0.b_2) composerImpl.consume(C0.z0_2.f);
         // Offset from the padded box's corner, in px packed as an IntOffset (x high).
-        long position = ((long) density.h0(x - TooltipOverlay.PADDING) << 32) | (density.h0(y - TooltipOverlay.EDGE_MARGIN) & 0xFFFFFFFFL);
+        long position = PackedValues.pack(density.h0(x - TooltipOverlay.PADDING), density.h0(y - TooltipOverlay.EDGE_MARGIN));
         float roomStart = right ? room : 0.0f, roomTop = bottom ? room : 0.0f, roomEnd = left ? room : 0.0f, roomBottom = top ? room : 0.0f;
 
         d0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(d0.o_2.b, (Function1<Object, Object>) scope -> new IntOffset(position));

@@ -6,6 +6,8 @@ import gestures.AnchoredDraggableState;
 
 import lambdas.LambdaBase;
 
+import packing.PackedValues;
+
 import unit.IntOffset;
 
 /**
@@ -23,7 +25,7 @@ public final class DragLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object density) {
-        long offset = Math.round(this.state.requireOffset());
-        return new IntOffset(this.kind == 0 ? offset << 32 : offset & 0xFFFFFFFFL);
+        int offset = Math.round(this.state.requireOffset());
+        return new IntOffset(this.kind == 0 ? PackedValues.pack(offset, 0) : PackedValues.pack(0, offset));
     }
 }
