@@ -1,15 +1,11 @@
-// Stand-in for Compose's AnnotatedString under a readable name: the text and its styled ranges.
+// Stand-in for Compose's AnnotatedString under a readable name: its text (no text renderer draws its spans here).
 package richtext;
-
-import java.util.List;
 
 public final class AnnotatedString {
     public final String text;
-    public final List<AnnotatedStringBuilder.Range> spanStyles;
 
-    AnnotatedString(String text, List<AnnotatedStringBuilder.Range> spanStyles) {
+    AnnotatedString(String text) {
         this.text = text;
-        this.spanStyles = spanStyles;
     }
 
     @Override

@@ -1,9 +1,7 @@
-// Stand-in for kotlin-reflect's UnwrappedType; enhancement is the type it was enhanced to, kept beside it.
+// Stand-in for kotlin-reflect's UnwrappedType.
 package types;
 
 public abstract class ResolvedType implements BaseType {
-    public ResolvedType enhancement;
-
     @Override
     public ResolvedType unwrap() {
         return this;

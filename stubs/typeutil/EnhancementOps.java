@@ -1,9 +1,7 @@
-// Stand-in for kotlin-reflect's wrapEnhancement: a copy of the type that carries its enhancement beside it.
+// Stand-in for kotlin-reflect's wrapEnhancement: the type itself, as nothing here reads the enhancement that the real
+// wrapper keeps beside it.
 package typeutil;
 
-import raw.RawBounds;
-import types.BoundedType;
-import types.PlainType;
 import types.ResolvedType;
 
 public final class EnhancementOps {
@@ -11,18 +9,6 @@ public final class EnhancementOps {
     }
 
     public static ResolvedType wrapEnhancement(ResolvedType type, ResolvedType enhancement) {
-        if (enhancement == null || enhancement == type) {
-            return type;
-        }
-        ResolvedType wrapped;
-        if (type instanceof RawBounds raw) {
-            wrapped = new RawBounds(raw.lower, raw.upper);
-        } else if (type instanceof BoundedType bounded) {
-            wrapped = new BoundedType(bounded.lower, bounded.upper);
-        } else {
-            wrapped = ((PlainType) type).withNullability(((PlainType) type).isNullable());
-        }
-        wrapped.enhancement = enhancement;
-        return wrapped;
+        return type;
     }
 }

@@ -1,11 +1,10 @@
 // Plain stand-in for Compose's PointerInputChange under its short name: a id, b uptime (ms), c position (a
-// packed offset), i pointer type; a() consumes it.
+// packed offset), i pointer type; a() consumes it (nothing here reads a change's consumption).
 package w0;
 
 public class u_2 {
     public final long a, b, c;
     public final int i;
-    public boolean consumed;
 
     public u_2(long id, long uptimeMillis, long position, int type) {
         this.a = id;
@@ -15,6 +14,5 @@ public class u_2 {
     }
 
     public void a() {
-        consumed = true;
     }
 }
