@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's values() of an enum it keeps as an int: the values 1 to count.
+// Stand-in for the shrinker's values() of an enum it keeps as an int: the values 1 to count (see util.Enums).
 package transition;
 
 public final class Ordinals {
@@ -6,8 +6,6 @@ public final class Ordinals {
     }
 
     public static int[] valuesOf(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) values[i] = i + 1;
-        return values;
+        return util.Enums.valuesOf(count);
     }
 }
