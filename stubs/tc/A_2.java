@@ -1,7 +1,7 @@
 // Stand-in for a merged statics holder under a shrunk name: g = Compose's Offset(x, y), two floats packed in a
-// long (x in the high 32 bits); p = the view tree's OnBackPressedDispatcherOwner, none here (no view sets one); a =
-// animation's AnimatedEnterExitImpl, which composes the content (in an AnimatedContentScope) while the transition's
-// target or current state is visible (nothing animates).
+// long (x in the high 32 bits); p = the view tree's OnBackPressedDispatcherOwner, none here (its one reader,
+// BackHandler, runs in no job); a = animation's AnimatedEnterExitImpl, which composes the content (in an
+// AnimatedContentScope) while the transition's target or current state is visible (nothing animates).
 package tc;
 
 import android.view.View;
