@@ -12,8 +12,6 @@ public class RegistryContinuation extends composition.Node implements RegistryHo
    public units.DensityScope density;
    public units.Direction direction;
    public ui.platform.ModifierNodeHolder nodeHolder;
-   public boolean placementDirty;
-   public boolean layoutRequested;
    private final LayoutScope layoutScope = new LayoutScope();
    private final LayoutPassState layoutState = new LayoutPassState(this) {
       @Override
@@ -95,11 +93,9 @@ public class RegistryContinuation extends composition.Node implements RegistryHo
 
    @Override
    public void markPlacementDirty() {
-      placementDirty = true;
    }
 
    @Override
    public void requestLayout() {
-      layoutRequested = true;
    }
 }
