@@ -1,16 +1,13 @@
 // Plain stand-in for material's ripple factory under its short name: b = ripple(radius) with its default mask,
-// an indication record.
+// an indication (there is no draw pass, so the radius is not kept).
 package P;
 
 public final class i0_2 {
-    public final float radius;
-
-    private i0_2(float radius) {
-        this.radius = radius;
+    private i0_2() {
     }
 
     public static i0_2 b(float radius, int mask) {
-        return new i0_2(radius);
+        return new i0_2();
     }
 
     @Override
