@@ -1,8 +1,8 @@
-// Stand-in for Compose's compound key hash write under a readable holder: see transitions.CompositeKeys.
+// Stand-in for Compose's compound key hash write under a readable holder: see w.a_2.h.
 package anim;
 
 public final class ComposeSlots {
     public static void setCompoundKeyHash(int hash, R.o_2 composer, int value, db.n_2 setter) {
-        transitions.CompositeKeys.applyKeyHash(hash, composer, value, setter);
+        w.a_2.h(hash, composer, value, setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's layouts under their real names: Box (its measure policy is D.n_2.e's), its scope,
-// BoxWithConstraints (a Box: there is no measure pass), Spacer, PaddingValues and the size and padding elements.
+// BoxWithConstraints (a Box: there is no measure pass), Spacer, PaddingValues and the size and padding elements
+// (those of the short names c_2 and d_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -34,16 +35,16 @@ fun Spacer(modifier: Modifier) = c_2.d(modifier as d0.r_2, composition.current()
 data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
     insets.Insets
 
-fun Modifier.padding(all: Dp) = then(Element("padding", all.value, all.value, all.value, all.value))
+fun Modifier.padding(all: Dp) = c_2.n(this as d0.r_2, all.value)
 
 fun Modifier.padding(paddingValues: PaddingValues) = with(paddingValues) {
-    then(Element("padding", start.value, top.value, end.value, bottom.value))
+    c_2.r(this@padding as ui.ComposeModifier, start.value, top.value, end.value, bottom.value, 0)
 }
 
-fun Modifier.width(width: Dp) = then(Element("width", width.value))
+fun Modifier.width(width: Dp) = d_2.o(this as ui.ComposeModifier, width.value)
 
-fun Modifier.height(height: Dp) = then(Element("height", height.value))
+fun Modifier.height(height: Dp) = d_2.d(this as ui.ComposeModifier, height.value)
 
-fun Modifier.fillMaxSize() = then(Element("fillMaxSize"))
+fun Modifier.fillMaxSize() = then(d_2.c)
 
-fun Modifier.offset(offset: Density.() -> IntOffset) = then(Element("offset", offset))
+fun Modifier.offset(offset: Density.() -> IntOffset) = c_2.k(this as ui.ComposeModifier, offset)

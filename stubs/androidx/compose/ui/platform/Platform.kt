@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's platform names: the clipboard manager, the host's Context (the Java stand-in's) and
-// Density as composition locals, and the test tag modifier.
+// Density as composition locals, and the test tag modifier (a_2.k's).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -19,7 +19,7 @@ val LocalDensity = ProvidableCompositionLocal { host ->
     Density(host!!.resources.displayMetrics.density)
 }
 
-fun Modifier.testTag(tag: String) = then(composition.Element("testTag", tag))
+fun Modifier.testTag(tag: String) = a_2.k(this as ui.ComposeModifier, tag)
 
 /** The host view (the Java stand-in's f). */
 val LocalView: Any get() = AndroidCompositionLocals_androidKt.f
