@@ -11,7 +11,7 @@ import appstate.ScreenArgs;
 
 import arrays.ArrayHelpers;
 
-import basics.UnitValue;
+import base.UnitValue;
 
 import colors.BorderColor;
 

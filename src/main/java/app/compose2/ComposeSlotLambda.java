@@ -4,7 +4,7 @@ import appstate.ScreenController;
 import appstate.ScreenEntry;
 import appstate.ScreenItem;
 
-import basics.UnitValue;
+import base.UnitValue;
 
 import checks.Values;
 

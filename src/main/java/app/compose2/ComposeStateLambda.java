@@ -6,7 +6,7 @@ import animation.ExitSpec;
 import appstate.ScreenController;
 
 import basics.FunctionMarker;
-import basics.UnitValue;
+import base.UnitValue;
 
 import checklist.CheckItem;
 
