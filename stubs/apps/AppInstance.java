@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp: apps by name; looking up one that does not exist throws.
+// Stand-in for FirebaseApp: apps by name (each one made is registered); looking up one that does not exist throws.
 package apps;
 
 import java.util.Map;
@@ -11,6 +11,7 @@ public class AppInstance {
 
     public AppInstance(String name) {
         this.name = name;
+        INSTANCES.put(name, this);
     }
 
     public static AppInstance getInstance(String name) {
