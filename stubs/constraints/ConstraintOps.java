@@ -32,6 +32,6 @@ public final class ConstraintOps {
 
     /** IntSize(width, height): width in the high 32 bits, height in the low. */
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return packing.PackedValues.pack(width, height);
     }
 }
