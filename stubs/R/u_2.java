@@ -32,12 +32,16 @@ public final class u_2 {
     }
 
     /** DisposableEffect(keys): the effect runs when a key is new at this call; its result is remembered, so it
-     * is disposed when the effect runs again or its group leaves. */
+     * is disposed when its group leaves, or before the effect runs again. */
     public static void c(Object[] keys, kotlin.jvm.functions.Function1 effect, o_2 composer) {
         ComposerCore core = (ComposerCore) composer;
         boolean changed = false;
         for (Object key : keys) changed |= core.changed(key);
-        if (core.rememberedValue() == ComposerCore.EMPTY || changed) core.updateRememberedValue(effect.invoke(new S_2()));
+        Object old = core.rememberedValue();
+        if (old == ComposerCore.EMPTY || changed) {
+            if (old != ComposerCore.EMPTY) core.updateRememberedValue(ComposerCore.EMPTY);
+            core.updateRememberedValue(effect.invoke(new S_2()));
+        }
     }
 
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {

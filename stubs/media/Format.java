@@ -12,6 +12,7 @@ public final class Format {
     public FormatBuilder toBuilder() {
         FormatBuilder builder = new FormatBuilder();
         builder.subsampleOffsetUs = subsampleOffsetUs;
+        builder.sampleMimeType = sampleMimeType;
         return builder;
     }
 }

@@ -28,6 +28,7 @@ public final class PcmEncoder implements Encoder {
 
 	@Override
 	public void stop() {
+		if (output == null) return;
 		try {
 			output.close();
 		} catch (IOException e) {

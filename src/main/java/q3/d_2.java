@@ -7,8 +7,8 @@ import com.seldevel.ViewElement;
 /**
  * The debugger's composables and drawing under their shrunk names: n an action content, b a capture target's
  * content, f a button content (their bodies are not in the first commit, so they compose nothing); s draws a
- * captured element's bounds, at the given scale from the top left of the draw scope: filled with one colour,
- * then outlined with another.
+ * captured element's bounds, at the given scale (dp per element unit, made pixels with the draw scope's density)
+ * from the top left of the draw scope: filled with one colour, then outlined with another.
  */
 public final class d_2 {
     private d_2() {
@@ -25,8 +25,8 @@ public final class d_2 {
 
     public static void s(m0.h_2 scope, ViewElement element, float scale, long fillColor, long strokeColor) {
         k0.r_2 canvas = scope.d0().a();
-        float right = element.getWidth() * scale;
-        float bottom = element.getHeight() * scale;
+        float right = scope.P(element.getWidth() * scale);
+        float bottom = scope.P(element.getHeight() * scale);
         k0.h_2 fill = new k0.h_2();
         fill.e(fillColor);
         canvas.drawRect(0f, 0f, right, bottom, fill);

@@ -158,6 +158,14 @@ public class DeferredTaskTest {
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(output.toPath()));
 		assertEquals(List.of(1, 2), states);
 		assertNull(capture.source);
+
+		// A file in a folder that does not exist: the failure is reported, the source released, state 2.
+		states.clear();
+		AudioCapture failing = new AudioCapture(new AudioConfig(new File(folder.getRoot(), "none/capture.pcm").getPath(), 16000, 1),
+				new CaptureListener(states::add));
+		new DeferredTask(12, failing).run();
+		assertEquals(List.of(2), states);
+		assertNull(failing.source);
 	}
 
 	@Test

@@ -57,7 +57,9 @@ public class MediaEngineTest {
     @Test
     public void readSourceShiftsSamplesAndFormatsByTheOffsetAndReportsTheEnd() {
         Format unset = new Format(Long.MAX_VALUE);
-        ArrayDeque<Object> script = new ArrayDeque<>(asList(new Format(1_000), unset, 1_000_000L, true, true));
+        Format aac = new Format(1_000);
+        aac.sampleMimeType = "audio/mp4a-latm";
+        ArrayDeque<Object> script = new ArrayDeque<>(asList(aac, unset, 1_000_000L, true, true));
         TestRenderer renderer = new TestRenderer();
         renderer.enable(new Format[0], (holder, buffer, flags) -> {
             Object next = script.remove();
@@ -71,6 +73,7 @@ public class MediaEngineTest {
 
         assertEquals(-5, renderer.readSource(holder, buffer, 0));
         assertEquals(501_000, ((Format) holder.N).subsampleOffsetUs);
+        assertEquals("audio/mp4a-latm", ((Format) holder.N).sampleMimeType);
         assertEquals(-5, renderer.readSource(holder, buffer, 0));
         assertSame(unset, holder.N);
 

@@ -14,7 +14,9 @@ import java.util.List;
 
 import app.debug.screens.TextContent;
 import composition.Node;
+import composition.StateCell;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 
@@ -84,7 +86,10 @@ public class ComposeUtilsTest {
     @Test
     public void crossfadeShowsTheTargetsContent() {
         String[] target = {"Inbox"};
-        db.o_2 content = (state, c, changed) -> new TextContent(BLUE, (String) state, 0).x(c, 0);
+        StateCell suffix = new StateCell("");
+        // A composable lambda, as the program's own caller passes (DebuggerLambda: ComposableLambdas.composableLambda).
+        Z.b_2 content = new Z.b_2(1, (Function3) (state, c, changed) ->
+                new TextContent(BLUE, state + (String) suffix.getValue(), 0).x(c, 0), true);
         R.s_2 composer = new R.s_2(null);
         composer.setContent((c, changed) -> {
             ComposeUtils.Crossfade(target[0], null, null, null, content, (R.o_2) c, 0, 14);
@@ -101,6 +106,12 @@ public class ComposeUtilsTest {
         Node text = composer.root.find("Sent");
         composer.compose();
         assertSame(text, composer.root.find("Sent"));
+
+        // A state the content read re-runs Crossfade's own scope, through its restart block.
+        suffix.setValue("!");
+        composer.recompose();
+        assertSame(outer, composer.root.children.get(0));
+        assertEquals(box + "    Text \"Sent!\" color=#FF336699\n", composer.tree());
     }
 
     @Test

@@ -2,8 +2,11 @@ package app.ui.compose
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.ui.platform.LocalView
+import composition.ComposerCore
 import composition.StateCell
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -39,8 +42,18 @@ class ContentLambdaTest {
         val prefetchState = F.U_2(null)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = View(activity).also(activity::setContentView)
+        var shown = view
         val composer = R.s_2(view)
-        composer.setContent { c, _ -> lazyLayout(prefetchState).invoke(saveableStateHolder, c, 0) }
-        assertTrue(prefetchState.b.scheduler() is F.b_2)
+        composer.setContent { c, _ ->
+            (c as ComposerCore).provide(R.y0_2().apply { put(LocalView, shown) })
+            lazyLayout(prefetchState).invoke(saveableStateHolder, c, 0)
+        }
+        val first = prefetchState.b.scheduler()
+        assertTrue(first is F.b_2)
+
+        // Another view: the old registration is disposed before the new one is made, which stays.
+        shown = View(activity)
+        composer.compose()
+        assertNotSame(first, prefetchState.b.scheduler())
     }
 }

@@ -144,9 +144,14 @@ public class MultiLambdaTest {
                 new androidx.compose.foundation.layout.b_2(() -> 2f, w0.s_2.a(0, Integer.MAX_VALUE, 0, 200)), colors).invoke(scope);
         new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(50, 100)),
                 new androidx.compose.foundation.layout.b_2(() -> 1f, w0.s_2.a(0, 300, 0, Integer.MAX_VALUE)), colors).invoke(scope);
+        // At density 4 a 256 px bound is 64 dp: 64 x 128 is outlined at 32 x 64 dp, 128 x 256 px.
+        new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(64, 128)),
+                new androidx.compose.foundation.layout.b_2(() -> 4f, w0.s_2.a(0, Integer.MAX_VALUE, 0, 256)), colors).invoke(
+                (m0.h_2) () -> { DrawContext context = scope.d0(); context.density = () -> 4f; return context; });
         assertEquals(List.of("300.0x150.0 #1a336699 FILL", "300.0x150.0 #ff336699 STROKE",
                 "50.0x100.0 #1a336699 FILL", "50.0x100.0 #ff336699 STROKE",
-                "InfinityxInfinity #1a336699 FILL", "InfinityxInfinity #ff336699 STROKE"), drawn);
+                "InfinityxInfinity #1a336699 FILL", "InfinityxInfinity #ff336699 STROKE",
+                "128.0x256.0 #1a336699 FILL", "128.0x256.0 #ff336699 STROKE"), drawn);
     }
 
     @Test
