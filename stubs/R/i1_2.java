@@ -1,5 +1,4 @@
-// Plain stand-in for produceState's effect block (the producer run into the state) under its short name: holds
-// what it is given; the coroutine work is not rebuilt (x does nothing).
+// Stand-in for produceState's effect block under its short name: x runs the producer on the state it produces.
 package R;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ public final class i1_2 implements db.n_2 {
     }
 
     @Override
-    public Object x(Object first, Object second) {
-        return Ra.s_2.a;
+    public Object x(Object scope, Object continuation) {
+        return producer.x(state, continuation);
     }
 }

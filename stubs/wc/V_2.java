@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name (j = setValue); hands on
-// to a real one. flows.MutableStateFlow is the same type under the view model's name.
+// to a real one. It is a StateFlow (wc.T_2). flows.MutableStateFlow is the same type under the view model's name.
 package wc;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class V_2 implements MutableStateFlow<Object> {
+public class V_2 implements MutableStateFlow<Object>, T_2 {
     private final MutableStateFlow<Object> flow;
 
     public V_2(MutableStateFlow<Object> flow) {
@@ -66,5 +66,10 @@ public class V_2 implements MutableStateFlow<Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object a(g_2 collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector::k, continuation);
     }
 }

@@ -2,7 +2,7 @@ package anim;
 
 /**
  * Composable lambdas merged under one name. Kind 15 (the only kind the files make) is the debugger panel's content
- * over its view model; its body is not in the first commit and no job reaches it, so it composes nothing.
+ * over its view model: the panel column (ComposeDispatchLambda 5) with a remembered pause-dialog flag, at first false.
  */
 public final class ContentLambda extends internal.Lambda implements functions.BinaryFunction {
     public final int kind;
@@ -16,6 +16,12 @@ public final class ContentLambda extends internal.Lambda implements functions.Bi
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        composition.ComposerCore core = (composition.ComposerCore) composer;
+        Object showPauseDialog = core.rememberedValue();
+        if (showPauseDialog == composition.ComposerCore.EMPTY) {
+            core.updateRememberedValue(showPauseDialog = new composition.StateCell(false));
+        }
+        new app.compose2.ComposeDispatchLambda(5, viewModel, null, showPauseDialog).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package common;
 
 import app.inspector.DebuggerViewModel;
+import composition.ComposerCore;
+import composition.StateCell;
+import lists.ListColumns;
 import navigation.RouteController;
 import runtime.ComposeContext;
-import sections.SectionsScreen;
 
 /**
  * Screens and pieces the debugger's pages share.
@@ -12,9 +14,20 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-    /** The start page: the list of the debugger's sections. */
+    /**
+     * The start page: the debugger's list (ScreenLambda 5) in a lazy column. No file holds the source of its filter, its
+     * status list or its event list, so each is a state remembered here: no filter, and empty lists.
+     */
     public static void startScreen(DebuggerViewModel viewModel, RouteController controller, ComposeContext composer, int changed) {
-        SectionsScreen.show(viewModel, controller, composer, changed);
+        ComposerCore core = (ComposerCore) composer;
+        Object filter = core.rememberedValue();
+        if (filter == ComposerCore.EMPTY) core.updateRememberedValue(filter = new StateCell(null));
+        Object statuses = core.rememberedValue();
+        if (statuses == ComposerCore.EMPTY) core.updateRememberedValue(statuses = new StateCell(java.util.List.of()));
+        Object events = core.rememberedValue();
+        if (events == ComposerCore.EMPTY) core.updateRememberedValue(events = new StateCell(java.util.List.of()));
+        ListColumns.lazyColumn(null, null, null, false, null, null, null, false,
+                new app.screen.ScreenLambda(statuses, controller, filter, events, viewModel, 5), composer, 0, 255);
     }
 
     /** A full-width line of 1 dp below a row. */

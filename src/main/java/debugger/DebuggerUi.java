@@ -27,21 +27,8 @@ public final class DebuggerUi {
                 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
-    /**
-     * The debugger over the app: the panel (DebuggerLambda 7) of a state holder made once from the view model's mode
-     * and the screen, whose whole window is the panel's container. No file says when the panel calls onClose.
-     */
+    /** The debugger over the app: see MonitorPanel. */
     public static void MonitorPanelLayout(app.inspector.DebuggerViewModel viewModel, Object onClose, R.o_2 composer, int changed) {
-        composition.ComposerCore core = (composition.ComposerCore) composer;
-        Object holder = core.rememberedValue();
-        if (holder == composition.ComposerCore.EMPTY) {
-            android.util.DisplayMetrics screen = core.host.getResources().getDisplayMetrics();
-            app.debug.screens.EventsStateHolder state = new app.debug.screens.EventsStateHolder(
-                    ((app.inspector.ModeState) viewModel.modeState.getValue()).mode, new units.PixelDensity(screen.density), false);
-            state.containerSize = (long) screen.widthPixels << 32 | screen.heightPixels;
-            core.updateRememberedValue(holder = state);
-        }
-        new app.ui.debugger.DebuggerLambda(holder, 7, viewModel).invoke(new anim.AnimatedVisibilityScope() {
-        }, composer, 0);
+        MonitorPanel.MonitorPanelLayout(viewModel, (db.a_2) onClose);
     }
 }

@@ -11,6 +11,8 @@ import app.inappreview.ReviewConflict
 import app.inappreview.ReviewError
 import app.permission.ReviewTarget
 import composition.ComposeHost
+import composition.Element
+import composition.Node
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,8 +37,23 @@ class OverlayAttacherTest {
 
     private fun ViewGroup.overlays() = (0 until childCount).map(::getChildAt).filter { it.id == 0x7f080057 }
 
+    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+
+    private fun ComposeHost.texts() = composer.root.all().mapNotNull { it.text }
+
+    private fun click(node: Node) {
+        (Element.of(node.modifier).first { it.name == "clickable" }.args[0] as () -> Any?).invoke()
+        idle()
+    }
+
+    private fun ComposeHost.clickFab() {
+        val gestures = composer.root.all().flatMap { Element.of(it.modifier) }.first { it.name == "composed" }.args[0] as w.j_2
+        (gestures.onClick as () -> Any?).invoke()
+        idle()
+    }
+
     @Test
-    fun aResumedActivityGetsTheOverlayOnceInsetByTheSystemBarsShowingThePanel() {
+    fun aResumedActivityGetsTheOverlayOnceWhoseFabOpensAndClosesThePanel() {
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         idle()
         val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
@@ -45,8 +62,35 @@ class OverlayAttacherTest {
         val margins = overlay.layoutParams as ViewGroup.MarginLayoutParams
         assertEquals(listOf(insets.left, insets.top, insets.right, insets.bottom),
             listOf(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin))
-        assertEquals("Surface() shadow(4, null, false, -72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(418) " +
-            "fillMaxWidth(1) clickable(interface functions.NullaryFunction)\n", overlay.composer.tree())
+
+        // The fab alone, the mode moved from Idle to Inactive.
+        val viewModel = scope.get(OverlayAttacher::class, InjectionParameters()).viewModel
+        assertTrue(viewModel.modeState.value is ModeInactive)
+        assertTrue(overlay.composer.tree().startsWith("Box(TopStart, false) fillMaxSize()\n  AnimatedVisibility() align(TopStart) offset("))
+        assertFalse(overlay.composer.tree().contains("DebuggerPanel"))
+
+        // The fab opens the panel on the start list.
+        overlay.clickFab()
+        assertTrue(viewModel.modeState.value is ModeActive)
+        assertTrue(overlay.composer.tree().contains("AnimatedVisibility() align(BottomCenter)\n    Surface() shadow(4, null, false, " +
+            "-72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(418)"))
+        assertEquals(listOf("Status", "Info", "Fonts", "Plugins", "Detailed log", "Events"), overlay.texts())
+
+        // The Events header's filter icon opens its menu; a row closes it.
+        click(overlay.composer.root.all().first { it.line().startsWith("Icon(Toggle)") })
+        assertEquals(listOf("Screen", "Track", "Identify", "Group", "All events"), overlay.texts().drop(6))
+        click(overlay.composer.root.find("All events").parent)
+        assertEquals(6, overlay.texts().size)
+
+        // An info row shows its page.
+        click(overlay.composer.root.find("Fonts").parent)
+        assertEquals(listOf("Fonts", "Default", "Monospaced", "Serif"), overlay.texts().take(4))
+
+        // The fab again closes the panel.
+        overlay.clickFab()
+        assertTrue(viewModel.modeState.value is ModeInactive)
+        assertFalse(overlay.composer.tree().contains("DebuggerPanel"))
+
         controller.pause().resume()
         idle()
         assertEquals(1, root.overlays().size)

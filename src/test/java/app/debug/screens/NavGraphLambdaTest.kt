@@ -24,6 +24,7 @@ import navigation.NavHost
 import navigation.ScreenNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,10 +75,12 @@ class NavGraphLambdaTest {
         host.setContent { c, _ -> NavHost.show(controller, StartPage.INSTANCE, NavGraphLambda(vm, controller, 0), c as R.o_2) }
         activity.setContentView(host)
         val root = host.composer.root
-        val start = listOf("Fonts", "Plugins", "Detailed log")
+        // The debugger's list: spacer, status and info titles, the three section rows, the events header.
+        val start = listOf("Status", "Info", "Fonts", "Plugins", "Detailed log", "Events")
         val row = "  Row(Start, CenterVertically) fillParentMaxWidth() clickable(interface functions.NullaryFunction) padding(20, 0, 20, 0)\n"
-        assertEquals("LazyColumn()\n" + start.joinToString("") { "$row    Text \"$it\"\n  Spacer() fillMaxWidth(1) height(1)\n" },
-            host.composer.tree())
+        assertEquals(start, texts(root))
+        assertTrue(host.composer.tree().startsWith("LazyColumn()\n  Spacer() height(40)\n"))
+        assertTrue(host.composer.tree().contains("$row    Text \"Fonts\"\n  Spacer() fillMaxWidth(1) height(1)\n"))
 
         click(root, "Plugins")
         assertEquals(listOf("Plugins in use", "Sample plugin", "End of plugins", "Back"), texts(root))

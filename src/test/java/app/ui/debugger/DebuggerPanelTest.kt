@@ -122,7 +122,7 @@ class DebuggerPanelTest {
         val holder = EventsStateHolder(DefaultMode.INSTANCE, units.PixelDensity(2f), false)
         holder.containerSize = 1080L shl 32 or 2000L
         val host = host { c -> DebuggerLambda(holder, 7, viewModel).invoke(object : anim.AnimatedVisibilityScope {}, c, 0) }
-        fun surface() = host.composer.tree().trim()
+        fun surface() = host.composer.tree().lines().first()
         assertEquals("Surface() shadow(4, null, false, -72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(948) fillMaxWidth(1) clickable(interface functions.NullaryFunction)", surface())
         holder.containerSize = 1080L shl 32 or 1600L
         host.composer.compose()
