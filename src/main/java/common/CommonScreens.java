@@ -15,13 +15,12 @@ public final class CommonScreens {
     }
 
     /**
-     * The start page: the debugger's list (ScreenLambda 5) in a lazy column. No file holds the source of its filter, its
-     * status list or its event list, so each is a state remembered here: no filter, and empty lists.
+     * The start page: the debugger's list (ScreenLambda 5) in a lazy column, its filter the view model's event filter.
+     * No file holds the source of its status list or its event list, so each is a state remembered here, empty.
      */
     public static void startScreen(DebuggerViewModel viewModel, RouteController controller, ComposeContext composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
-        Object filter = core.rememberedValue();
-        if (filter == ComposerCore.EMPTY) core.updateRememberedValue(filter = new StateCell(null));
+        Object filter = app.replay.compose.ComposeUtils.collectStateFlowAsState(viewModel.eventFilter, composer);
         Object statuses = core.rememberedValue();
         if (statuses == ComposerCore.EMPTY) core.updateRememberedValue(statuses = new StateCell(java.util.List.of()));
         Object events = core.rememberedValue();

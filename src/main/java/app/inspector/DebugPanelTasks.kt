@@ -14,7 +14,9 @@ class CaptureTask(val viewModel: DebuggerViewModel, val capture: DebugCapture, c
     }
 }
 
-/** A clicked event; the view model has nothing that takes one, so it does nothing. */
+/** The events header's chosen type (null for all events) becomes the view model's event filter. */
 class EventTask(val viewModel: DebuggerViewModel, val event: DebugEvent?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.eventFilter.value = event
+    }
 }

@@ -69,6 +69,7 @@ public final class DebuggerViewModel extends ViewModel implements H4.b0_2 {
   public final MutableStateFlow layoutNodes;
   public final MutableStateFlow highlightedItems;
   public final MutableStateFlow pendingSave;
+  public final MutableStateFlow eventFilter;
 
   /**
    * Resolves the dependencies first, then creates the state flows, and then launches the work that
@@ -107,6 +108,7 @@ public final class DebuggerViewModel extends ViewModel implements H4.b0_2 {
     this.layoutNodes = StateFlowFactory.create(new ArrayList<>());
     this.highlightedItems = StateFlowFactory.create(new ArrayList<>());
     this.pendingSave = StateFlowFactory.create(null);
+    this.eventFilter = StateFlowFactory.create(null);
 
     // each dependency starts its background work only once
     SettingsStore settings = getSettings();

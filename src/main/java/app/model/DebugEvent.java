@@ -1,7 +1,8 @@
 package app.model;
 
 /**
- * An event the debug panel lists.
+ * What the debug panel's events are chosen by: the events header hands its selected type (an EventType) to
+ * DebugActionHandler kind 1.
  */
-public final class DebugEvent {
+public interface DebugEvent {
 }

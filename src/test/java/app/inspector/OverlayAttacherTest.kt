@@ -41,8 +41,9 @@ class OverlayAttacherTest {
 
     private fun ComposeHost.texts() = composer.root.all().mapNotNull { it.text }
 
+    /** A tap on the node: the innermost clickable of it and its ancestors takes it. */
     private fun click(node: Node) {
-        (Element.of(node.modifier).first { it.name == "clickable" }.args[0] as () -> Any?).invoke()
+        (generateSequence(node) { it.parent }.flatMap { Element.of(it.modifier) }.first { it.name == "clickable" }.args[0] as () -> Any?).invoke()
         idle()
     }
 
@@ -76,20 +77,38 @@ class OverlayAttacherTest {
             "-72057594037927936, -72057594037927936) testTag(DebuggerPanel) height(418)"))
         assertEquals(listOf("Status", "Info", "Fonts", "Plugins", "Detailed log", "Events"), overlay.texts())
 
-        // The Events header's filter icon opens its menu; a row closes it.
-        click(overlay.composer.root.all().first { it.line().startsWith("Icon(Toggle)") })
+        // The Events header's filter icon opens its menu; a chosen type closes it and becomes the view model's filter,
+        // shown by the icon and, when the menu opens again, by the type's tint; "All events" clears it.
+        fun filterIcon() = overlay.composer.root.all().first { it.line().startsWith("Icon(Toggle)") }
+        click(filterIcon())
         assertEquals(listOf("Screen", "Track", "Identify", "Group", "All events"), overlay.texts().drop(6))
-        click(overlay.composer.root.find("All events").parent)
+        assertTrue(filterIcon().line().endsWith("paint(painterResource(0x7f070082), #FF9E9E9E)"))
+        click(overlay.composer.root.find("Track"))
         assertEquals(6, overlay.texts().size)
+        assertEquals(events.EventType.TRACK, viewModel.eventFilter.value)
+        assertTrue(filterIcon().line().endsWith("paint(painterResource(0x7f070083), #FF2E7D32)"))
+        click(filterIcon())
+        assertEquals(listOf("#FF9E9E9E", "#FF2E7D32", "#FF9E9E9E", "#FF9E9E9E", "#FF9E9E9E"),
+            overlay.composer.root.all().filter { it.text in listOf("Screen", "Track", "Identify", "Group", "All events") }
+                .map { it.line().substringAfter("color=").take(9) })
+        click(overlay.composer.root.find("All events"))
+        assertEquals(6, overlay.texts().size)
+        assertTrue(filterIcon().line().endsWith("paint(painterResource(0x7f070082), #FF9E9E9E)"))
 
         // An info row shows its page.
         click(overlay.composer.root.find("Fonts").parent)
         assertEquals(listOf("Fonts", "Default", "Monospaced", "Serif"), overlay.texts().take(4))
+        // A font's row names no page: a tap on it stays on the page.
+        click(overlay.composer.root.find("Default"))
+        assertEquals(listOf("Fonts", "Default", "Monospaced", "Serif"), overlay.texts().take(4))
 
-        // The fab again closes the panel.
+        // The fab again closes the panel, and opens it.
         overlay.clickFab()
         assertTrue(viewModel.modeState.value is ModeInactive)
         assertFalse(overlay.composer.tree().contains("DebuggerPanel"))
+        overlay.clickFab()
+        assertTrue(overlay.composer.tree().contains("DebuggerPanel"))
+        overlay.clickFab()
 
         controller.pause().resume()
         idle()
