@@ -2,4 +2,5 @@
 package deferred;
 
 public interface DeferredHandler {
+    void handle(inject.ValueProvider provider);
 }

@@ -435,9 +435,9 @@ internal fun BoxScope.ErrorToast(
     debuggerState: EventsStateHolder,
 ) {
     val context = LocalContext.current
-    // This is remembered without a key, so a new toast reason in the same composition keeps the
-    // first ToastInfo. Reasons other than ERROR_400 give null.
-    val toastInfo = remember {
+    // Keyed on the reason, so a new toast reason in the same composition gets its own ToastInfo.
+    // Reasons other than ERROR_400 give null.
+    val toastInfo = remember(toast.reason) {
         when (toast.reason) {
             CaptureFailureReason.ERROR_400 -> ToastInfo(
                 context.getString(R.string.capture_failure_toast_error_400_title),
@@ -470,9 +470,9 @@ internal fun NavController.handleDeepLink(
     deeplink: State<Page?>,
     onConsumed: () -> Unit,
 ) {
-    // Keyed on the State object, not its value, so a new page in the same State does not restart
-    // the effect. onConsumed runs only after navigation for a non-null page.
-    LaunchedEffect(deeplink) {
+    // Keyed on the page, so a new page in the same State restarts the effect. onConsumed runs
+    // only after navigation for a non-null page.
+    LaunchedEffect(deeplink.value) {
         deeplink.value?.let { page ->
             navigateToPage(page)
             onConsumed()

@@ -118,8 +118,8 @@ public final class PopupOffsetModifier extends eb.l_2 implements db.o_2 {
                         float centerX = (anchorBounds != null ? j0.c_2.d(anchorBounds.b()) : 0.0f) - horizontalPadding - popupWidth / 2;
                         int compare = Float.compare(centerX, 0.0f);
                         e1_2 arrowShiftX = popupOffsets.arrowShiftX;
-                        // How far the centered popup overflows the screen; otherwise keep the previous shift.
-                        float shift = compare < 0 ? centerX : Float.compare(centerX, maxX) > 0 ? centerX - maxX : ((V0.e_2) arrowShiftX.getValue()).L;
+                        // How far the centered popup overflows the screen; otherwise no shift.
+                        float shift = compare < 0 ? centerX : Float.compare(centerX, maxX) > 0 ? centerX - maxX : 0.0f;
                         arrowShiftX.setValue(new V0.e_2(shift));
                         offsetX = Dc.k_2.k(centerX, 0.0f, maxX);
                     }
@@ -148,9 +148,9 @@ public final class PopupOffsetModifier extends eb.l_2 implements db.o_2 {
                         int compare = Float.compare(centerY, 0.0f);
                         e1_2 arrowShiftY = popupOffsets.arrowShiftY;
                         // As on the X axis, overflow past either edge becomes the arrow's shift;
-                        // inside the bounds the previous shift is kept.
+                        // inside the bounds there is none.
                         float shift = compare < 0 ? centerY
-                                : Float.compare(centerY, offsetY) > 0 ? centerY - offsetY : ((V0.e_2) arrowShiftY.getValue()).L;
+                                : Float.compare(centerY, offsetY) > 0 ? centerY - offsetY : 0.0f;
                         arrowShiftY.setValue(new V0.e_2(shift));
                         offsetY = Dc.k_2.k(centerY, 0.0f, offsetY);
                     }

@@ -338,8 +338,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composerImpl.consume(densityLocal);
 
-        // Settings are keyed on the anchor and the measured metrics only.
-        boolean metricsChanged = composerImpl.changed(anchorLocals) | composerImpl.changed(metrics);
+        // Settings are keyed on the anchor, the measured metrics and the placement.
+        boolean metricsChanged = composerImpl.changed(anchorLocals) | composerImpl.changed(metrics) | composerImpl.changed(placementValue);
         Object measureResult = composerImpl.rememberedValue();
         if (metricsChanged || measureResult == markerObj) {
             Dp dpVal = placementValue.isHorizontal()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.ListIterator;
 import java.util.List;
 
 public final class ClearHighlightsAction extends SuspendLambda implements Function2 {
@@ -51,13 +51,13 @@ public final class ClearHighlightsAction extends SuspendLambda implements Functi
     MutableStateFlow highlightedItems = viewModel.highlightedItems;
     List items = (List) highlightedItems.getValue();
     // A new list is needed because the state flow would ignore a value that is equal to its
-    // current one. The items themselves are not copied, so their flags change in the old list as
-    // well.
+    // current one. Each item is replaced by an unflagged one, so the old list keeps its items and
+    // flags, and the copy differs from it.
     ArrayList cleared = CollectionCopies.toMutableList(items);
-    Iterator it = cleared.iterator();
+    ListIterator it = cleared.listIterator();
     while (it.hasNext()) {
-      HighlightItem item = (HighlightItem) it.next();
-      item.highlighted = false;
+      it.next();
+      it.set(new HighlightItem());
     }
     // Publishing the new list instance is what notifies collectors.
     highlightedItems.setValue(cleared);

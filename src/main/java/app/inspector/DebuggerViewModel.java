@@ -32,7 +32,6 @@ import fonts.TypefaceFontFamily;
 import jvm.Reflection;
 
 import launchers.Launcher;
-import launchers.ScopeCancel;
 
 import model.FontItem;
 
@@ -42,6 +41,7 @@ import repositories.ScreenshotRepository;
 import repositories.SnapshotRepository;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 import strings.StringSearch;
 
@@ -205,9 +205,9 @@ public final class DebuggerViewModel extends ViewModel implements H4.b0_2 {
       CaptureMode mode = ((ModeState) this.modeState.getValue()).mode;
       CaptureMode.checkNotNullParameter(mode, "mode");
       this.modeState.setValue(new ModePaused(mode));
-      // Cancelling the view model scope also stops the sync jobs that were launched in the
-      // constructor.
-      ScopeCancel.cancel(androidx.lifecycle.Q_2.f(this), null);
+      // Cancelling the view model scope's jobs also stops the sync jobs that were launched in the
+      // constructor; the scope stays open, so work launched later still runs.
+      JobKt.cancelChildren(androidx.lifecycle.Q_2.f(this).getCoroutineContext(), null);
     }
 
     if (this.modeState.getValue() instanceof ModeActive) {

@@ -102,6 +102,11 @@ public final class OverlayAttacher implements Application.ActivityLifecycleCallb
 
   @Override public void onActivityDestroyed(Activity activity) {
     CaptureMode.checkNotNullParameter(activity, "activity");
+    // The destroyed activity is let go, and the back callback leaves its dispatcher.
+    if (activity == this.currentActivity) {
+      this.currentActivity = null;
+      this.backPressedCallback.remove();
+    }
   }
 
   public final void attachOverlay(DebuggerViewModel viewModel) {

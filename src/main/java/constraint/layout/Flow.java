@@ -115,7 +115,7 @@ public final class Flow extends HelperWidget {
                             // Links both ways, the new head's left to the previous right with the
                             // gap and the previous right back to the new left. This is what forms
                             // the chain.
-                            if (i8 > 0) {
+                            if (i8 > 0 && constraintWidget3 != null) {
                                 constraintWidget4.connect(constraintAnchor5, constraintWidget3.right, this.horizontalGap);
                                 constraintWidget3.connect(constraintWidget3.right, constraintAnchor5, 0);
                             }
@@ -134,7 +134,7 @@ public final class Flow extends HelperWidget {
                             if (i9 == i7 - 1) {
                                 constraintWidget6.connect(constraintWidget6.bottom, this.bottom, this.lastVerticalMargin);
                             }
-                            if (i9 > 0) {
+                            if (i9 > 0 && constraintWidget3 != null) {
                                 constraintWidget6.connect(constraintAnchor6, constraintWidget3.bottom, this.verticalGap);
                                 constraintWidget3.connect(constraintWidget3.bottom, constraintAnchor6, 0);
                             }

@@ -2,6 +2,11 @@ package app.compose
 
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 import app.debug.screens.EventsStateHolder
 import app.inspector.DefaultMode
 import app.ui.state.Page
@@ -64,5 +69,24 @@ class ComposeHelpersTest {
         composer.recompose()
         assertNotNull(composer.root.find("\"Home\" copied"))
         assertNull(composer.root.find("Capture refused"))
+    }
+
+    @Test
+    fun aNewPageInTheSameDeepLinkStateNavigatesAgain() {
+        val context = RuntimeEnvironment.getApplication()
+        val routes = mutableListOf<String?>()
+        val controller = object : NavController(context) {
+            override fun navigate(request: NavDeepLinkRequest, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
+                routes.add(request.uri?.lastPathSegment)
+            }
+        }
+        val link = mutableStateOf<Page?>(Page.THIRD)
+        var consumed = 0
+        val composer = R.s_2(null)
+        composer.setContent { _, _ -> controller.handleDeepLink(link) { consumed++ } }
+        link.value = Page.FOURTH
+        composer.recompose()
+        assertEquals(listOf("third", "fourth"), routes)
+        assertEquals(2, consumed)
     }
 }

@@ -54,6 +54,15 @@ public class TooltipOverlayTest {
 
     /** Renders a tooltip for this anchor in its overlay view, then lays it out: first its content, then with its pointer. */
     private Node tooltip(float left, float top, float right, float bottom, int width, int height) throws OverlayException {
+        ComposeHost view = render(left, top, right, bottom);
+        layout(view, width, height);
+        boolean across = width > 300;
+        layout(view, width + (across ? 8 : 0), height + (across ? 0 : 8));
+        return box(view);
+    }
+
+    /** Renders a tooltip for this anchor in its overlay view. */
+    private ComposeHost render(float left, float top, float right, float bottom) throws OverlayException {
         TooltipOverlay overlay = new TooltipOverlay(Map.of("style", new Style(16, 0xFFFFFFFF)), new RenderContext(), new ViewHost(activity));
         overlay.createOverlayView();
         AnimationHost step = new AnimationHost(Map.of("anchor", new AnchorInfo(new j0.Rect(left, top, right, bottom), 0, 0)));
@@ -69,10 +78,7 @@ public class TooltipOverlayTest {
             composer.end(false);
             return Unit.INSTANCE;
         });
-        layout(view, width, height);
-        boolean across = width > 300;
-        layout(view, width + (across ? 8 : 0), height + (across ? 0 : 8));
-        return box(view);
+        return view;
     }
 
     private static Node box(ComposeHost view) {
@@ -131,6 +137,12 @@ public class TooltipOverlayTest {
         assertFalse(filled(path, 199, 79));
         assertFalse(filled(path, 1, 1));
         assertTrue(filled(path, 8, 85));
+        // Measured once, it already leaves its pointer's room: the pointer under the start corner, the body above it.
+        ComposeHost once = render(4, 740, 16, 760);
+        layout(once, 200, 80);
+        Path first = drawn(box(once));
+        assertTrue(filled(first, 8, 75));
+        assertFalse(filled(first, 100, 78));
 
         // Near the top: below it. Too tall for either: beside it, right of an anchor near the left, left of one near the right.
         assertTrue(tooltip(180, 30, 220, 50, 200, 80).line().contains("padding(0, 8, 0, 0)"));
@@ -167,5 +179,21 @@ public class TooltipOverlayTest {
         // Centred above it would be x 304: pushed back to 268, the arrow shifted the 36 it moved.
         assertEquals("padding(268, 626, 0, 0)", placed[1].toString());
         assertEquals(36f, ((V0.e_2) above.arrowShiftX.getValue()).L, 0f);
+
+        // Once the anchors move so that both popups fit, neither arrow keeps a shift.
+        PopupOffsets beside = new PopupOffsets(8, PopupPositionEnd.INSTANCE, 0);
+        for (float top : new float[] {0, 300}) {
+            composer.setContent((c, changed) -> {
+                new PopupOffsetModifier(new PopupSize(100, 50), new PopupDefaults(), new screen.ScreenSize(400, 800),
+                        beside, new j0.d_2(100, top, 140, top + 10), spec).e(d0.o_2.b, c, 0);
+                new PopupOffsetModifier(new PopupSize(100, 50), new PopupDefaults(), new screen.ScreenSize(400, 800),
+                        above, new j0.d_2(150, 700, 190, 740), spec).e(d0.o_2.b, c, 0);
+                return Unit.INSTANCE;
+            });
+            // At the top edge the popup beside it is pushed down, and its arrow shifted up.
+            assertEquals(top == 0, ((V0.e_2) beside.arrowShiftY.getValue()).L < 0f);
+        }
+        assertEquals(0f, ((V0.e_2) beside.arrowShiftY.getValue()).L, 0f);
+        assertEquals(0f, ((V0.e_2) above.arrowShiftX.getValue()).L, 0f);
     }
 }

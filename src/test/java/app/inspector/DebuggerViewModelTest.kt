@@ -10,7 +10,7 @@ import fonts.FontFamilies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -81,13 +81,18 @@ class DebuggerViewModelTest {
     }
 
     @Test
-    fun debuggerStatePausesAnArmedModeAndCancelsTheViewModelScope() {
+    fun debuggerStatePausesAnArmedModeAndCancelsTheViewModelsJobs() {
         val vm = viewModel(state = ModeArmed(screen))
         vm.dismiss(holder())
         assertTrue(vm.state() is ModePaused)
         assertSame(screen, vm.state().mode)
-        assertFalse(Q_2.f(vm).isActive)
+        assertFalse(Q_2.f(vm).coroutineContext.job.children.any())
         assertTrue(snapshots.sent.isEmpty())
+        // The scope stays open: a later capture is still uploaded.
+        val capture = Capture()
+        vm.modeState.value = ModeActive(screen)
+        vm.onCapture(capture)
+        assertEquals(listOf(listOf("token", capture)), screenshots.uploads)
         // Active with a screen capture: the state goes out with its token, in the injected scope.
         val state = holder()
         viewModel(state = ModeActive(screen)).dismiss(state)
@@ -114,9 +119,10 @@ class DebuggerViewModelTest {
         val items = List(2) { HighlightItem().apply { highlighted = true } }
         vm.highlightedItems.value = items
         DebuggerActionLambda(vm, 6).invoke()
-        // The copy it publishes holds the same items, so it equals the list there and the state flow keeps that.
-        assertEquals(items, vm.highlightedItems.value)
-        assertTrue(items.none { it.highlighted })
+        // The copy it publishes holds unflagged items, so it differs from the list there and the state flow takes it.
+        val cleared = vm.highlightedItems.value as List<HighlightItem>
+        assertEquals(2, cleared.size)
+        assertTrue(cleared.none { it.highlighted } && items.all { it.highlighted })
     }
 
     @Test

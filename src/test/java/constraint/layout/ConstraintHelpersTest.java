@@ -55,13 +55,16 @@ public class ConstraintHelpersTest {
         assertNull(begin.getAnchor(6));
     }
 
-    private static ConstraintWidget[] gridFlow(Flow flow, boolean rtl) {
+    private static ConstraintWidget[] gridFlow(Flow flow, boolean rtl, int... gone) {
         ContainerWidget container = container();
         container.isRtl = rtl;
         flow.parent = container;
         ConstraintWidget[] cells = new ConstraintWidget[4];
         for (int i = 0; i < 4; i++) {
             cells[i] = new ConstraintWidget();
+        }
+        for (int i : gone) {
+            cells[i].visibility = 8;
         }
         flow.wrapMode = 2;
         flow.horizontalGap = 8;
@@ -96,6 +99,12 @@ public class ConstraintHelpersTest {
         assertSame(rtl.left, cells[1].left.mTarget);
         assertSame(cells[1].right, cells[0].left.mTarget);
         assertSame(rtl.right, cells[0].right.mTarget);
+
+        // With the first column's head gone, the second head links only to the flow's right.
+        Flow hidden = new Flow();
+        cells = gridFlow(hidden, false, 0);
+        assertNull(cells[1].left.mTarget);
+        assertSame(hidden.right, cells[1].right.mTarget);
 
         new Flow().applyChainConstraints(new LinearSystem());
     }

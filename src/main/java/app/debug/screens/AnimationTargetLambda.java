@@ -84,10 +84,9 @@ public final class AnimationTargetLambda extends eb.l_2 implements db.k_2 {
                 // The rectangle starts at the node's position in root coordinates and spans its
                 // packed width (high 32 bits) and height (low 32 bits).
                 j0.d_2 rect = m7.a_2.e(scope.T(0L), eb.j_2.e((int) (scope.w() >> 32), (int) (scope.w() & 0xffffffffL)));
-                // The inset is negative, so subtracting it from the left and top and adding it to
-                // the right and bottom grows the rectangle by 28dp each way; at density 2 that is
-                // 56 px per side.
-                float inset = -holder.density.b0(28);
+                // Subtracting the inset from the left and top and adding it to the right and
+                // bottom grows the rectangle by 28dp each way; at density 2 that is 56 px per side.
+                float inset = holder.density.b0(28);
                 holder.dropZoneBounds = new j0.d_2(rect.a - inset, rect.b - inset, rect.c + inset, rect.d + inset);
                 return unit;
         }

@@ -362,7 +362,7 @@ public final class ToastVisibilityLambda extends LambdaBase implements TernaryFu
                             // limits overflow is used. Otherwise the product scaled by 32768 is
                             // used. A result of exactly 65536 is clamped to 65535.
                             if (first >= 32768 && second >= 32768) {
-                                result = (first + second) * 2 - first * second / 32768 - 65535;
+                                result = (first + second) * 2 - first * second / 32768 - 65536;
                             } else {
                                 result = first * second / 32768;
                             }

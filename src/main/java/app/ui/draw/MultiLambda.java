@@ -207,10 +207,10 @@ public final class MultiLambda extends l_2 implements k_2 {
             default:
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
                 b4.g_2 preDrawListener = (b4.g_2) third;
-                // When the observer is no longer alive this throws a NullPointerException instead
-                // of removing anything. Callers must hold an observer that is still alive.
+                // When the observer is no longer alive the listener is removed from the view's
+                // current observer instead.
                 if (!viewTreeObserver.isAlive()) {
-                    throw null;
+                    viewTreeObserver = ((coil.size.ViewSizeResolver) first).getView().getViewTreeObserver();
                 }
                 viewTreeObserver.removeOnPreDrawListener(preDrawListener);
                 return;

@@ -48,16 +48,14 @@ public final class ConditionalPaddingLambda extends LambdaBase implements UnaryF
 
     @Override
     public final Object invoke(Object inputValue) {
-        // invoke only maps variants 0 and 1 to clipCorners; variant 2 returns null even though
-        // clipCorners would handle it.
+        // Every variant maps to clipCorners; variant 2 rounds the bottom corners, as variant 1 does.
         switch (this.variant) {
             case 0:
                 return this.clipCorners((ComposeModifier) inputValue);
             case 1:
                 return this.clipCorners((ComposeModifier) inputValue);
             default:
-                // Any other variant yields no modifier.
-                return null;
+                return this.clipCorners((ComposeModifier) inputValue);
         }
     }
 }

@@ -276,7 +276,10 @@ public class PathDataParser implements Extractor, PathConsumer, InsetsApplier, W
     }
     pos = total;
     byte[] bytes = new byte[size];
-    stream.read(bytes, 0, size);
+    // A read may deliver fewer bytes than asked, so reading goes on until the chunk is full or the
+    // stream ends.
+    for (int read = 0, count; read < size && (count = stream.read(bytes, read, size - read)) >= 0; read += count) {
+    }
     WriterState writerState = (WriterState) pathDef;
     String text = new String(bytes, Charsets.DEFAULT).trim();
     boolean started = writerState.started;

@@ -1,5 +1,6 @@
 package app.debug.screens
 
+import android.media.MediaFormat
 import android.view.View
 import androidx.compose.runtime.MutableIntState
 import app.compose.CaptureFailureReason
@@ -21,6 +22,7 @@ import app.inspector.SettingsStore
 import app.inspector.DebuggerRepository
 import app.main.R as Res
 import app.ui.compose.H_2
+import audio.AudioProcessor
 import clipboard.ClipboardAccess
 import composition.Element
 import composition.StateCell
@@ -31,6 +33,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
+import java.nio.ByteBuffer
+import java.nio.ShortBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +46,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import points.Points
+import remix.ChannelMode
 import repositories.ScreenshotRepository
 import repositories.SnapshotRepository
+import resampling.Resampler
+import stretching.Stretcher
 import uitools.UiTools
 import units.PixelDensity
 
@@ -98,13 +105,13 @@ class DebuggerFabTest {
         assertTrue(holder.visibleState.currentState as Boolean)
         assertEquals(4f, elevation(holder, vm))
 
-        // The drop zone is the placed box taken in by 28 dp (56 px) each way; the drag point is inside it.
+        // The drop zone is the placed box grown by 28 dp (56 px) each way; the drag point is left of the box, inside the zone.
         AnimationTargetLambda(holder, 7).invoke(object : z0.w_2 {
             override fun w() = UiTools.intSize(400, 300)
             override fun e(offset: Long) = Points.offset(400f, 1600f)
             override fun B(other: z0.w_2, clipBounds: Boolean) = j0.d_2(0f, 0f, 0f, 0f)
         })
-        holder.dragOffset.value = j0.c_2(Points.offset(500f, 1750f))
+        holder.dragOffset.value = j0.c_2(Points.offset(350f, 1750f))
         feed(vm, holder, ModeTimed(mode, Points.offset(150f, 5000f)))
         assertEquals(250f to 1808f, position(holder))
         assertTrue(holder.draggingState.c.value as Boolean)
@@ -127,7 +134,7 @@ class DebuggerFabTest {
 
         // Armed: centred on the drag point, hidden, and once both axes arrive the holder is dismissed.
         feed(vm, holder, ModeArmed(mode))
-        assertEquals(444f to 1694f, position(holder))
+        assertEquals(294f to 1694f, position(holder))
         assertFalse(holder.visibleState.currentState as Boolean)
         assertEquals(0f, elevation(holder, vm))
         assertTrue(vm.modeState.value is ModePaused)
@@ -189,5 +196,19 @@ class DebuggerFabTest {
 
         composer.setContent { c, _ -> ToastMessageLambda(holder, ToastSuccessSource("Home") {}, 0).invoke(scope, c, 0) }
         assertNotNull(composer.root.find("\"Home\" " + app.getString(Res.string.debugger_toast_item_message)))
+    }
+
+    @Test
+    fun downMixingAFullScaleStereoPairStaysAtTheTopOfTheRange() {
+        val processor = AudioProcessor().apply {
+            remixer = ChannelMode(0)
+            rawFormat = MediaFormat.createAudioFormat("audio/raw", 44100, 2)
+            inFormat = MediaFormat.createAudioFormat("audio/raw", 44100, 1)
+            stretcher = Stretcher { input, output, _ -> output.put(input) }
+            resampler = Resampler { input, _, output, _, _ -> output.put(input) }
+        }
+        val out = ShortBuffer.allocate(4)
+        ToastVisibilityLambda(out, processor, ByteBuffer.allocate(8), 0).invoke(ShortBuffer.wrap(shortArrayOf(32767, 32767, 0, 0)), 0L, 1.0)
+        assertEquals(listOf<Short>(32767, 0), listOf(out.get(0), out.get(1)))
     }
 }

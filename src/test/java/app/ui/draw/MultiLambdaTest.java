@@ -136,6 +136,25 @@ public class MultiLambdaTest {
     }
 
     @Test
+    public void cancellingAfterTheViewIsAttachedRemovesThePreDrawListenerFromItsCurrentObserver() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.view.View view = new android.view.View(activity);
+        android.view.ViewTreeObserver floating = view.getViewTreeObserver();
+        int[] draws = {0};
+        b4.g_2 listener = new b4.g_2() {
+            public boolean onPreDraw() { draws[0]++; return true; }
+        };
+        floating.addOnPreDrawListener(listener);
+        // Attaching merges the view's own observer into the window's one, which leaves it dead.
+        activity.setContentView(view);
+        assertFalse(floating.isAlive());
+        new MultiLambda(22, (coil.size.ViewSizeResolver<android.view.View>) () -> view, floating, listener)
+                .invoke(new java.util.concurrent.CancellationException());
+        view.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(0, draws[0]);
+    }
+
+    @Test
     public void capturedElementIsOutlinedAtTheScaleOfItsLongerSide() {
         U4.c_2 colors = new U4.c_2(BLUE);
         new MultiLambda(23, new L4.a_2(new com.seldevel.ViewElement(100, 50)),

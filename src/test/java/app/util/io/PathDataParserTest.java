@@ -139,7 +139,13 @@ public class PathDataParserTest {
         PathDataParser batch = new PathDataParser();
         batch.pathDef = new WriterState(writer);
         assertTrue(batch.onChunk(1, new ByteArrayInputStream("a".getBytes())));
-        assertTrue(batch.onChunk(3, new ByteArrayInputStream(" b ".getBytes())));
+        // A stream that gives one byte a read still fills the chunk.
+        assertTrue(batch.onChunk(3, new java.io.FilterInputStream(new ByteArrayInputStream(" b ".getBytes())) {
+            @Override
+            public int read(byte[] b, int off, int len) throws java.io.IOException {
+                return super.read(b, off, Math.min(len, 1));
+            }
+        }));
         ByteArrayInputStream big = new ByteArrayInputStream(new byte[475_000]);
         assertFalse(batch.onChunk(475_000, big));
         assertEquals(475_000, big.available());

@@ -407,7 +407,7 @@ class a_2(
                     M.delegate = gVal
                 }
                 // Throws a NullPointerException when no handler was registered.
-                handler!!
+                handler!!.handle(gVal)
             }
             15 -> {
                 M as LazyCollection

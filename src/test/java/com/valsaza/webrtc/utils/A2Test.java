@@ -88,4 +88,14 @@ public class A2Test {
             assertSame(boom, e.getCause());
         }
     }
+
+    @Test
+    public void aDeferredProviderHandsTheProvidedValueToItsWaitingHandler() {
+        components.DeferredProvider deferred = new components.DeferredProvider();
+        List<Object> handled = new ArrayList<>();
+        deferred.handler = provider -> handled.add(provider.get());
+        new a_2(deferred, 14, (inject.ValueProvider) () -> "value").run();
+        assertEquals(List.of("value"), handled);
+        assertNull(deferred.handler);
+    }
 }
