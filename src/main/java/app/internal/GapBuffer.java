@@ -1,5 +1,7 @@
 package app.internal;
 
+import kotlin.collections.ArraysKt;
+
 // Character buffer with a movable gap: text lives in [0, gapStart) and [gapEnd, capacity).
 public final class GapBuffer {
     public final int kind;
@@ -80,12 +82,12 @@ public final class GapBuffer {
                         newCapacity *= 2;
                     } while (newCapacity - capacity < delta);
                     char[] newChars = new char[newCapacity];
-                    arrays.ArrayCopy.copyInto(chars, newChars, 0, 0, gapStart);
+                    ArraysKt.copyInto(chars, newChars, 0, 0, gapStart);
                     int tail = capacity - gapEnd;
                     // Text after the gap is moved to the end of the new array, so the whole added
                     // space joins the gap.
                     int newGapEnd = newCapacity - tail;
-                    arrays.ArrayCopy.copyInto(chars, newChars, newGapEnd, gapEnd, gapEnd + tail);
+                    ArraysKt.copyInto(chars, newChars, newGapEnd, gapEnd, gapEnd + tail);
                     capacity = newCapacity;
                     gapEnd = newGapEnd;
                     this.chars = newChars;
@@ -99,10 +101,10 @@ public final class GapBuffer {
                         newCapacity *= 2;
                     } while (newCapacity - capacity < delta);
                     char[] newChars = new char[newCapacity];
-                    arrays.ArrayCopy.copyInto(chars, newChars, 0, 0, gapStart);
+                    ArraysKt.copyInto(chars, newChars, 0, 0, gapStart);
                     int tail = capacity - gapEnd;
                     int newGapEnd = newCapacity - tail;
-                    arrays.ArrayCopy.copyInto(chars, newChars, newGapEnd, gapEnd, gapEnd + tail);
+                    ArraysKt.copyInto(chars, newChars, newGapEnd, gapEnd, gapEnd + tail);
                     capacity = newCapacity;
                     gapEnd = newGapEnd;
                     this.chars = newChars;
@@ -121,7 +123,7 @@ public final class GapBuffer {
                 // 6, chars [6,10) move to [11,15) and the gap becomes [2,11).
                 if (start < gapStart && end <= gapStart) {
                     int shift = gapStart - end;
-                    arrays.ArrayCopy.copyInto(chars, chars, gapEnd - shift, end, gapStart);
+                    ArraysKt.copyInto(chars, chars, gapEnd - shift, end, gapStart);
                     gapStart = start;
                     gapEnd -= shift;
                     return;
@@ -138,7 +140,7 @@ public final class GapBuffer {
                     int newEnd = end + gapLength();
                     // Text between the old gap end and the range start slides left into the old
                     // gap.
-                    arrays.ArrayCopy.copyInto(chars, chars, gapStart, gapEnd, newStart);
+                    ArraysKt.copyInto(chars, chars, gapStart, gapEnd, newStart);
                     gapStart += newStart - gapEnd;
                     gapEnd = newEnd;
                 }
@@ -146,7 +148,7 @@ public final class GapBuffer {
             case 1:
                 if (start < gapStart && end <= gapStart) {
                     int shift = gapStart - end;
-                    arrays.ArrayCopy.copyInto(chars, chars, gapEnd - shift, end, gapStart);
+                    ArraysKt.copyInto(chars, chars, gapEnd - shift, end, gapStart);
                     gapStart = start;
                     gapEnd -= shift;
                     return;
@@ -157,7 +159,7 @@ public final class GapBuffer {
                 } else {
                     int newStart = start + gapLength();
                     int newEnd = end + gapLength();
-                    arrays.ArrayCopy.copyInto(chars, chars, gapStart, gapEnd, newStart);
+                    ArraysKt.copyInto(chars, chars, gapStart, gapEnd, newStart);
                     gapStart += newStart - gapEnd;
                     gapEnd = newEnd;
                 }
