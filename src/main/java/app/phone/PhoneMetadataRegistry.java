@@ -7,6 +7,8 @@ import a9.b_2;
 import b9.e_2;
 import b9.f_2;
 
+import com.google.i18n.phonenumbers.metadata.init.ClassPathResourceMetadataLoader;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PhoneMetadataRegistry {
@@ -16,10 +18,11 @@ public final class PhoneMetadataRegistry {
      */
     public static final PhoneMetadataRegistry INSTANCE = new PhoneMetadataRegistry();
     /**
-     * The registry keeps its caches and the main phone-number metadata source as fields.
+     * The registry keeps its metadata parser, its metadata loader and the main phone-number metadata
+     * source as fields.
      */
-    public final b_2 regionCache = new b_2();
-    public final a9.a_2 formatCache = new a9.a_2();
+    public final b_2 metadataParser = new b_2();
+    public final ClassPathResourceMetadataLoader metadataLoader = new ClassPathResourceMetadataLoader();
     public final f_2 phoneMetadata = new f_2("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
 
     public PhoneMetadataRegistry() {
