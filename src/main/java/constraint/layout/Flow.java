@@ -60,170 +60,170 @@ public final class Flow extends HelperWidget {
 
     @Override
     public final void applyChainConstraints(LinearSystem linearSystem) {
-        int i3;
-        boolean z;
-        ConstraintWidget constraintWidget;
+        int columnIndex;
+        boolean isRtl;
+        ConstraintWidget cell;
         // The base constraints are added before any of the connections below.
         super.applyChainConstraints(linearSystem);
-        ConstraintWidget constraintWidget2 = this.parent;
+        ConstraintWidget parentWidget = this.parent;
         // The parent is cast to ContainerWidget, so a parent of another type throws
         // ClassCastException. Without a parent the layout runs left to right.
-        if (constraintWidget2 != null) {
-            z = ((ContainerWidget) constraintWidget2).isRtl;
+        if (parentWidget != null) {
+            isRtl = ((ContainerWidget) parentWidget).isRtl;
         } else {
-            z = false;
+            isRtl = false;
         }
-        int i4 = this.wrapMode;
-        ArrayList arrayList = this.chains;
-        if (i4 != 0) {
-            if (i4 != 1) {
+        int mode = this.wrapMode;
+        ArrayList chainList = this.chains;
+        if (mode != 0) {
+            if (mode != 1) {
                 // Grid mode needs gridCounts and both chain-head arrays. If any of them is null
                 // nothing is connected, but needsLayout is still cleared below.
-                if (i4 == 2 && this.gridCounts != null && this.horizontalChains != null && this.verticalChains != null) {
-                    for (int i5 = 0; i5 < this.gridWidgetCount; i5++) {
-                        this.grid[i5].reset();
+                if (mode == 2 && this.gridCounts != null && this.horizontalChains != null && this.verticalChains != null) {
+                    for (int i = 0; i < this.gridWidgetCount; i++) {
+                        this.grid[i].reset();
                     }
-                    int[] iArr = this.gridCounts;
+                    int[] counts = this.gridCounts;
                     // gridCounts[0] is how many column heads horizontalChains holds, and
                     // gridCounts[1] how many row heads verticalChains holds.
-                    int i6 = iArr[0];
-                    int i7 = iArr[1];
+                    int columns = counts[0];
+                    int rows = counts[1];
                     // The previous widget carries over from the horizontal pass into the vertical one.
-                    ConstraintWidget constraintWidget3 = null;
-                    for (int i8 = 0; i8 < i6; i8++) {
+                    ConstraintWidget previous = null;
+                    for (int step = 0; step < columns; step++) {
                         // In right-to-left layouts the column heads are walked in reverse. With 3
                         // columns, step 0 picks index 2, so the last head is the one tied to
                         // this.left.
-                        if (z) {
-                            i3 = (i6 - i8) - 1;
+                        if (isRtl) {
+                            columnIndex = (columns - step) - 1;
                         } else {
-                            i3 = i8;
+                            columnIndex = step;
                         }
-                        ConstraintWidget constraintWidget4 = this.horizontalChains[i3];
+                        ConstraintWidget columnHead = this.horizontalChains[columnIndex];
                         // Null heads and heads with visibility 8 are skipped and do not become the
                         // previous widget, so the next visible head links to the last visible one.
-                        if (!(constraintWidget4 == null || constraintWidget4.visibility == 8)) {
-                            ConstraintAnchor constraintAnchor5 = constraintWidget4.left;
-                            if (i8 == 0) {
-                                constraintWidget4.connect(constraintAnchor5, this.left, this.firstHorizontalMargin);
-                                constraintWidget4.horizontalChainStyle = this.horizontalStyle;
-                                constraintWidget4.horizontalBias = this.firstHorizontalBias;
+                        if (!(columnHead == null || columnHead.visibility == 8)) {
+                            ConstraintAnchor headLeft = columnHead.left;
+                            if (step == 0) {
+                                columnHead.connect(headLeft, this.left, this.firstHorizontalMargin);
+                                columnHead.horizontalChainStyle = this.horizontalStyle;
+                                columnHead.horizontalBias = this.firstHorizontalBias;
                             }
-                            if (i8 == i6 - 1) {
-                                constraintWidget4.connect(constraintWidget4.right, this.right, this.lastHorizontalMargin);
+                            if (step == columns - 1) {
+                                columnHead.connect(columnHead.right, this.right, this.lastHorizontalMargin);
                             }
                             // Links both ways, the new head's left to the previous right with the
                             // gap and the previous right back to the new left. This is what forms
                             // the chain.
-                            if (i8 > 0 && constraintWidget3 != null) {
-                                constraintWidget4.connect(constraintAnchor5, constraintWidget3.right, this.horizontalGap);
-                                constraintWidget3.connect(constraintWidget3.right, constraintAnchor5, 0);
+                            if (step > 0 && previous != null) {
+                                columnHead.connect(headLeft, previous.right, this.horizontalGap);
+                                previous.connect(previous.right, headLeft, 0);
                             }
-                            constraintWidget3 = constraintWidget4;
+                            previous = columnHead;
                         }
                     }
-                    for (int i9 = 0; i9 < i7; i9++) {
-                        ConstraintWidget constraintWidget6 = this.verticalChains[i9];
-                        if (!(constraintWidget6 == null || constraintWidget6.visibility == 8)) {
-                            ConstraintAnchor constraintAnchor6 = constraintWidget6.top;
-                            if (i9 == 0) {
-                                constraintWidget6.connect(constraintAnchor6, this.top, this.firstVerticalMargin);
-                                constraintWidget6.verticalChainStyle = this.verticalStyle;
-                                constraintWidget6.verticalBias = this.firstVerticalBias;
+                    for (int row = 0; row < rows; row++) {
+                        ConstraintWidget rowHead = this.verticalChains[row];
+                        if (!(rowHead == null || rowHead.visibility == 8)) {
+                            ConstraintAnchor headTop = rowHead.top;
+                            if (row == 0) {
+                                rowHead.connect(headTop, this.top, this.firstVerticalMargin);
+                                rowHead.verticalChainStyle = this.verticalStyle;
+                                rowHead.verticalBias = this.firstVerticalBias;
                             }
-                            if (i9 == i7 - 1) {
-                                constraintWidget6.connect(constraintWidget6.bottom, this.bottom, this.lastVerticalMargin);
+                            if (row == rows - 1) {
+                                rowHead.connect(rowHead.bottom, this.bottom, this.lastVerticalMargin);
                             }
-                            if (i9 > 0 && constraintWidget3 != null) {
-                                constraintWidget6.connect(constraintAnchor6, constraintWidget3.bottom, this.verticalGap);
-                                constraintWidget3.connect(constraintWidget3.bottom, constraintAnchor6, 0);
+                            if (row > 0 && previous != null) {
+                                rowHead.connect(headTop, previous.bottom, this.verticalGap);
+                                previous.connect(previous.bottom, headTop, 0);
                             }
-                            constraintWidget3 = constraintWidget6;
+                            previous = rowHead;
                         }
                     }
                     // Every visible cell is aligned to the head of its column and the head of its
                     // row.
-                    for (int i10 = 0; i10 < i6; i10++) {
-                        for (int i11 = 0; i11 < i7; i11++) {
+                    for (int column = 0; column < columns; column++) {
+                        for (int row = 0; row < rows; row++) {
                             // By default cells are row-major, so index = row × columns + column.
                             // With gridOrder 1 they are column-major, so index = column × rows +
                             // row. With 3 columns and 2 rows, column 1 of row 1 is cell 4
                             // row-major and cell 3 column-major.
-                            int i12 = (i11 * i6) + i10;
+                            int index = (row * columns) + column;
                             if (this.gridOrder == 1) {
-                                i12 = (i10 * i7) + i11;
+                                index = (column * rows) + row;
                             }
-                            ConstraintWidget[] constraintWidgetArr = this.grid;
+                            ConstraintWidget[] cells = this.grid;
                             // Indexes past the end of grid, empty cells and cells with visibility
                             // 8 are skipped.
-                            if (i12 < constraintWidgetArr.length && (constraintWidget = constraintWidgetArr[i12]) != null && constraintWidget.visibility != 8) {
-                                ConstraintWidget constraintWidget7 = this.horizontalChains[i10];
-                                ConstraintWidget constraintWidget8 = this.verticalChains[i11];
+                            if (index < cells.length && (cell = cells[index]) != null && cell.visibility != 8) {
+                                ConstraintWidget columnHead = this.horizontalChains[column];
+                                ConstraintWidget rowHead = this.verticalChains[row];
                                 // A cell that is itself the column head already has its horizontal
                                 // links from the chain pass. Any other cell gets both its edges
                                 // pinned to the head's edges with no margin.
-                                if (constraintWidget != constraintWidget7) {
-                                    ConstraintAnchor constraintAnchor7 = constraintWidget7.left;
-                                    constraintWidget.connect(constraintWidget.left, constraintAnchor7, 0);
-                                    ConstraintAnchor constraintAnchor8 = constraintWidget.right;
-                                    constraintWidget.connect(constraintAnchor8, constraintWidget7.right, 0);
+                                if (cell != columnHead) {
+                                    ConstraintAnchor columnHeadLeft = columnHead.left;
+                                    cell.connect(cell.left, columnHeadLeft, 0);
+                                    ConstraintAnchor cellRight = cell.right;
+                                    cell.connect(cellRight, columnHead.right, 0);
                                 }
-                                if (constraintWidget != constraintWidget8) {
-                                    constraintWidget.connect(constraintWidget.top, constraintWidget8.top, 0);
-                                    constraintWidget.connect(constraintWidget.bottom, constraintWidget8.bottom, 0);
+                                if (cell != rowHead) {
+                                    cell.connect(cell.top, rowHead.top, 0);
+                                    cell.connect(cell.bottom, rowHead.bottom, 0);
                                 }
                             }
                         }
                     }
                 }
             } else {
-                int size = arrayList.size();
-                for (int i13 = 0; i13 < size; i13++) {
-                    ((ChainRun) arrayList.get(i13)).apply(i13, z, i13 == size - 1);
+                int size = chainList.size();
+                for (int i = 0; i < size; i++) {
+                    ((ChainRun) chainList.get(i)).apply(i, isRtl, i == size - 1);
                 }
             }
-        } else if (arrayList.size() > 0) {
-            ((ChainRun) arrayList.get(0)).apply(0, z, true);
+        } else if (chainList.size() > 0) {
+            ((ChainRun) chainList.get(0)).apply(0, isRtl, true);
         }
         // Cleared after every call, whichever mode ran.
         this.needsLayout = false;
     }
 
     /**
-     * Width for a widget given the available size i. Only behaviour 3 in slot 0 is resolved, and
-     * any other value returns the current width. Mode 0 gives 0, mode 2 a share of i, and mode 3
+     * Width for a widget given the available size. Only behaviour 3 in slot 0 is resolved, and
+     * any other value returns the current width. Mode 0 gives 0, mode 2 a share of available, and mode 3
      * height × ratio rounded half up. For example, height 50 with ratio 1.25 gives 62.5 + 0.5,
      * which is 63.
      */
-    public final int resolveHorizontalSize(ConstraintWidget constraintWidget, int i) {
-        if (constraintWidget == null) {
+    public final int resolveHorizontalSize(ConstraintWidget widget, int available) {
+        if (widget == null) {
             return 0;
         }
-        int[] iArr = constraintWidget.dimensionBehaviours;
-        if (iArr[0] != 3) {
-            return constraintWidget.getWidth();
+        int[] behaviours = widget.dimensionBehaviours;
+        if (behaviours[0] != 3) {
+            return widget.getWidth();
         }
-        int i2 = constraintWidget.horizontalMode;
-        if (i2 == 0) {
+        int mode = widget.horizontalMode;
+        if (mode == 0) {
             return 0;
         }
-        if (i2 == 2) {
+        if (mode == 2) {
             // The cast truncates: 0.333 × 100 = 33.3 becomes 33. The measurer is called only when
             // the width actually changes.
-            int i3 = (int) (constraintWidget.horizontalPercent * ((float) i));
-            if (i3 != constraintWidget.getWidth()) {
+            int size = (int) (widget.horizontalPercent * ((float) available));
+            if (size != widget.getWidth()) {
                 // Arguments are the horizontal mode, height, vertical mode and width. The new
                 // width goes last with the horizontal mode fixed at 1; the vertical mode stays.
-                applyMeasure(constraintWidget, 1, constraintWidget.getHeight(), iArr[1], i3);
+                applyMeasure(widget, 1, widget.getHeight(), behaviours[1], size);
             }
-            return i3;
-        } else if (i2 == 1) {
-            return constraintWidget.getWidth();
+            return size;
+        } else if (mode == 1) {
+            return widget.getWidth();
         } else {
-            if (i2 != 3) {
-                return constraintWidget.getWidth();
+            if (mode != 3) {
+                return widget.getWidth();
             }
-            return (int) ((((float) constraintWidget.getHeight()) * constraintWidget.ratio) + 0.5f);
+            return (int) ((((float) widget.getHeight()) * widget.ratio) + 0.5f);
         }
     }
 
@@ -231,68 +231,67 @@ public final class Flow extends HelperWidget {
      * Mirror of resolveHorizontalSize. It checks slot 1 of the behaviours and derives a mode-3
      * height as width × ratio, rounded half up.
      */
-    public final int resolveVerticalSize(ConstraintWidget constraintWidget, int i) {
-        if (constraintWidget == null) {
+    public final int resolveVerticalSize(ConstraintWidget widget, int available) {
+        if (widget == null) {
             return 0;
         }
-        int[] iArr = constraintWidget.dimensionBehaviours;
-        if (iArr[1] != 3) {
-            return constraintWidget.getHeight();
+        int[] behaviours = widget.dimensionBehaviours;
+        if (behaviours[1] != 3) {
+            return widget.getHeight();
         }
-        int i2 = constraintWidget.verticalMode;
-        if (i2 == 0) {
+        int mode = widget.verticalMode;
+        if (mode == 0) {
             return 0;
         }
-        if (i2 == 2) {
-            int i3 = (int) (constraintWidget.verticalPercent * ((float) i));
-            if (i3 != constraintWidget.getHeight()) {
+        if (mode == 2) {
+            int size = (int) (widget.verticalPercent * ((float) available));
+            if (size != widget.getHeight()) {
                 // Here the vertical mode is fixed at 1 and the new height is passed as the
                 // height argument; the horizontal mode stays.
-                applyMeasure(constraintWidget, iArr[0], i3, 1, constraintWidget.getWidth());
+                applyMeasure(widget, behaviours[0], size, 1, widget.getWidth());
             }
-            return i3;
-        } else if (i2 == 1) {
-            return constraintWidget.getHeight();
+            return size;
+        } else if (mode == 1) {
+            return widget.getHeight();
         } else {
-            if (i2 != 3) {
-                return constraintWidget.getHeight();
+            if (mode != 3) {
+                return widget.getHeight();
             }
-            return (int) ((((float) constraintWidget.getWidth()) * constraintWidget.ratio) + 0.5f);
+            return (int) ((((float) widget.getWidth()) * widget.ratio) + 0.5f);
         }
     }
 
     /**
-     * Measures the widget through the measurer. i and i3 are the horizontal and vertical modes,
-     * and i2 and i4 the height and width.
+     * Measures the widget through the measurer with the given modes and sizes.
      */
-    public final void applyMeasure(ConstraintWidget constraintWidget, int i, int i2, int i3, int i4) {
-        Measurer measurer2;
+    public final void applyMeasure(ConstraintWidget widget, int horizontalMode, int height, int verticalMode, int width) {
+        Measurer activeMeasurer;
         // Takes the measurer of the enclosing container when none is set yet.
         while (true) {
-            measurer2 = this.measurer;
-            if (measurer2 != null) {
+            activeMeasurer = this.measurer;
+            if (activeMeasurer != null) {
                 break;
             }
-            ConstraintWidget constraintWidget2 = this.parent;
-            if (constraintWidget2 == null) {
+            ConstraintWidget parentWidget = this.parent;
+            if (parentWidget == null) {
                 break;
             }
-            this.measurer = ((ContainerWidget) constraintWidget2).measurer;
+            this.measurer = ((ContainerWidget) parentWidget).measurer;
         }
-        Measure measure5 = this.measure;
-        measure5.horizontalMode = i;
-        measure5.verticalMode = i3;
-        measure5.height = i2;
-        measure5.width = i4;
-        measurer2.measure(constraintWidget, measure5);
+        Measure measure = this.measure;
+        measure.horizontalMode = horizontalMode;
+        measure.verticalMode = verticalMode;
+        measure.height = height;
+        measure.width = width;
+        activeMeasurer.measure(widget, measure);
         // The measure object is a single shared instance reused by every call, so the results are
         // read back right after measuring.
-        constraintWidget.setWidth(this.measure.measuredWidth);
-        constraintWidget.setHeight(this.measure.measuredHeight);
-        Measure measure6 = this.measure;
-        constraintWidget.measured = measure6.isMeasured;
-        int i5 = measure6.baselineDistance;
-        constraintWidget.baselineDistance = i5;
-        constraintWidget.measured = i5 > 0;
+        widget.setWidth(this.measure.measuredWidth);
+        widget.setHeight(this.measure.measuredHeight);
+        Measure result = this.measure;
+        widget.measured = result.isMeasured;
+        int baseline = result.baselineDistance;
+        widget.baselineDistance = baseline;
+        widget.measured = baseline > 0;
     }
 }
