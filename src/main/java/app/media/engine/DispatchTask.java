@@ -18,15 +18,15 @@ public final class DispatchTask implements Runnable {
     public final int type;
     public final r1_2 holder;
     public final Pair pair;
-    public final LoadInfo callback;
-    public final MediaLoadData extras;
+    public final LoadInfo loadInfo;
+    public final MediaLoadData mediaLoadData;
 
-    public DispatchTask(r1_2 formatHolder, Pair pair, LoadInfo callback, MediaLoadData extras, int type) {
+    public DispatchTask(r1_2 holder, Pair pair, LoadInfo loadInfo, MediaLoadData mediaLoadData, int type) {
         this.type = type;
-        this.holder = formatHolder;
+        this.holder = holder;
         this.pair = pair;
-        this.callback = callback;
-        this.extras = extras;
+        this.loadInfo = loadInfo;
+        this.mediaLoadData = mediaLoadData;
     }
 
     @Override public final void run() {
@@ -37,24 +37,24 @@ public final class DispatchTask implements Runnable {
                 ((ListenerImpl) ((Host) this.holder.N).listener).onLoadStarted(
                         ((Integer) this.pair.first).intValue(),
                         (MediaPeriodId) this.pair.second,
-                        this.callback,
-                        this.extras);
+                        this.loadInfo,
+                        this.mediaLoadData);
                 break;
             }
             case 1: {
                 ((ListenerImpl) ((Host) this.holder.N).listener).onLoadCompleted(
                         ((Integer) this.pair.first).intValue(),
                         (MediaPeriodId) this.pair.second,
-                        callback,
-                        extras);
+                        loadInfo,
+                        mediaLoadData);
                 break;
             }
             default: {
                 ((ListenerImpl) ((Host) this.holder.N).listener).onLoadCanceled(
                         ((Integer) this.pair.first).intValue(),
                         (MediaPeriodId) this.pair.second,
-                        callback,
-                        extras);
+                        loadInfo,
+                        mediaLoadData);
             }
         }
     }

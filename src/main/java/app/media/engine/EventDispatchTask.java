@@ -17,9 +17,9 @@ public final class EventDispatchTask implements Runnable {
     public final r1_2 holder;
     public final Pair pair;
 
-    public EventDispatchTask(r1_2 formatHolder, Pair pair, int type) {
+    public EventDispatchTask(r1_2 holder, Pair pair, int type) {
         this.type = type;
-        this.holder = formatHolder;
+        this.holder = holder;
         this.pair = pair;
     }
 
