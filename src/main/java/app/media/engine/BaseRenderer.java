@@ -138,7 +138,6 @@ public abstract class BaseRenderer implements Renderer {
             // Prevent recursive re-entry from subclass supportsFormat implementations.
             inFormatCheck = true;
             try {
-                if (false) throw (RendererException) null;
                 // Only the low three bits are kept, the same mask isFormatSupported reads.
                 rendererFormatSupport = supportsFormat(format) & 7;
             } catch (RendererException ignored) {
@@ -220,7 +219,7 @@ public abstract class BaseRenderer implements Renderer {
 
     public abstract void render(long positionUs, long elapsedRealtimeUs);
 
-    public abstract int supportsFormat(Format format);
+    public abstract int supportsFormat(Format format) throws RendererException;
 
     /**
      * Reads from the enabled stream. When an end-of-stream buffer is read, -4 is returned if the
