@@ -5,8 +5,8 @@ import android.os.SystemClock;
 public final class ClockSource implements Clock {
     public final int clockType;
 
-    public ClockSource(final int n) {
-        this.clockType = n;
+    public ClockSource(final int clockType) {
+        this.clockType = clockType;
     }
 
     public final long readTime() {

@@ -48,7 +48,7 @@ public final class VarintReader {
         byte[] bytes;
         if (state == 0) {
             bytes = scratch;
-            if (!input.tryReadFully(bytes, (int) 0, (int) 1, mustReadFully)) {
+            if (!input.tryReadFully(bytes, 0, 1, mustReadFully)) {
                 return -1;
             }
             int firstByteValue = bytes[0] & 0xFF;
@@ -66,7 +66,7 @@ public final class VarintReader {
             return -2;
         }
         if (length != 1) {
-            input.readFully(scratch, (int) 1, length - 1);
+            input.readFully(scratch, 1, length - 1);
         }
         state = 0;
         bytes = scratch;

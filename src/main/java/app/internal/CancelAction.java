@@ -16,9 +16,9 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final int kind;
     public final Object target;
 
-    public CancelAction(int id, Object vararg) {
-        this.kind = id;
-        this.target = vararg;
+    public CancelAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

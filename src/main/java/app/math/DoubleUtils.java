@@ -13,7 +13,7 @@ public abstract class DoubleUtils {
      */
     public static boolean isWhole(final double n) {
         final int exponent = Math.getExponent(n);
-        boolean b = false;
+        boolean notFinite = false;
         if (exponent > 1023) {
             return false;
         }
@@ -21,21 +21,21 @@ public abstract class DoubleUtils {
             return true;
         }
         if (Math.getExponent(n) > 1023) {
-            b = true;
+            notFinite = true;
         }
-        if (b) {
+        if (notFinite) {
             throw new IllegalArgumentException("not a normal value");
         }
         final int exponent2 = Math.getExponent(n);
-        long doubleToLongBits = Double.doubleToRawLongBits(n) & 0xFFFFFFFFFFFFFL;
+        long significand = Double.doubleToRawLongBits(n) & 0xFFFFFFFFFFFFFL;
         if (exponent2 == -1023) {
-            doubleToLongBits <<= 1;
+            significand <<= 1;
         } else {
-            doubleToLongBits = (doubleToLongBits | 0x10000000000000L);
+            significand = (significand | 0x10000000000000L);
         }
         // 52 minus the trailing zeros is the position of the lowest set bit below the leading one,
         // and a whole value needs it at most equal to the exponent. For 2.5, 2 > 1 gives false;
         // for 3.0, 1 ≤ 1 gives true.
-        return 52 - Long.numberOfTrailingZeros(doubleToLongBits) <= Math.getExponent(n);
+        return 52 - Long.numberOfTrailingZeros(significand) <= Math.getExponent(n);
     }
 }
