@@ -34,27 +34,27 @@ public final class CallbackTask implements Runnable {
 
     public final Object arg1;
 
-    public final Object arg2;
+    public final Object loadInfo;
 
-    public final Object arg3;
+    public final Object mediaLoadData;
 
     public final IOException exception;
 
-    public final boolean flag;
+    public final boolean wasCanceled;
 
-    public CallbackTask(Object arg0, Object arg1, Object arg2, Object arg3, IOException exception, boolean flag, int kind) {
+    public CallbackTask(Object arg0, Object arg1, Object loadInfo, Object mediaLoadData, IOException exception, boolean wasCanceled, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.loadInfo = loadInfo;
+        this.mediaLoadData = mediaLoadData;
         this.exception = exception;
-        this.flag = flag;
+        this.wasCanceled = wasCanceled;
     }
 
     @Override
     public final void run() {
-        // exception and flag are passed on unchanged in every branch. The args must match the
+        // exception and wasCanceled are passed on unchanged in every branch. The args must match the
         // casts for the chosen kind, or run throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -63,17 +63,17 @@ public final class CallbackTask implements Runnable {
                 ((ListenerImpl) listener).onLoadError(
                         ((Integer) pair.first).intValue(),
                         (MediaPeriodId) pair.second,
-                        (LoadInfo) this.arg2,
-                        (MediaLoadData) this.arg3,
+                        (LoadInfo) this.loadInfo,
+                        (MediaLoadData) this.mediaLoadData,
                         this.exception,
-                        this.flag);
+                        this.wasCanceled);
                 break;
             }
             case 1: {
                 // Kinds 1 and 3 take the listener directly from arg1. Kinds 0 and 2 reach it
                 // through arg0 and take the index and period from the Pair in arg1.
                 LoadArgs args = (LoadArgs) this.arg0;
-                ((LoadListener) this.arg1).onLoadError(args.index, args.mediaPeriodId, (LoadInfo) this.arg2, (MediaLoadData) this.arg3, this.exception, this.flag);
+                ((LoadListener) this.arg1).onLoadError(args.index, args.mediaPeriodId, (LoadInfo) this.loadInfo, (MediaLoadData) this.mediaLoadData, this.exception, this.wasCanceled);
                 break;
             }
             case 2: {
@@ -82,15 +82,15 @@ public final class CallbackTask implements Runnable {
                 ((ListenerImpl2) listener).onLoadError(
                         ((Integer) pair.first).intValue(),
                         (MediaPeriodId2) pair.second,
-                        (LoadInfo2) this.arg2,
-                        (MediaLoadData) this.arg3,
+                        (LoadInfo2) this.loadInfo,
+                        (MediaLoadData) this.mediaLoadData,
                         this.exception,
-                        this.flag);
+                        this.wasCanceled);
                 break;
             }
             default: {
                 ExtraArgs args = (ExtraArgs) this.arg0;
-                ((ListenerImpl3) this.arg1).onLoadError(args.index, args.mediaPeriodId, (LoadInfo2) this.arg2, (MediaLoadData) this.arg3, this.exception, this.flag);
+                ((ListenerImpl3) this.arg1).onLoadError(args.index, args.mediaPeriodId, (LoadInfo2) this.loadInfo, (MediaLoadData) this.mediaLoadData, this.exception, this.wasCanceled);
             }
         }
     }
