@@ -2,13 +2,14 @@ package app.internal;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.IntHolder;
-import lambdas.LambdaBase;
 
 import matching.Match;
 import matching.RegexMatch;
 
-public final class RangeRecorder extends LambdaBase implements UnaryFunction {
+public final class RangeRecorder extends Lambda implements UnaryFunction {
     public final IntHolder start;
     public final IntHolder end;
 
