@@ -399,9 +399,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 synchronized (((v7.n_2)this.target).N) {
-                    Object listener = ((v7.n_2)this.target).O;
-                    if ((v7.c_2)listener != null) {
-                        ((v7.c_2)listener).n();
+                    v7.c_2 listener = ((v7.n_2)this.target).O;
+                    if (listener != null) {
+                        listener.n();
                     }
                 }
 
@@ -550,10 +550,6 @@ public final class TaskRunnable implements Runnable {
                                     synchronized (W9.I_2.class) {
                                         W9.y_2 payloadQueue;
                                         try {
-                                            // keeps the IOException catch valid when the callee declares no checked exceptions
-                                            if (false) {
-                                                throw (IOException)null;
-                                            }
                                             // The queue is created while holding the W9.I_2 class
                                             // lock.
                                             W9.F_2 queueFile = W9.I_2.i(application.getDir("segment-disk-queue", 0), tag);
