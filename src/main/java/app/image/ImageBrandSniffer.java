@@ -51,8 +51,6 @@ public final class ImageBrandSniffer implements Extractor {
 
   @Override
   public boolean sniff(ExtractorInput input) {
-    boolean matches = true;
-
     if (format == HEIF) {
       // Skips the four-byte box size so that the next peek reads the box type that follows it.
       input.advancePeekPosition(4);
@@ -90,8 +88,7 @@ public final class ImageBrandSniffer implements Extractor {
     input.advancePeekPosition(4);
     buffer.reset(4);
     input.peekFully(buffer.data, 0, 4);
-    matches = buffer.readUnsignedInt() == 1464156752L;
-    return matches;
+    return buffer.readUnsignedInt() == 1464156752L;
   }
 
   @Override

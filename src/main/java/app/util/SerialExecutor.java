@@ -32,8 +32,7 @@ public final class SerialExecutor implements Executor {
      * call starts the chain again.
      */
     public final void scheduleNext() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The task is handed to the wrapped executor while the lock is held.
                 synchronized (this.lock) {
@@ -57,8 +56,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 synchronized (this.lock) {
                     // Kind 0 queues with add and other kinds with offer; on this unbounded

@@ -12,8 +12,7 @@ public final class ThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // One new thread per call, with no pooling and no ordering between tasks.
                 new Thread(runnable).start();

@@ -59,14 +59,13 @@ public abstract class Utils {
         // i only sets the builder's capacity. The result is str itself, checked with str2 as the
         // message.
         StringBuilder sb = new StringBuilder(i);
-        String stringBuilder = sb.append(str).toString();
-        Checks.checkNotNull(stringBuilder, str2);
-        return stringBuilder;
+        String key = sb.append(str).toString();
+        Checks.checkNotNull(key, str2);
+        return key;
     }
 
     public static String getName(D0_2 reader) {
-        String name = reader.Y();
-        return name;
+        return reader.Y();
     }
 
     public static String concat2(String str, String str2) {

@@ -12,9 +12,9 @@ public final class IntentSenderRequest implements Parcelable {
     public final int flagsMask;
     public final int flagsValues;
 
-    public IntentSenderRequest(IntentSender intentSender, Intent intent, int flagsMask, int flagsValues) {
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;
-        this.fillInIntent = intent;
+        this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;
         this.flagsValues = flagsValues;
     }
