@@ -34,17 +34,17 @@ public abstract class Utils {
 
     public static final boolean isFips(int i) {
         if (FipsStatus.restrictedToFips.get()) {
-            Boolean valueOf;
+            Boolean fipsBuild;
             try {
                 // Looked up by reflection, so no compile-time dependency on Conscrypt is needed.
                 // Any failure, such as a missing class or method or a failed call, counts as not a
                 // FIPS build. The check runs on every call.
-                valueOf = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke((Object) null, new Object[0]);
+                fipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke((Object) null, new Object[0]);
             } catch (Exception unused) {
                 FipsStatus.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
-                valueOf = Boolean.FALSE;
+                fipsBuild = Boolean.FALSE;
             }
-            if (!valueOf.booleanValue()) {
+            if (!fipsBuild.booleanValue()) {
                 return false;
             }
         }
@@ -92,10 +92,10 @@ public abstract class Utils {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
-    public static void putColor(int i, int i4, int i5, HashMap hashMap, String str) {
+    public static void putColor(int red, int green, int blue, HashMap hashMap, String key) {
         // Color.rgb sets full alpha and expects components in 0 to 255, so 255, 0, 0 is stored as
         // 0xFFFF0000.
-        hashMap.put(str, Integer.valueOf(Color.rgb(i, i4, i5)));
+        hashMap.put(key, Integer.valueOf(Color.rgb(red, green, blue)));
     }
 
     /**
@@ -146,12 +146,12 @@ public abstract class Utils {
     }
 
     /**
-     * The value is null when str is not a key. str2 is written before the value.
+     * The value is null when key is not in the map. name is written before the value.
      */
-    public static void applyMapEntry(Map map, String str, E0_2 e0_2, String str2, ILogger iLogger) {
-        Object value = map.get(str);
-        e0_2.r(str2);
-        e0_2.l(iLogger, value);
+    public static void applyMapEntry(Map map, String key, E0_2 writer, String name, ILogger logger) {
+        Object value = map.get(key);
+        writer.r(name);
+        writer.l(logger, value);
     }
 
     /**
