@@ -36,19 +36,19 @@ public final class SerialExecutor implements Executor {
             case 0:
                 // The task is handed to the wrapped executor while the lock is held.
                 synchronized (this.lock) {
-                    Runnable poll = (Runnable)this.tasks.poll();
-                    this.active = poll;
-                    if (poll != null) {
-                        this.executor.execute(poll);
+                    Runnable next = (Runnable)this.tasks.poll();
+                    this.active = next;
+                    if (next != null) {
+                        this.executor.execute(next);
                     }
                 }
                 return;
             default:
                 synchronized (this.lock) {
-                    Runnable poll = (Runnable)this.tasks.poll();
-                    this.active = poll;
-                    if (poll != null) {
-                        this.executor.execute(poll);
+                    Runnable next = (Runnable)this.tasks.poll();
+                    this.active = next;
+                    if (next != null) {
+                        this.executor.execute(next);
                     }
                 }
         }
