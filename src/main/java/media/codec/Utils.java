@@ -101,7 +101,7 @@ public abstract class Utils {
     /**
      * Only null passes, and any non-null argument throws ClassCastException.
      */
-    public static void checkNotParcelable(Parcelable parcelable) {
+    public static void requireNull(Parcelable parcelable) {
         if (parcelable != null) {
             throw new ClassCastException();
         }
@@ -110,7 +110,7 @@ public abstract class Utils {
     /**
      * Only null passes, and any non-null callback throws ClassCastException.
      */
-    public static void checkNotNull(Callback callback) {
+    public static void requireNull(Callback callback) {
         if (callback != null) {
             throw new ClassCastException();
         }
