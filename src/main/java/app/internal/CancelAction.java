@@ -31,15 +31,15 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 break;
             case 0:
                 // A null operation, or a null handle, makes cancellation a no-op.
-                PendingOperation args = (PendingOperation) target;
-                if (args != null) {
-                    StateHandle handle = args.handle;
+                PendingOperation operation = (PendingOperation) target;
+                if (operation != null) {
+                    StateHandle handle = operation.handle;
                     if (handle != null) {
                         // The handle is updated with the cancel signal before it is completed with
                         // the same signal.
                         handle.update(CancelSignal.INSTANCE);
                     }
-                    StateHandle handle1 = args.handle;
+                    StateHandle handle1 = operation.handle;
                     if (handle1 != null) {
                         handle1.complete(CancelSignal.INSTANCE);
                         return;
