@@ -2,7 +2,7 @@ package plugin;
 
 import android.app.Activity;
 
-import app.tasks2.TaskDispatcher;
+import app.tasks.TaskDispatcher;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManagerFactory;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.inappreview.ReviewRequestCoroutineKt;
-import app.tasks2.TaskDispatcher;
+import app.tasks.TaskDispatcher;
 import coroutines.Completable;
 import coroutines.CompletableImpl;
 import injection.InjectionScope;

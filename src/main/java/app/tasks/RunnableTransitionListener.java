@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 /**
  * Runs onEndAction when the transition ends. It never unregisters itself, and every other callback

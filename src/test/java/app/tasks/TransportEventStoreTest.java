@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 import static android.database.DatabaseUtils.queryNumEntries;
 import static org.junit.Assert.assertArrayEquals;

@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 /**
  * A TrackingState whose callbacks all do nothing; subclasses override the ones they need.

@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
