@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class A2Test {
+public class DispatchRunnableTest {
     /** Runs kind 1 with [bytes, minWidth 4, minHeight 3, quality 90, rotate 0, no EXIF, format, no EXIF kept, sample 1]. */
     private static List<Object> compress(byte[] image, int format) {
         List<Object> replies = new ArrayList<>();
@@ -48,7 +48,7 @@ public class A2Test {
             public void notImplemented() { fail(); }
         };
         MethodCall call = new MethodCall("compressWithList", List.of(image, 4, 3, 90, 0, false, format, false, 1));
-        new a_2(new CompressHandler(call, result), 1, RuntimeEnvironment.getApplication()).run();
+        new DispatchRunnable(new CompressHandler(call, result), 1, RuntimeEnvironment.getApplication()).run();
         return replies;
     }
 
@@ -69,18 +69,18 @@ public class A2Test {
     @Test
     public void transportJobIsFinishedOnItsService() {
         JobInfoSchedulerService service = Robolectric.buildService(JobInfoSchedulerService.class).get();
-        new a_2(service, 2, null).run();
+        new DispatchRunnable(service, 2, null).run();
         assertTrue(shadowOf(service).getIsJobFinished());
     }
 
     @Test
     public void futureCompletesWithTheValueOrTheCallablesException() throws Exception {
         TaskImpl done = new TaskImpl();
-        new a_2((Callable<Object>) () -> 5, 18, new NotificationParams(done)).run();
+        new DispatchRunnable((Callable<Object>) () -> 5, 18, new NotificationParams(done)).run();
         assertEquals(5, done.get());
         IOException boom = new IOException("boom");
         TaskImpl failed = new TaskImpl();
-        new a_2((Callable<Object>) () -> { throw boom; }, 18, new NotificationParams(failed)).run();
+        new DispatchRunnable((Callable<Object>) () -> { throw boom; }, 18, new NotificationParams(failed)).run();
         try {
             failed.get();
             fail();
@@ -94,7 +94,7 @@ public class A2Test {
         components.DeferredProvider deferred = new components.DeferredProvider();
         List<Object> handled = new ArrayList<>();
         deferred.handler = provider -> handled.add(provider.get());
-        new a_2(deferred, 14, (inject.ValueProvider) () -> "value").run();
+        new DispatchRunnable(deferred, 14, (inject.ValueProvider) () -> "value").run();
         assertEquals(List.of("value"), handled);
         assertNull(deferred.handler);
     }

@@ -106,20 +106,20 @@ import video.VideoEventDispatcher
 import video.VideoSize
 
 /**
- * One Runnable carries many unrelated tasks. L selects the branch, and M and N are cast to
+ * One Runnable carries many unrelated tasks. kind selects the branch, and M and N are cast to
  * whatever that branch expects, so a mismatched pairing fails with a ClassCastException only when
  * run() executes.
  */
-class a_2(
+class DispatchRunnable(
     val M: Any?,
-    val L: Int,
+    val kind: Int,
     val N: Any?
 ) : Runnable {
 
     override fun run() {
         // Values 0 to 28 other than 19 have their own branch; any other value, including 19,
         // reaches the else branch.
-        when (L) {
+        when (kind) {
             0 -> AnyThreadSink.a(M as AnyThreadSink, N)
             1 -> {
                 M as CompressHandler; N as Context
