@@ -22,15 +22,15 @@ public final class LogDispatcher implements z_2 {
         this.messages = this.channel;
     }
 
-    public final void log(final String str) {
-        Ca.g_2.t(str, "message");
-        Dc.d_2.t(this, null, 0, new e_2(this, str, null), 3);
+    public final void log(final String message) {
+        Ca.g_2.t(message, "message");
+        Dc.d_2.t(this, null, 0, new LogEmitBlock(this, message, null), 3);
     }
 
-    public final void logError(final Throwable th) {
-        Ca.g_2.t(th, "throwable");
+    public final void logError(final Throwable throwable) {
+        Ca.g_2.t(throwable, "throwable");
         // A throwable with a null message is logged as the text "null".
-        this.log(String.valueOf(th.getMessage()));
+        this.log(String.valueOf(throwable.getMessage()));
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class LogMessage {
     public final int type;
     public final Date timestamp;
 
-    public LogMessage(final String str, final int i, final Date date) {
-        Ca.g_2.t(str, "message");
-        l_2.A(i, "type");
-        this.message = str;
-        this.type = i;
-        this.timestamp = date;
+    public LogMessage(final String message, final int type, final Date timestamp) {
+        Ca.g_2.t(message, "message");
+        l_2.A(type, "type");
+        this.message = message;
+        this.type = type;
+        this.timestamp = timestamp;
     }
 
     @Override

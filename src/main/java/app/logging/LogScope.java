@@ -16,12 +16,12 @@ public final class LogScope implements z_2 {
     /**
      * The dispatcher is always H_2.a; only owner and level come from the caller.
      */
-    public LogScope(final LogDispatcher logger, final int i) {
+    public LogScope(final LogDispatcher owner, final int level) {
         final zc.d_2 defaultIO = H_2.a;
-        l_2.A(i, "level");
+        l_2.A(level, "level");
         Ca.g_2.t(defaultIO, "dispatcher");
-        this.owner = logger;
-        this.level = i;
+        this.owner = owner;
+        this.level = level;
         this.dispatcher = defaultIO;
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 import app.logging.LogDispatcher;
-import app.logging.e_2;
+import app.logging.LogEmitBlock;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class FontMissingCheck extends SuspendLambda implements Function2<O
             LogDispatcher logger = this.$logger;
             // The message is written by a block passed to Dc.d_2.t (launch), not by a direct call
             // here.
-            Dc.d_2.t(logger, null, 0, new e_2(logger, message, null), 3);
+            Dc.d_2.t(logger, null, 0, new LogEmitBlock(logger, message, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Suspend block launched by LogDispatcher.log: emits one entry (type 1, INFO, stamped now) into the
  * dispatcher's messages.
  */
-public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LogEmitBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LogDispatcher $logger;
     public final String $message;
 
-    public e_2(LogDispatcher $logger, String $message, Continuation $completion) {
+    public LogEmitBlock(LogDispatcher $logger, String $message, Continuation $completion) {
         super(2, $completion);
         this.$logger = $logger;
         this.$message = $message;
@@ -28,12 +28,12 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((e_2) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((LogEmitBlock) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object object, Continuation completion) {
-        return new e_2(this.$logger, this.$message, completion);
+        return new LogEmitBlock(this.$logger, this.$message, completion);
     }
 
     @Override
