@@ -31,6 +31,6 @@ public final class ActivitySender implements EventSender {
         event.put("properties", properties);
         String data = RemoteMoshi.INSTANCE.getMoshi().adapter(Map.class).toJson(event);
         ActivityEntity activity = new ActivityEntity(UUID.randomUUID(), sdk.getAccountId(), sdk.getUserId(), data, null, new Date());
-        database.getQueryExecutor().execute(() -> new ActivityStorageTask(database.l(), 0, new ActivityEntity[] {activity}).call());
+        database.getQueryExecutor().execute(() -> new ActivityStorageTask(database.activityStorageDao(), 0, new ActivityEntity[] {activity}).call());
     }
 }

@@ -42,7 +42,7 @@ public final class ActivityStorageQuery {
     }
 
     public final Object queryActivities(SuspendPoint continuation) {
-        VariantHolder dao = this.database.l();
+        ActivityStorageDao dao = this.database.activityStorageDao();
         dao.getClass();
         // Reuse a pooled query object when one is available
         TreeMap pool = PooledQuery.POOL;
@@ -65,7 +65,7 @@ public final class ActivityStorageQuery {
             query.argCount = 0;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        BaseDatabase roomDatabase = (BaseDatabase)dao.primary;
+        BaseDatabase roomDatabase = (BaseDatabase)dao.database;
         ActivityStorageTask task = new ActivityStorageTask(dao, 2, query);
         // Inside an open transaction the query runs at once on the calling thread, because a
         // switch to another thread would read outside that transaction.

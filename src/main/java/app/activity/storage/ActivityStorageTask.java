@@ -94,8 +94,8 @@ implements Callable {
         // delete arm.
         switch (this.kind) {
             case 0: {
-                VariantHolder holder = (VariantHolder)this.target;
-                BaseDatabase database = (BaseDatabase)holder.primary;
+                ActivityStorageDao dao = (ActivityStorageDao)this.target;
+                BaseDatabase database = (BaseDatabase)dao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 SqlDatabase writable = database.openHelper().getWritableDatabase();
@@ -110,9 +110,7 @@ implements Callable {
                     writable.beginTransaction();
                 }
                 try {
-                    // The insert adapter is taken from secondary and the delete adapter from
-                    // tertiary, so each arm depends on how the holder was filled.
-                    ActivityStorageAdapter adapter = (ActivityStorageAdapter)((VariantHolder)this.target).secondary;
+                    ActivityStorageAdapter adapter = (ActivityStorageAdapter)((ActivityStorageDao)this.target).insertAdapter;
                     ActivityEntity[] entities = (ActivityEntity[])this.argument;
                     adapter.getClass();
                     Preconditions.requireParameter(entities, "entities");
@@ -150,16 +148,16 @@ implements Callable {
                         // always handed back.
                         adapter.release(statement);
                     }
-                    ((BaseDatabase)((VariantHolder)this.target).primary).openHelper().getWritableDatabase().setTransactionSuccessful();
+                    ((BaseDatabase)((ActivityStorageDao)this.target).database).openHelper().getWritableDatabase().setTransactionSuccessful();
                 }
                 finally {
-                    ((BaseDatabase)holder.primary).endTransaction();
+                    ((BaseDatabase)dao.database).endTransaction();
                 }
                 return unit;
             }
             default: {
-                VariantHolder holder = (VariantHolder)this.target;
-                BaseDatabase database = (BaseDatabase)holder.primary;
+                ActivityStorageDao dao = (ActivityStorageDao)this.target;
+                BaseDatabase database = (BaseDatabase)dao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
                 SqlDatabase writable = database.openHelper().getWritableDatabase();
@@ -170,7 +168,7 @@ implements Callable {
                     writable.beginTransaction();
                 }
                 try {
-                    ActivityStorageAdapter adapter = (ActivityStorageAdapter)((VariantHolder)this.target).tertiary;
+                    ActivityStorageAdapter adapter = (ActivityStorageAdapter)((ActivityStorageDao)this.target).deleteAdapter;
                     ActivityEntity entity = (ActivityEntity)this.argument;
                     ((BaseDatabase)adapter.database).assertNotMainThread();
                     SqlStatement statement;
@@ -194,10 +192,10 @@ implements Callable {
                     finally {
                         adapter.release(statement);
                     }
-                    ((BaseDatabase)((VariantHolder)this.target).primary).openHelper().getWritableDatabase().setTransactionSuccessful();
+                    ((BaseDatabase)((ActivityStorageDao)this.target).database).openHelper().getWritableDatabase().setTransactionSuccessful();
                 }
                 finally {
-                    ((BaseDatabase)holder.primary).endTransaction();
+                    ((BaseDatabase)dao.database).endTransaction();
                 }
                 return unit;
             }
@@ -334,7 +332,7 @@ implements Callable {
                     return null;
                 }
                 case 2: {
-                    BaseDatabase database = (BaseDatabase)((VariantHolder)this.target).primary;
+                    BaseDatabase database = (BaseDatabase)((ActivityStorageDao)this.target).database;
                     PooledQuery query = (PooledQuery)this.argument;
                     Preconditions.requireParameter(database, "db");
                     Preconditions.requireParameter(query, "sqLiteQuery");

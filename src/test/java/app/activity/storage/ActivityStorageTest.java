@@ -54,7 +54,7 @@ public class ActivityStorageTest {
 
     @Test
     public void insertedActivitiesAreListedByCreatedAndDeletedById() throws Exception {
-        VariantHolder dao = database.l();
+        ActivityStorageDao dao = database.activityStorageDao();
         new ActivityStorageTask(dao, 0, new ActivityEntity[] {first, second}).call();
 
         List<ActivityEntity> rows = list();
@@ -71,7 +71,7 @@ public class ActivityStorageTest {
     @Test
     public void aDuplicateRequestIdStoresNothingOfItsCall() throws Exception {
         ActivityEntity duplicate = new ActivityEntity(first.requestId, "other", null, null, null, new Date(3000));
-        ActivityStorageTask insert = new ActivityStorageTask(database.l(), 0, new ActivityEntity[] {second, first, duplicate});
+        ActivityStorageTask insert = new ActivityStorageTask(database.activityStorageDao(), 0, new ActivityEntity[] {second, first, duplicate});
 
         assertThrows(SQLiteConstraintException.class, insert::call);
         assertEquals(0, list().size());

@@ -5,7 +5,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.activity.storage.VariantHolder;
+import app.activity.storage.ActivityStorageDao;
 
 import persistence.BaseDatabase;
 
@@ -14,14 +14,14 @@ import persistence.BaseDatabase;
  * Room.databaseBuilder(context, SeldevelDatabase.class, name), which makes a SeldevelDatabase_Impl.
  */
 public class SeldevelDatabase extends BaseDatabase {
-    private volatile VariantHolder activityDao;
+    private volatile ActivityStorageDao activityDao;
 
     /** The activity storage's DAO. */
-    public VariantHolder l() {
+    public ActivityStorageDao activityStorageDao() {
         if (activityDao == null) {
             synchronized (this) {
                 if (activityDao == null) {
-                    activityDao = new VariantHolder(this);
+                    activityDao = new ActivityStorageDao(this);
                 }
             }
         }
