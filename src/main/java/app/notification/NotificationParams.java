@@ -158,10 +158,10 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
     /**
      * The copy keeps later changes to the caller's bundle from showing here.
      */
-    public NotificationParams(Bundle paramBundle) {
-        if (paramBundle == null)
+    public NotificationParams(Bundle bundle) {
+        if (bundle == null)
             throw new NullPointerException("data");
-        this.data = new Bundle(paramBundle);
+        this.data = new Bundle(bundle);
     }
 
     /**
@@ -519,22 +519,21 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         return result;
     }
 
-    public final String getString(String paramString) {
-        Bundle localBundle1 = (Bundle) this.data;
+    public final String getString(String key) {
+        Bundle bundle = (Bundle) this.data;
         // A missing "gcm.n." key is retried under the "gcm.notification." form. The result is null
         // when neither key is present.
-        if (!localBundle1.containsKey(paramString) && paramString.startsWith("gcm.n.")) {
-            String str;
-            if (!paramString.startsWith("gcm.n."))
-                str = paramString;
+        if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
+            String longKey;
+            if (!key.startsWith("gcm.n."))
+                longKey = key;
             else
-                str = paramString.replace("gcm.n.", "gcm.notification.");
+                longKey = key.replace("gcm.n.", "gcm.notification.");
 
-            Bundle localBundle2 = (Bundle) this.data;
-            if (localBundle2.containsKey(str))
-                paramString = str;
+            if (bundle.containsKey(longKey))
+                key = longKey;
         }
-        return localBundle1.getString(paramString);
+        return bundle.getString(key);
     }
 
     public final String getLocKey(String key) {
@@ -575,7 +574,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
             // parseColor throws IllegalArgumentException on an unknown color. That is caught
             // below, and no settings are returned.
             color = Color.parseColor(lightSettingsJsonArray.optString(0));
-            if (color == -16777216) {
+            if (color == Color.BLACK) {
                 throw new IllegalArgumentException("Transparent color is invalid");
             }
             // optInt yields 0 for a missing or non-numeric entry instead of throwing.
@@ -594,54 +593,53 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         return new int[]{color, onMs, offMs};
     }
 
-    public final Object[] getLocArgs(String paramString) {
-        JSONArray localJSONArray = getJsonArray(paramString.concat("_loc_args"));
-        if (localJSONArray == null)
+    public final Object[] getLocArgs(String key) {
+        JSONArray argsArray = getJsonArray(key.concat("_loc_args"));
+        if (argsArray == null)
             return null;
 
-        int i = localJSONArray.length();
-        String[] arrayOfString = new String[i];
+        int count = argsArray.length();
+        String[] args = new String[count];
 
         for (int j = 0; ; ++j) {
-            if (j >= i)
-                return arrayOfString;
+            if (j >= count)
+                return args;
             // optString turns numbers and other values into their string form.
-            arrayOfString[j] = localJSONArray.optString(j);
+            args[j] = argsArray.optString(j);
         }
     }
 
     public final Long getEventTime() {
-        String str1 = getString("gcm.n.event_time");
+        String eventTime = getString("gcm.n.event_time");
         // A missing or empty value returns null without a log. Only an unparsable value is logged.
-        if (!TextUtils.isEmpty(str1))
+        if (!TextUtils.isEmpty(eventTime))
             try {
-                long l = Long.parseLong(str1);
+                long l = Long.parseLong(eventTime);
                 return Long.valueOf(l);
-            } catch (NumberFormatException localNumberFormatException) {
-                String str2 = stripGcmPrefix("gcm.n.event_time");
-                Log.w("NotificationParams", "Couldn't parse value of " + str2 + "(" + str1 + ") into a long");
+            } catch (NumberFormatException numberFormatException) {
+                String formattedKey = stripGcmPrefix("gcm.n.event_time");
+                Log.w("NotificationParams", "Couldn't parse value of " + formattedKey + "(" + eventTime + ") into a long");
             }
         return null;
     }
 
-    public final Pattern getCachedPattern(String paramString) {
-        Tuple localPair1 = (Tuple) this.data;
+    public final Pattern getCachedPattern(String regex) {
+        Tuple cache = (Tuple) this.data;
 
         Object cached;
         // The lock is held only for the map access, and compiling happens outside it. Two threads
         // may compile the same pattern, and the later put wins.
-        synchronized (localPair1) {
-            cached = ((LinkedHashMap) localPair1.value).get(paramString);
+        synchronized (cache) {
+            cached = ((LinkedHashMap) cache.value).get(regex);
         }
-        Pattern localPattern = (Pattern) cached;
-        if (localPattern == null) {
-            localPattern = Pattern.compile(paramString);
-            Tuple localPair2 = (Tuple) this.data;
-            synchronized (localPair2) {
-                ((LinkedHashMap) localPair2.value).put(paramString, localPattern);
+        Pattern pattern = (Pattern) cached;
+        if (pattern == null) {
+            pattern = Pattern.compile(regex);
+            synchronized (cache) {
+                ((LinkedHashMap) cache.value).put(regex, pattern);
             }
         }
-        return localPattern;
+        return pattern;
     }
 
     public final Integer getInteger(String key) {
@@ -649,7 +647,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         if (!TextUtils.isEmpty(intAsString))
             try {
                 return Integer.parseInt(intAsString);
-            } catch (NumberFormatException localNumberFormatException) {
+            } catch (NumberFormatException numberFormatException) {
                 String formattedKey = stripGcmPrefix(key);
                 Log.w("NotificationParams", "Couldn't parse value of " + formattedKey + "(" + intAsString + ") into an int");
                 return null;
@@ -670,11 +668,11 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         return null;
     }
 
-    public static String stripGcmPrefix(String paramString) {
+    public static String stripGcmPrefix(String key) {
         // Only the short prefix is stripped. "gcm.notification." keys are returned unchanged.
-        if (paramString.startsWith("gcm.n."))
-            paramString = paramString.substring("gcm.n.".length());
-        return paramString;
+        if (key.startsWith("gcm.n."))
+            key = key.substring("gcm.n.".length());
+        return key;
     }
 
     public final boolean getBoolean(String key) {
@@ -684,45 +682,44 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
     }
 
     public final long[] getVibrateTimings() {
-        JSONArray localJSONArray = getJsonArray("gcm.n.vibrate_timings");
-        if (localJSONArray == null)
+        JSONArray timingsArray = getJsonArray("gcm.n.vibrate_timings");
+        if (timingsArray == null)
             return null;
         try {
             // At least two timings are required.
-            if (localJSONArray.length() <= 1) {
+            if (timingsArray.length() <= 1) {
                 throw new JSONException("vibrateTimings have invalid length");
             }
-            int i = localJSONArray.length();
-            long[] arrayOfLong = new long[i];
+            int count = timingsArray.length();
+            long[] timings = new long[count];
             for (int j = 0; ; ++j) {
-                if (j >= i)
-                    return arrayOfLong;
+                if (j >= count)
+                    return timings;
                 // optLong yields 0 for a non-numeric entry.
-                arrayOfLong[j] = localJSONArray.optLong(j);
+                timings[j] = timingsArray.optLong(j);
             }
-        } catch (JSONException | NumberFormatException localObject) {
-            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + localJSONArray + ". Skipping setting vibrateTimings.");
+        } catch (JSONException | NumberFormatException e) {
+            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingsArray + ". Skipping setting vibrateTimings.");
         }
         return null;
     }
 
     @Override
-    public final void onSuccess(Object paramObject) {
+    public final void onSuccess(Object result) {
         ((CountDownLatch) this.data).countDown();
     }
 
     @Override
-    public final void onDataReceived(ByteBuffer paramByteBuffer, DataSource paramDataSource) {
-        ((Decoder) this.data).value = Codec.decode(paramByteBuffer);
+    public final void onDataReceived(ByteBuffer buffer, DataSource source) {
+        ((Decoder) this.data).value = Codec.decode(buffer);
         Recycler.recycle(((Decoder) this.data).resource);
     }
 
     @Override
-    public final boolean swipeDismissView(View paramView) {
-        boolean bool = ((SwipeDismissBehavior) this.data).canSwipeDismissView(paramView);
+    public final boolean swipeDismissView(View view) {
+        boolean bool = ((SwipeDismissBehavior) this.data).canSwipeDismissView(view);
         if (bool) {
-            // Layout direction 1 is right-to-left.
-            if (paramView.getLayoutDirection() == 1)
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL)
                 bool = true;
             else
                 bool = false;
@@ -731,11 +728,11 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
             // The view moves left by its width for start-to-end in right-to-left layouts, or
             // end-to-start in left-to-right layouts. Otherwise it moves right.
             if ((dir != 0 || !bool) && (dir != 1 || bool))
-                dir = paramView.getWidth();
+                dir = view.getWidth();
             else
-                dir = -paramView.getWidth();
-            paramView.offsetLeftAndRight(dir);
-            paramView.setAlpha(0.0f);
+                dir = -view.getWidth();
+            view.offsetLeftAndRight(dir);
+            view.setAlpha(0.0f);
             ((SwipeDismissBehavior) this.data).getClass();
             return true;
         }
@@ -748,7 +745,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
     }
 
     @Override
-    public final void onError(Exception paramException) {
+    public final void onError(Exception exception) {
         ((CountDownLatch) this.data).countDown();
     }
 
@@ -798,7 +795,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
     }
 
     @Override
-    public final Object getSecurityProvider(String s) throws GeneralSecurityException {
+    public final Object getSecurityProvider(String algorithm) throws GeneralSecurityException {
         String[] names = new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
         ProviderList defaults = ProviderList.DEFAULT;
         ArrayList providers = new ArrayList();
@@ -814,7 +811,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         Exception firstFailure = null;
         for (Provider provider : (ArrayList<Provider>) providers) {
             try {
-                return ((ProviderLookup) this.data).lookup(s, provider);
+                return ((ProviderLookup) this.data).lookup(algorithm, provider);
             } catch (Exception exception) {
                 // The first failure is kept as the cause. If no provider is installed, the cause
                 // is null.
@@ -826,33 +823,33 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         throw new GeneralSecurityException("No good Provider found.", firstFailure);
     }
 
-    public final String getLocalizedString(Resources paramResources, String packageName, String s) {
-        String str = getString(s);
+    public final String getLocalizedString(Resources resources, String packageName, String key) {
+        String value = getString(key);
         // A literal value wins over a localized resource.
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        if (!TextUtils.isEmpty(value)) {
+            return value;
         }
-        String locKey = getLocKey(s);
+        String locKey = getLocKey(key);
         if (TextUtils.isEmpty(locKey)) {
             return null;
         }
         // Resource id 0 means the key names no string resource.
-        int id = paramResources.getIdentifier(locKey, "string", packageName);
+        int id = resources.getIdentifier(locKey, "string", packageName);
         if (id == 0) {
-            Log.w("NotificationParams", stripGcmPrefix(s.concat("_loc_key")) + " resource not found: " + s +
+            Log.w("NotificationParams", stripGcmPrefix(key.concat("_loc_key")) + " resource not found: " + key +
                     " Default value will be used.");
             return null;
         }
-        Object[] locArgs = getLocArgs(s);
+        Object[] locArgs = getLocArgs(key);
         if (locArgs == null) {
-            return paramResources.getString(id);
+            return resources.getString(id);
         }
         try {
             // Format arguments that do not fit the resource are logged, and null is returned.
-            return paramResources.getString(id, locArgs);
+            return resources.getString(id, locArgs);
         } catch (MissingFormatArgumentException e) {
             String arrayOfFormatArgs = Arrays.toString(locArgs);
-            Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(s) + ": " +
+            Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " +
                     arrayOfFormatArgs + " Default value will be used.", e);
         }
         return null;
@@ -870,13 +867,13 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
         }
         // The package name comes from the original context, whichever context resolves the
         // resource.
-        String str2 = ((LocaleContext) this.data).context.getPackageName();
-        int identifier = context.getResources().getIdentifier(locKey, "string", str2);
-        String str3 = null;
+        String packageName = ((LocaleContext) this.data).context.getPackageName();
+        int identifier = context.getResources().getIdentifier(locKey, "string", packageName);
+        String localized = null;
         if (identifier != 0) {
-            str3 = context.getResources().getString(identifier);
+            localized = context.getResources().getString(identifier);
         }
-        return str3;
+        return localized;
     }
 
     /** Builds the bounds of a star argument whose qualifier forces flexibility. */
