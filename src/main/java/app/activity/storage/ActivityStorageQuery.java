@@ -74,20 +74,20 @@ public final class ActivityStorageQuery {
         }
         ElementReader.read(continuation.getContext().get(TransactionMarker.KEY));
         Map dispatchers = roomDatabase.dispatchers;
-        Object object2 = dispatchers.get("QueryDispatcher");
+        Object queryDispatcher = dispatchers.get("QueryDispatcher");
         // The dispatcher is made once from internalQueryExecutor and kept in the map under
         // "QueryDispatcher" for later calls.
-        if (object2 == null) {
+        if (queryDispatcher == null) {
             Executor executor = roomDatabase.internalQueryExecutor;
             if (executor != null) {
-                object2 = new ExecutorDispatcher(executor);
+                queryDispatcher = new ExecutorDispatcher(executor);
             } else {
                 Preconditions.failUninitialized("internalQueryExecutor");
                 throw null;
             }
-            dispatchers.put("QueryDispatcher", object2);
+            dispatchers.put("QueryDispatcher", queryDispatcher);
         }
-        Dispatcher dispatcher = (Dispatcher)object2;
+        Dispatcher dispatcher = (Dispatcher)queryDispatcher;
         SuspendedCall call = new SuspendedCall(1, CollectionSizes.intercepted(continuation));
         call.initCancellability();
         LaunchedJob job = Launcher.launch(RootScope.INSTANCE, dispatcher, 0, new QueryBlock(task, call, null), 2);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Trace;
 
 import base.LazyValue;
-import base.UnitValue;
+import kotlin.Unit;
 
 import desc.support.DispatchLambda;
 
@@ -88,8 +88,8 @@ implements Callable {
     }
 
     // Kind 0 inserts the given entities, any other kind deletes the given entity, both in one transaction
-    public final UnitValue executeWrite() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit executeWrite() {
+        Unit unit = Unit.INSTANCE;
         // Here kind 0 is the insert and any other kind is the delete, so call() kind 1 reaches the
         // delete arm.
         switch (this.kind) {
@@ -205,7 +205,7 @@ implements Callable {
     @Override
     public final Object call() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 default: {
                     TraceSection.begin("FlutterLoader initTask");
@@ -256,7 +256,7 @@ implements Callable {
                             codeCacheDir = new File(context.getDataDir().getPath(), "cache");
                         }
                         String cachePath = codeCacheDir.getPath();
-                        File flutterDir = context.getDir("flutter", 0);
+                        File flutterDir = context.getDir("flutter", Context.MODE_PRIVATE);
                         if (flutterDir == null) {
                             flutterDir = new File(context.getDataDir().getPath(), "app_flutter");
                         }
