@@ -43,8 +43,6 @@ import descriptorutil.FqNames
 
 import listeners.ListenerDispatcher as HandlerBridge
 
-import functions.UnaryFunction
-
 import io.sentry.android.replay.ReplayIntegration
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
@@ -73,7 +71,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature as FieldSignature
 import kotlinclass.MemberVisitor
 
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 import lazyjava.ClassDataHolder
 import lazyjava.LazyJavaClass
@@ -110,8 +108,6 @@ import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
 
-import core.UnitValue
-
 import setops.SetOps
 
 import shared.AnnotationArguments
@@ -145,7 +141,7 @@ import types.TypeSubstitutionMap
 import ui.ComposeModifier
 
 /** A one-argument function whose behaviour is chosen by [kind]; [payload] is the captured value. */
-class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFunction<Any?, Any?> {
+class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     fun applyModifier(receiver: ComposeModifier): ComposeModifier {
         return when (kind) {
@@ -208,13 +204,13 @@ class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFun
             }
             2 -> {
                 (payload as ResultCallback).success((arg as String))
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 val d: Double = (arg as Number).toDouble()
-                val slow = payload as HandlerBridge
-                (slow.handler as Handler).post(PostDoubleTask(slow, d));
-                UnitValue.INSTANCE
+                val bridge = payload as HandlerBridge
+                (bridge.handler as Handler).post(PostDoubleTask(bridge, d));
+                Unit
             }
             4 -> {
                 val date = arg as Date
@@ -230,7 +226,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFun
                 if (capture1 != null) {
                     (capture1 as io.sentry.android.replay.capture.g_2).o(date)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 // A collection containing itself prints "(this Collection)" instead of recursing
@@ -331,7 +327,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFun
                     "java/util/" + "Spliterator",
                     QualifierPresets.standard, QualifierPresets.standard
                 )
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 val callable: CallableBase = arg as CallableDescriptor
@@ -442,7 +438,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : LambdaBase(1), UnaryFun
             }
             19 -> {
                 (payload as SmartSet<Any?>).add(arg)
-                UnitValue.INSTANCE
+                Unit
             }
             20 -> {
                 resolveType(arg as ModuleDescriptor)
