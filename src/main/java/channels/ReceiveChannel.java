@@ -2,7 +2,9 @@ package channels;
 
 import java.util.concurrent.CancellationException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving end of a channel; every result is returned as an untyped Object.
