@@ -96,9 +96,9 @@ public final class DeferredTask implements Runnable {
 	public final int kind;
 	public final Object target;
 
-	public DeferredTask(int kind, Object task) {
+	public DeferredTask(int kind, Object target) {
 		this.kind = kind;
-		this.target = task;
+		this.target = target;
 	}
 
 	@Override
@@ -194,12 +194,12 @@ public final class DeferredTask implements Runnable {
 				}
 
 				case 7: {
-					DropdownIconDelegate popupView = (DropdownIconDelegate) target;
+					DropdownIconDelegate delegate = (DropdownIconDelegate) target;
 					// The icon state and the remembered flag both follow whether the popup is
 					// showing right now.
-					boolean wasPopupShowing = popupView.textView.isPopupShowing();
-					popupView.setChecked(wasPopupShowing);
-					popupView.popupShowing = wasPopupShowing;
+					boolean wasPopupShowing = delegate.textView.isPopupShowing();
+					delegate.setChecked(wasPopupShowing);
+					delegate.popupShowing = wasPopupShowing;
 
 					return;
 				}
@@ -409,15 +409,15 @@ public final class DeferredTask implements Runnable {
 					// Restores the unfinished replay segment left on disk and captures it.
 					ReplayIntegration replayIntegration = (ReplayIntegration) target;
 					SentryOptions options = replayIntegration.Q;
-					String str = (String) CacheUtils.read(options, ".scope-cache", "replay.json", String.class, null);
+					String storedId = (String) CacheUtils.read(options, ".scope-cache", "replay.json", String.class, null);
 					// With no stored replay id, or the empty id, there is nothing to restore and
 					// the method ends with an empty id.
-					if (str == null) {
+					if (storedId == null) {
 						replayIntegration.M("");
 
 						return;
 					}
-					SentryId replayId = new SentryId(str);
+					SentryId replayId = new SentryId(storedId);
 					if (Helpers.areEqual(replayId, SentryId.EMPTY_ID)) {
 						replayIntegration.M("");
 
@@ -616,7 +616,7 @@ public final class DeferredTask implements Runnable {
 							currentScopes.s(createdSegment.a, hint);
 						}
 					}
-					replayIntegration.M(str);
+					replayIntegration.M(storedId);
 
 					return;
 				}
