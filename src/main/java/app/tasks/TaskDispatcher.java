@@ -3,7 +3,6 @@ package app.tasks;
 import actions.CursorAction;
 
 import analytics.AnalyticsCollector;
-import analytics.AnalyticsListener;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -35,7 +34,6 @@ import coroutines.Completable;
 import coroutines.CompletableImpl;
 
 import events.DropRecord;
-import events.EventListener;
 import events.PlayerEventListener;
 
 import com.google.android.play.core.review.ReviewInfo;
@@ -265,9 +263,8 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
         final Priority priority = context.priority;
         final String name = event.transportName;
         final String tag = "TRuntime.".concat("SQLiteEventStore");
-        // Level 3 is Log.DEBUG, so the message string is only built when debug logging is enabled
-        // for this tag.
-        if (Log.isLoggable(tag, 3)) {
+        // The message string is only built when debug logging is enabled for this tag.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + name + " for destination " + context.backendName);
         }
         ((Long)store.inTransaction(new TaskDispatcher(4, store, event, context))).getClass();
@@ -431,7 +428,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                 }
                 else {
                     // An existing context row is reused. A new one starts with next_request_ms 0,
-                    // and its extras are stored as Base64 text (flag 0 is Base64.DEFAULT).
+                    // and its extras are stored as Base64 text.
                     final Long existingContextId = EventStore.findContextId(database, context);
                     long contextId;
                     if (existingContextId != null) {
@@ -444,7 +441,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                         contentValues.put("next_request_ms", zero);
                         final byte[] extras = context.extras;
                         if (extras != null) {
-                            contentValues.put("extras", Base64.encodeToString(extras, 0));
+                            contentValues.put("extras", Base64.encodeToString(extras, Base64.DEFAULT));
                         }
                         contextId = database.insert("transport_contexts", null, contentValues);
                     }
@@ -598,13 +595,13 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
         final PlaybackInfo info = (PlaybackInfo)this.third;
         switch (this.kind) {
             default: {
-                final AnalyticsCollector collector = (AnalyticsCollector)(AnalyticsListener)o;
+                final AnalyticsCollector collector = (AnalyticsCollector)o;
                 collector.getClass();
                 collector.state = info.state;
                 return;
             }
             case 0: {
-                final PlayerEventListener listener = (PlayerEventListener)(EventListener)o;
+                final PlayerEventListener listener = (PlayerEventListener)o;
                 listener.getClass();
                 listener.state = info.state;
                 return;
