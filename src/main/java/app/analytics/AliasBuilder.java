@@ -30,13 +30,12 @@ public final class AliasBuilder extends MessageBuilder {
         aa.h_2.b(previousId, "previousId");
 
         String previousId = this.previousId;
-        MessageType alias = MessageType.alias;
-        Payload experiment = new AliasPayload(alias,
+        Payload payload = new AliasPayload(MessageType.alias,
                 messageId, timestamp, context, integrations, userId, anonymousId, hasTimeInfo);
 
         // The value comes first and the key second. The key must match what AliasPayload reads
         // back in toBuilder and toString.
-        experiment.putValue(previousId, "previousId");
-        return experiment;
+        payload.putValue(previousId, "previousId");
+        return payload;
     }
 }
