@@ -27,10 +27,10 @@ class ActionDispatcher(val container: Scope) {
      * that scope is cancelled.
      */
     init {
-        val dispatcher: CoroutineScope by container.inject(CoroutineScope::class, Parameters(mutableListOf()))
-        dispatcher
+        val scope: CoroutineScope by container.inject(CoroutineScope::class, Parameters(mutableListOf()))
+        scope
             .launch {
-                DispatchContinuation(this@ActionDispatcher)
+                runQueuedActions(this@ActionDispatcher)
             }
     }
 
