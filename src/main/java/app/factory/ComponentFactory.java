@@ -26,6 +26,7 @@ import player.TaskRunner;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.Layout;
@@ -359,7 +360,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 boolean hasWindowColor = bundle.containsKey(windowColorKey);
                 // The window colour defaults to opaque black (0xFF000000), and windowColorSet is
                 // true only if the flag was stored and a colour key exists too.
-                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : -16777216;
+                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : Color.BLACK;
                 boolean windowColorSet = bundle.getBoolean(subtitle.Cue.FIELD_WINDOW_COLOR_SET, false) && hasWindowColor;
                 String verticalTypeKey = subtitle.Cue.FIELD_VERTICAL_TYPE;
                 int verticalType = bundle.containsKey(verticalTypeKey) ? bundle.getInt(verticalTypeKey) : Integer.MIN_VALUE;
@@ -518,7 +519,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 float bitmapHeight = bundle.containsKey(bitmapHeightKey) ? bundle.getFloat(bitmapHeightKey) : -3.4028235E38f;
                 String windowColorKey = captions.TextCue.FIELD_WINDOW_COLOR;
                 boolean hasWindowColor = bundle.containsKey(windowColorKey);
-                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : -16777216;
+                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : Color.BLACK;
                 boolean windowColorSet = bundle.getBoolean(captions.TextCue.FIELD_WINDOW_COLOR_SET, false) && hasWindowColor;
                 String verticalTypeKey = captions.TextCue.FIELD_VERTICAL_TYPE;
                 int verticalType = bundle.containsKey(verticalTypeKey) ? bundle.getInt(verticalTypeKey) : Integer.MIN_VALUE;
