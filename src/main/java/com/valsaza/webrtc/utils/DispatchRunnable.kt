@@ -106,26 +106,26 @@ import video.VideoEventDispatcher
 import video.VideoSize
 
 /**
- * One Runnable carries many unrelated tasks. kind selects the branch, and M and N are cast to
- * whatever that branch expects, so a mismatched pairing fails with a ClassCastException only when
- * run() executes.
+ * One Runnable carries many unrelated tasks. kind selects the branch, and target and argument are
+ * cast to whatever that branch expects, so a mismatched pairing fails with a ClassCastException
+ * only when run() executes.
  */
 class DispatchRunnable(
-    val M: Any?,
+    val target: Any?,
     val kind: Int,
-    val N: Any?
+    val argument: Any?
 ) : Runnable {
 
     override fun run() {
         // Values 0 to 28 other than 19 have their own branch; any other value, including 19,
         // reaches the else branch.
         when (kind) {
-            0 -> AnyThreadSink.a(M as AnyThreadSink, N)
+            0 -> AnyThreadSink.a(target as AnyThreadSink, argument)
             1 -> {
-                M as CompressHandler; N as Context
+                target as CompressHandler; argument as Context
                 // The arguments must be a list of at least nine entries in exactly this order. A
                 // bad entry throws here, before any reply is sent.
-                val list = M.call.arguments as List<Object>
+                val list = target.call.arguments as List<Object>
 
                 val data = list[0] as ByteArray
                 val minWidth = list[1] as Int
@@ -165,7 +165,7 @@ class DispatchRunnable(
 
                 if (formatType == null) {
                     TsUtil.log("No support format.")
-                    M.reply(null)
+                    target.reply(null)
                 } else {
                     // EXIF and caller rotation are added without wrapping, e.g. 270 + 180 gives
                     // 450.
@@ -174,7 +174,7 @@ class DispatchRunnable(
 
                     try {
                         formatType.compress(
-                            N,
+                            argument,
                             data,
                             os,
                             tmpMinWidth,
@@ -186,57 +186,57 @@ class DispatchRunnable(
                         )
                         // Each call gets exactly one reply: the bytes on success, or null for an
                         // unsupported format or a failed compression.
-                        M.reply(os.toByteArray())
+                        target.reply(os.toByteArray())
                     } catch (error: Exception) {
                         if (DebugConfig.showLog) error.printStackTrace()
-                        M.reply(null)
+                        target.reply(null)
                     } finally {
                         os.close()
                     }
                 }
             }
-            2 -> {(M as JobInfoSchedulerService).jobFinished(N as JobParameters?, false)}
+            2 -> {(target as JobInfoSchedulerService).jobFinished(argument as JobParameters?, false)}
             3 -> {
-                val playbackInfoUpdate = N as PlaybackInfoUpdate
-                M as PlayerImpl
+                val playbackInfoUpdate = argument as PlaybackInfoUpdate
+                target as PlayerImpl
                 // Acks are subtracted first. The update is applied only once no acks remain; until
                 // then only the discontinuity and play-when-ready reasons are kept.
-                M.pendingOperationAcks -= playbackInfoUpdate.operationAcks
-                val pendingAcks = M.pendingOperationAcks
+                target.pendingOperationAcks -= playbackInfoUpdate.operationAcks
+                val pendingAcks = target.pendingOperationAcks
                 if (playbackInfoUpdate.hasDiscontinuity) {
-                    M.pendingDiscontinuityReason = playbackInfoUpdate.discontinuityReason
-                    M.pendingDiscontinuity = true
+                    target.pendingDiscontinuityReason = playbackInfoUpdate.discontinuityReason
+                    target.pendingDiscontinuity = true
                 }
                 if (playbackInfoUpdate.hasPlayWhenReadyReason) {
-                    M.pendingPlayWhenReadyReason = playbackInfoUpdate.playWhenReadyReason
+                    target.pendingPlayWhenReadyReason = playbackInfoUpdate.playWhenReadyReason
                 }
                 if (pendingAcks == 0) {
                     val newTimeline = playbackInfoUpdate.playbackInfo.timeline
                     // When the timeline goes from non-empty to empty, the masking state resets to
                     // index -1 and position 0.
-                    if (!M.playbackInfo.timeline.isEmpty() && newTimeline.isEmpty()) {
-                        M.maskingWindowIndex = -1
-                        M.maskingPositionMs = 0L
+                    if (!target.playbackInfo.timeline.isEmpty() && newTimeline.isEmpty()) {
+                        target.maskingWindowIndex = -1
+                        target.maskingPositionMs = 0L
                     }
                     if (!newTimeline.isEmpty()) {
                         val periods =
                             Arrays.asList(*(newTimeline as PlaylistTimeline).timelines)
                         // The period count must match the holders. checkState throws before any
                         // holder is reassigned.
-                        StateChecks.checkState(periods.size == M.periodHolders.size)
+                        StateChecks.checkState(periods.size == target.periodHolders.size)
                         for (i in periods.indices) {
-                            (M.periodHolders[i] as PeriodHolder).timeline = periods[i] as Timeline
+                            (target.periodHolders[i] as PeriodHolder).timeline = periods[i] as Timeline
                         }
                     }
                     var positionDiscontinuity = true
                     // -9223372036854775807L marks the start position as unset; case 8 compares
                     // durations against the same value.
                     var discontinuityWindowStartPositionUs = -9223372036854775807L
-                    if (M.pendingDiscontinuity) {
+                    if (target.pendingDiscontinuity) {
                         // No position discontinuity is reported when the period is unchanged and
                         // the requested position equals the current one.
-                        if (playbackInfoUpdate.playbackInfo.periodId == M.playbackInfo.periodId
-                            && playbackInfoUpdate.playbackInfo.requestedPositionUs == M.playbackInfo.positionUs
+                        if (playbackInfoUpdate.playbackInfo.periodId == target.playbackInfo.periodId
+                            && playbackInfoUpdate.playbackInfo.requestedPositionUs == target.playbackInfo.positionUs
                         ) {
                             positionDiscontinuity = false
                         }
@@ -247,12 +247,12 @@ class DispatchRunnable(
                                 val requestedPositionUs = playbackInfoUpdate.playbackInfo.requestedPositionUs
                                 newTimeline.getPeriodByUid(
                                     playbackInfoUpdate.playbackInfo.periodId.periodUid,
-                                    M.period
+                                    target.period
                                 )
                                 // The period position is converted to a window position, e.g.
                                 // 2_000_000 + 500_000 = 2_500_000 µs. Ads and empty timelines keep
                                 // the requested position as is.
-                                requestedPositionUs + M.period.positionInWindowUs
+                                requestedPositionUs + target.period.positionInWindowUs
                             } else playbackInfoUpdate.playbackInfo.requestedPositionUs
                         }
                     } else {
@@ -261,14 +261,14 @@ class DispatchRunnable(
                     }
                     // The flag is cleared before the update, so the next batch of acks starts
                     // without a pending discontinuity.
-                    M.pendingDiscontinuity = false
-                    M.updatePlaybackInfo(
+                    target.pendingDiscontinuity = false
+                    target.updatePlaybackInfo(
                         playbackInfoUpdate.playbackInfo,
                         1,
-                        M.pendingPlayWhenReadyReason,
+                        target.pendingPlayWhenReadyReason,
                         false,
                         positionDiscontinuity,
-                        M.pendingDiscontinuityReason,
+                        target.pendingDiscontinuityReason,
                         discontinuityWindowStartPositionUs,
                         -1,
                         false
@@ -276,8 +276,8 @@ class DispatchRunnable(
                 }
             }
             4 -> {
-                M as ConfigProvider
-                val messageData = N as PlayerMessage
+                target as ConfigProvider
+                val messageData = argument as PlayerMessage
 
                 try{
                     // Entering the message's monitor waits until any thread holding it has
@@ -297,8 +297,8 @@ class DispatchRunnable(
                 }
             }
             5 -> {
-                val dispatcher = M as AudioEventDispatcher
-                val name = N as String?
+                val dispatcher = target as AudioEventDispatcher
+                val name = argument as String?
                 ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
                     .apply {
                         val eventTime = currentEventTime()
@@ -306,8 +306,8 @@ class DispatchRunnable(
                     }
             }
             6 -> {
-                val trackRefP = M as AudioTrack
-                val trackP = N as ReleaseSignal
+                val trackRefP = target as AudioTrack
+                val trackP = argument as ReleaseSignal
                 try {
                     trackRefP.flush()
                     trackRefP.release()
@@ -328,56 +328,56 @@ class DispatchRunnable(
                 }
             }
             7 -> {
-                M as ReleaseHandle
-                val format = N as MediaFormat?
-                val queue = M.queue
+                target as ReleaseHandle
+                val format = argument as MediaFormat?
+                val queue = target.queue
                 // A handle is acquired and queued only while the queue is still prepared and the
                 // handle is not cancelled; otherwise it is dropped.
-                if (queue.prepareCount != 0 && !M.cancelled) {
+                if (queue.prepareCount != 0 && !target.cancelled) {
                     // Throws if the queue is prepared but has no playback looper.
                     val looper = queue.playbackLooper!!
-                    M.callback = queue.acquire(looper, M.request, format, false)
-                    queue.pendingHandles.add(M)
+                    target.callback = queue.acquire(looper, target.request, format, false)
+                    queue.pendingHandles.add(target)
                 }
             }
             8 -> {
-                M as MediaPeriodImpl
-                val loudnessAnalysisResult = N as SeekInfo
+                target as MediaPeriodImpl
+                val loudnessAnalysisResult = argument as SeekInfo
 
-                M.seekInfo = if (M.metadataHeaders == null) loudnessAnalysisResult else UnseekableInfo(
+                target.seekInfo = if (target.metadataHeaders == null) loudnessAnalysisResult else UnseekableInfo(
                     -9223372036854775807L
                 )
-                M.durationUs = loudnessAnalysisResult.durationUs()
+                target.durationUs = loudnessAnalysisResult.durationUs()
                 // The source counts as live only when its length is unknown and the duration is
                 // the unset marker.
-                M.isLive = !M.lengthKnown && loudnessAnalysisResult.durationUs() == -9223372036854775807L
-                M.dataType = if (M.isLive) 7 else 1
+                target.isLive = !target.lengthKnown && loudnessAnalysisResult.durationUs() == -9223372036854775807L
+                target.dataType = if (target.isLive) 7 else 1
                 val isEnd = loudnessAnalysisResult.seekable()
-                M.listener.onSourceInfoRefreshed(M.durationUs, isEnd, M.isLive)
+                target.listener.onSourceInfoRefreshed(target.durationUs, isEnd, target.isLive)
                 // Preparation is finished only on the first info; later refreshes just notify the
                 // listener.
-                if (!M.prepared) {
-                    M.maybeFinishPrepare()
+                if (!target.prepared) {
+                    target.maybeFinishPrepare()
                 }
             }
             9 -> {
-                M as UriLoader
-                val uri = N as Uri?
-                M.loading = false
-                M.load(uri)
+                target as UriLoader
+                val uri = argument as Uri?
+                target.loading = false
+                target.load(uri)
             }
             10 -> {
-                (N as ValueCallback).accept((M as ValueSource).read())
+                (argument as ValueCallback).accept((target as ValueSource).read())
             }
             11 -> {
-                M as VideoEventDispatcher
-                val videoSize = N as VideoSize?
-                val player = (M.listener as ComponentListener).player
+                target as VideoEventDispatcher
+                val videoSize = argument as VideoSize?
+                val player = (target.listener as ComponentListener).player
                 player.listeners.sendEvent(25, ListenerCall(5, videoSize))
             }
             12 -> {
-                val dispatcher = M as VideoEventDispatcher
-                val name = N as String?
+                val dispatcher = target as VideoEventDispatcher
+                val name = argument as String?
                 ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
                     .apply {
                         val eventTime = currentEventTime()
@@ -385,8 +385,8 @@ class DispatchRunnable(
                     }
             }
             13 -> {
-                val dispatcher = M as VideoEventDispatcher
-                val error = N as Exception?
+                val dispatcher = target as VideoEventDispatcher
+                val error = argument as Exception?
                 ((dispatcher.listener as ComponentListener).player.analytics as AnalyticsCollector)
                     .apply {
                         val eventTime = currentEventTime()
@@ -394,37 +394,37 @@ class DispatchRunnable(
                     }
             }
             14 -> {
-                M as DeferredProvider
-                val gVal = N as ValueProvider?
+                target as DeferredProvider
+                val gVal = argument as ValueProvider?
 
-                check(M.delegate === DeferredProvider.EMPTY) { "provide() can be called only once." }
+                check(target.delegate === DeferredProvider.EMPTY) { "provide() can be called only once." }
                 val handler: DeferredHandler?
-                synchronized(M) {
+                synchronized(target) {
                     // Taking the handler, clearing it and setting the delegate under one lock
                     // keeps the three changes visible together.
-                    handler = M.handler
-                    M.handler = null
-                    M.delegate = gVal
+                    handler = target.handler
+                    target.handler = null
+                    target.delegate = gVal
                 }
                 // Throws a NullPointerException when no handler was registered.
                 handler!!.handle(gVal)
             }
             15 -> {
-                M as LazyCollection
-                val provider = N as ValueProvider?
-                synchronized(M) {
+                target as LazyCollection
+                val provider = argument as ValueProvider?
+                synchronized(target) {
                     // Before values exist, providers are queued in pending. Afterwards they are
-                    // resolved right away. Both paths hold M's lock.
-                    if (M.values == null) {
-                        M.pending.add(provider)
+                    // resolved right away. Both paths hold target's lock.
+                    if (target.values == null) {
+                        target.pending.add(provider)
                     } else {
                         // The provider must be non-null once values exist.
-                        M.values.add(provider!!.get())
+                        target.values.add(provider!!.get())
                     }
                 }
             }
             16 -> {
-                ((M as Map.Entry<*, *>).key as p_2).a.let { tracker ->
+                ((target as Map.Entry<*, *>).key as p_2).a.let { tracker ->
                     if (tracker.isEnabled()) {
                         (tracker.owner as FirebaseMessaging).apply {
                             k()
@@ -433,19 +433,19 @@ class DispatchRunnable(
                 }
             }
             17 -> {
-                val priority = (M as PriorityThreadFactory).priority
-                val runnable = N as Runnable
+                val priority = (target as PriorityThreadFactory).priority
+                val runnable = argument as Runnable
                 // Priority and StrictMode policy are set on the current thread before the task
                 // runs; the policy only when one is set.
                 Process.setThreadPriority(priority)
-                M.threadPolicy?.apply {
+                target.threadPolicy?.apply {
                     StrictMode.setThreadPolicy(this)
                 }
                 runnable.run()
             }
             18 -> {
-                val callable = M as Callable<*>
-                val data = N as NotificationParams
+                val callable = target as Callable<*>
+                val data = argument as NotificationParams
 
                 try {
                     val callResult = callable.call()
@@ -463,8 +463,8 @@ class DispatchRunnable(
 
             }
             20 -> {
-                val listener = N as ResultSink
-                (M as q_2).apply {
+                val listener = argument as ResultSink
+                (target as q_2).apply {
                     try {
                         listener.setResult(a())
                     } catch (e: Exception) {
@@ -473,67 +473,67 @@ class DispatchRunnable(
                 }
             }
             21 -> {
-                Unreachable.fail(M)
+                Unreachable.fail(target)
                 // This throw is reached only if Unreachable.fail returns.
                 throw NullPointerException()
             }
             22 -> {
-                (M as ReplyTask).result.success(N)
+                (target as ReplyTask).result.success(argument)
             }
             23 -> {
-                M as ByteStreamHandler
-                val buffer = N as ByteArray
-                M.eventSink?.success(buffer)
+                target as ByteStreamHandler
+                val buffer = argument as ByteArray
+                target.eventSink?.success(buffer)
             }
             24 -> {
-                M as ByteStreamHandler
-                val exception = N as Exception
-                M.eventSink?.error(
+                target as ByteStreamHandler
+                val exception = argument as Exception
+                target.eventSink?.error(
                     "-1",
                     exception.message,
                     exception
                 )
             }
             25 -> {
-                M as JobWorker
-                N as Job
+                target as JobWorker
+                argument as Job
                 // Order matters: onStart runs before the job is recorded as active, and
                 // onJobStarted runs after.
-                N.onStart.run()
-                M.activeJob = N
-                M.onJobStarted.run()
+                argument.onStart.run()
+                target.activeJob = argument
+                target.onJobStarted.run()
             }
             26 -> {
-                M as WorkerPool
-                val worker = N as JobWorker
-                synchronized(M) {
+                target as WorkerPool
+                val worker = argument as JobWorker
+                synchronized(target) {
                     // The snapshot of idle workers is taken before this worker is added. It is
                     // dispatched first, then each worker that was already idle.
-                    val snapshot = HashSet(M.idleWorkers as Set<*>)
-                    (M.busyWorkers as MutableSet<Any?>).remove(worker)
-                    (M.idleWorkers as MutableSet<Any?>).add(worker)
+                    val snapshot = HashSet(target.idleWorkers as Set<*>)
+                    (target.busyWorkers as MutableSet<Any?>).remove(worker)
+                    (target.idleWorkers as MutableSet<Any?>).add(worker)
                     val job = worker.activeJob
                     val request = job?.request
                     // the key mapping is dropped unless the job's state keeps it
                     if (job == null || request == null || !(request.state as JobState).isSticky()) {
                         if (worker.activeJob?.key() != null) {
-                            (M.workersByKey as MutableMap<Any?, Any?>).remove(worker.activeJob?.key())
+                            (target.workersByKey as MutableMap<Any?, Any?>).remove(worker.activeJob?.key())
                         }
                     }
-                    M.dispatch(worker)
-                    snapshot.iterator().forEach { M.dispatch(it as JobWorker) }
+                    target.dispatch(worker)
+                    snapshot.iterator().forEach { target.dispatch(it as JobWorker) }
                 }
             }
             27 -> {
-                M as ListResultTask
-                M.result.success(N as List<*>?)
+                target as ListResultTask
+                target.result.success(argument as List<*>?)
             }
             28 -> {
-                BackgroundService.a(M as BackgroundService, N as JSONObject?)
+                BackgroundService.a(target as BackgroundService, argument as JSONObject?)
             }
             else -> {
-                val name = M as String?
-                val provider = N as ResultSink
+                val name = target as String?
+                val provider = argument as ResultSink
 
                 try {
                     val app = AppInstance.getInstance(name)
