@@ -306,15 +306,15 @@ class DispatchRunnable(
                     }
             }
             6 -> {
-                val trackRefP = target as AudioTrack
-                val trackP = argument as ReleaseSignal
+                val audioTrack = target as AudioTrack
+                val releaseSignal = argument as ReleaseSignal
                 try {
-                    trackRefP.flush()
-                    trackRefP.release()
+                    audioTrack.flush()
+                    audioTrack.release()
                 } finally {
                     // The signal and the counter decrement sit in finally, so they happen even if
                     // flush or release throws.
-                    trackP.signal()
+                    releaseSignal.signal()
                     synchronized(AudioOutput.releaseLock) {
                         AudioOutput.pendingReleaseCount--
                         if (AudioOutput.pendingReleaseCount == 0) {
@@ -342,18 +342,18 @@ class DispatchRunnable(
             }
             8 -> {
                 target as MediaPeriodImpl
-                val loudnessAnalysisResult = argument as SeekInfo
+                val seekInfo = argument as SeekInfo
 
-                target.seekInfo = if (target.metadataHeaders == null) loudnessAnalysisResult else UnseekableInfo(
+                target.seekInfo = if (target.metadataHeaders == null) seekInfo else UnseekableInfo(
                     -9223372036854775807L
                 )
-                target.durationUs = loudnessAnalysisResult.durationUs()
+                target.durationUs = seekInfo.durationUs()
                 // The source counts as live only when its length is unknown and the duration is
                 // the unset marker.
-                target.isLive = !target.lengthKnown && loudnessAnalysisResult.durationUs() == -9223372036854775807L
+                target.isLive = !target.lengthKnown && seekInfo.durationUs() == -9223372036854775807L
                 target.dataType = if (target.isLive) 7 else 1
-                val isEnd = loudnessAnalysisResult.seekable()
-                target.listener.onSourceInfoRefreshed(target.durationUs, isEnd, target.isLive)
+                val isSeekable = seekInfo.seekable()
+                target.listener.onSourceInfoRefreshed(target.durationUs, isSeekable, target.isLive)
                 // Preparation is finished only on the first info; later refreshes just notify the
                 // listener.
                 if (!target.prepared) {
@@ -395,7 +395,7 @@ class DispatchRunnable(
             }
             14 -> {
                 target as DeferredProvider
-                val gVal = argument as ValueProvider?
+                val provider = argument as ValueProvider?
 
                 check(target.delegate === DeferredProvider.EMPTY) { "provide() can be called only once." }
                 val handler: DeferredHandler?
@@ -404,10 +404,10 @@ class DispatchRunnable(
                     // keeps the three changes visible together.
                     handler = target.handler
                     target.handler = null
-                    target.delegate = gVal
+                    target.delegate = provider
                 }
                 // Throws a NullPointerException when no handler was registered.
-                handler!!.handle(gVal)
+                handler!!.handle(provider)
             }
             15 -> {
                 target as LazyCollection
@@ -445,11 +445,11 @@ class DispatchRunnable(
             }
             18 -> {
                 val callable = target as Callable<*>
-                val data = argument as NotificationParams
+                val task = argument as NotificationParams
 
                 try {
                     val callResult = callable.call()
-                    (data.data as ListenableTask).apply {
+                    (task.data as ListenableTask).apply {
                         // The CAS succeeds only while the value is still null, so a future
                         // completed earlier keeps its value. A null result is stored as NULL_VALUE
                         // so that it is not read as unset.
@@ -458,7 +458,7 @@ class DispatchRunnable(
                         }
                     }
                 } catch (e: Exception) {
-                    data.setFailure(e)
+                    task.setFailure(e)
                 }
 
             }
@@ -533,7 +533,7 @@ class DispatchRunnable(
             }
             else -> {
                 val name = target as String?
-                val provider = argument as ResultSink
+                val resultSink = argument as ResultSink
 
                 try {
                     val app = AppInstance.getInstance(name)
@@ -544,9 +544,9 @@ class DispatchRunnable(
                     }
                     // The result is set to null even when delete throws IllegalStateException.
                     // Only a failed lookup reports an exception.
-                    provider.setResult(null)
+                    resultSink.setResult(null)
                 } catch (e: Exception) {
-                    provider.setException(e)
+                    resultSink.setException(e)
                 }
             }
         }
