@@ -4,7 +4,7 @@ package selection;
 import selectionutil.SelectionHelpers;
 
 public final class Adjustments {
-    public static final Boundary DEFAULT = layout -> {
+    public static final SelectionAdjustment DEFAULT = layout -> {
         boolean crossed = layout.crossStatus() == 1;
         return new Selection(SelectionHelpers.boundaryAnchor(layout.info, crossed, true, BoundaryKind.PRIMARY),
                 SelectionHelpers.boundaryAnchor(layout.info, crossed, false, BoundaryKind.PRIMARY), crossed);

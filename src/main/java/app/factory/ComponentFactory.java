@@ -8,7 +8,7 @@ import viewutil.Accessor;
 
 import text.CharUtils;
 
-import selection.Boundary;
+import selection.SelectionAdjustment;
 
 import cues.CueSource;
 
@@ -101,7 +101,7 @@ import anim.Config;
  * One instance implements many callback interfaces; the int passed to the constructor picks which
  * branch each method runs, so the same kind value means different things in different methods.
  */
-public final class ComponentFactory implements BundleCreator, Chain, com.google.crypto.tink.internal.d_2, Boundary, color.DoubleOperator, Accessor, CueSource, common.ListenerEvent, common.IterationListener, common.ValueConsumer, Capability, CodecSelector, container.ConstructorSource, resources.Disposable, inject.ValueSource, inject.InstanceSource, interop.Callback, Q0_2, f0_2, io.sentry.util.b_2, io.sentry.transport.f_2, EglThread.ReleaseMonitor, functions.Mapper, component.ComponentCreator, DataSink {
+public final class ComponentFactory implements BundleCreator, Chain, com.google.crypto.tink.internal.d_2, SelectionAdjustment, color.DoubleOperator, Accessor, CueSource, common.ListenerEvent, common.IterationListener, common.ValueConsumer, Capability, CodecSelector, container.ConstructorSource, resources.Disposable, inject.ValueSource, inject.InstanceSource, interop.Callback, Q0_2, f0_2, io.sentry.util.b_2, io.sentry.transport.f_2, EglThread.ReleaseMonitor, functions.Mapper, component.ComponentCreator, DataSink {
     // Selects which behaviour each interface method runs.
     public final int kind;
 
@@ -763,7 +763,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
         }
     }
 
-    public final selection.Selection computeCues(selection.SelectionLayout layout) {
+    public final selection.Selection adjust(selection.SelectionLayout layout) {
         selection.SelectableInfo info = layout.info;
         int mode = this.kind;
         boolean crossedBefore = false;
@@ -779,7 +779,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
             default:
                 selection.Selection adjusted = layout.previousSelection;
                 if (adjusted == null) {
-                    adjusted = selection.Adjustments.DEFAULT.computeCues(layout);
+                    adjusted = selection.Adjustments.DEFAULT.adjust(layout);
                 } else {
                     boolean isStartHandle = layout.isStartHandle;
                     selection.Anchor previous = adjusted.end;

@@ -1,6 +1,6 @@
 // Compose stand-in: a selection adjustment (SelectionAdjustment.adjust).
 package selection;
 
-public interface Boundary {
-    Selection computeCues(SelectionLayout layout);
+public interface SelectionAdjustment {
+    Selection adjust(SelectionLayout layout);
 }
