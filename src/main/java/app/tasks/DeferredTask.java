@@ -644,8 +644,8 @@ public final class DeferredTask implements Runnable {
 										ScreenshotRecorderCallback screenshotCallback = recorder.O;
 										if (screenshotCallback != null) {
 											Bitmap.Config config = Bitmap.Config.ARGB_8888;
-											Bitmap bitmap2 = bitmap.copy(config, false);
-											((ReplayIntegration) screenshotCallback).U(bitmap2);
+											Bitmap frameCopy = bitmap.copy(config, false);
+											((ReplayIntegration) screenshotCallback).U(frameCopy);
 											return;
 										}
 									}
@@ -664,8 +664,8 @@ public final class DeferredTask implements Runnable {
 								}
 								else {
 									ScreenshotRecorderConfig config = recorder.L;
-									Bitmap createBitmap = Bitmap.createBitmap(config.a, config.b, Bitmap.Config.ARGB_8888);
-									Runnable captureTask = new DeferredAction(recorder, window, createBitmap, rootView, 12);
+									Bitmap frame = Bitmap.createBitmap(config.a, config.b, Bitmap.Config.ARGB_8888);
+									Runnable captureTask = new DeferredAction(recorder, window, frame, rootView, 12);
 									ValueHolder holder = recorder.N;
 									Handler handler = (Handler) holder.value;
 									// The drawing itself is posted to the recorder's handler with
