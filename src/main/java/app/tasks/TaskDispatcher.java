@@ -174,7 +174,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
             String mechanism = null;
             U1_2 status;
             // A non-null event.b() marks the session Crashed; otherwise status starts as null.
-            if ((event.b() != null) ? true : false) {
+            if (event.b() != null) {
                 status = U1_2.Crashed;
             }
             else {
