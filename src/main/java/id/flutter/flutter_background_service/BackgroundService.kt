@@ -8,7 +8,7 @@ class BackgroundService {
     var methodChannel: MethodChannel? = null
 
     companion object {
-        fun a(service: BackgroundService, data: JSONObject?) {
+        fun receiveData(service: BackgroundService, data: JSONObject?) {
             service.methodChannel?.invokeMethod("onReceiveData", data)
         }
     }

@@ -6,6 +6,6 @@ import io.flutter.plugin.common.EventChannel
 class AnyThreadSink(private val eventSink: EventChannel.EventSink) {
     companion object {
         @JvmStatic
-        fun a(sink: AnyThreadSink, event: Any?) = sink.eventSink.success(event)
+        fun deliverSuccess(sink: AnyThreadSink, event: Any?) = sink.eventSink.success(event)
     }
 }

@@ -120,7 +120,7 @@ class DispatchRunnable(
         // Values 0 to 28 other than 19 have their own branch; any other value, including 19,
         // reaches the else branch.
         when (kind) {
-            0 -> AnyThreadSink.a(target as AnyThreadSink, argument)
+            0 -> AnyThreadSink.deliverSuccess(target as AnyThreadSink, argument)
             1 -> {
                 target as CompressHandler; argument as Context
                 // The arguments must be a list of at least nine entries in exactly this order. A
@@ -529,7 +529,7 @@ class DispatchRunnable(
                 target.result.success(argument as List<*>?)
             }
             28 -> {
-                BackgroundService.a(target as BackgroundService, argument as JSONObject?)
+                BackgroundService.receiveData(target as BackgroundService, argument as JSONObject?)
             }
             else -> {
                 val name = target as String?
