@@ -207,14 +207,14 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
                 Unit
             }
             3 -> {
-                val d: Double = (arg as Number).toDouble()
+                val progress: Double = (arg as Number).toDouble()
                 val bridge = payload as HandlerBridge
-                (bridge.handler as Handler).post(PostDoubleTask(bridge, d));
+                (bridge.handler as Handler).post(PostDoubleTask(bridge, progress))
                 Unit
             }
             4 -> {
                 val date = arg as Date
-                var replayIntegration = payload as ReplayIntegration
+                val replayIntegration = payload as ReplayIntegration
                 val capture = replayIntegration.Y
                 // Each step is skipped when no capture object is present. When one is present, its
                 // counter is raised by one before the date is handed to it.
@@ -600,8 +600,8 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(1), (Any?)
                 (payload as Counter).counter.getAndIncrement()
             }
             28 -> {
-                val i = (arg as Number).toInt()
-                (payload as GroupSource).groupAt(i)
+                val index = (arg as Number).toInt()
+                (payload as GroupSource).groupAt(index)
             }
             else -> {
                 val range = arg as IndexRange
