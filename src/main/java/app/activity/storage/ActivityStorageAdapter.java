@@ -53,29 +53,29 @@ public final class ActivityStorageAdapter extends SharedStatement {
         // The request id is stored as a blob made by UuidConverter, and the read side in
         // ActivityStorageTask decodes it as two big-endian longs.
         statement.bindBlob(1, UuidConverter.toBytes(activityEntity.requestId));
-        String string = activityEntity.accountId;
-        if (string == null) {
+        String value = activityEntity.accountId;
+        if (value == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, string);
+            statement.bindString(2, value);
         }
-        string = activityEntity.userId;
-        if (string == null) {
+        value = activityEntity.userId;
+        if (value == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, string);
+            statement.bindString(3, value);
         }
-        string = activityEntity.data;
-        if (string == null) {
+        value = activityEntity.data;
+        if (value == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, string);
+            statement.bindString(4, value);
         }
-        string = activityEntity.userSignature;
-        if (string == null) {
+        value = activityEntity.userSignature;
+        if (value == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(5, string);
+            statement.bindString(5, value);
         }
         // created is stored as epoch milliseconds, or SQL NULL when the entity has no date.
         Date created = activityEntity.created;
