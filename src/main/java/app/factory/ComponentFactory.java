@@ -217,9 +217,8 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
 
     @Override
     public final void invoke(Object obj) {
-        int mode = this.kind;
         TaskRunner taskRunner = (TaskRunner) obj;
-        switch (mode) {
+        switch (this.kind) {
             case 15:
                 int loggingFlags = Logging.flags;
                 errors.ErrorCause cause = new errors.ErrorCause(1, 0);
@@ -765,9 +764,8 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
 
     public final selection.Selection adjust(selection.SelectionLayout layout) {
         selection.SelectableInfo info = layout.info;
-        int mode = this.kind;
         boolean crossedBefore = false;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 return new selection.Selection(info.anchorAt(info.startOffset), info.anchorAt(info.endOffset), layout.crossStatus() == 1);
             case 2:
@@ -870,9 +868,8 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
 
     @Override
     public final int rankCodec(Object obj) {
-        int mode = this.kind;
         codecs.CodecInfo codecInfo = (codecs.CodecInfo) obj;
-        switch (mode) {
+        switch (this.kind) {
             case 24:
                 Pattern pattern = CodecPatterns.PATTERN;
                 String name = codecInfo.name;
