@@ -14,9 +14,9 @@ public final class LogDispatcher implements z_2 {
     public final G_2 messages;
 
     public LogDispatcher() {
-        final zc.d_2 defaultIO = H_2.a;
-        Ca.g_2.t(defaultIO, "dispatcher");
-        this.dispatcher = defaultIO;
+        final zc.d_2 defaultDispatcher = H_2.a;
+        Ca.g_2.t(defaultDispatcher, "dispatcher");
+        this.dispatcher = defaultDispatcher;
         this.channel = wc.H_2.a(15, 0, null, 6);
         // messages and channel refer to the same G_2 instance.
         this.messages = this.channel;

@@ -17,12 +17,12 @@ public final class LogScope implements z_2 {
      * The dispatcher is always H_2.a; only owner and level come from the caller.
      */
     public LogScope(final LogDispatcher owner, final int level) {
-        final zc.d_2 defaultIO = H_2.a;
+        final zc.d_2 defaultDispatcher = H_2.a;
         l_2.A(level, "level");
-        Ca.g_2.t(defaultIO, "dispatcher");
+        Ca.g_2.t(defaultDispatcher, "dispatcher");
         this.owner = owner;
         this.level = level;
-        this.dispatcher = defaultIO;
+        this.dispatcher = defaultDispatcher;
     }
 
     /**
