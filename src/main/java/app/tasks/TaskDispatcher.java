@@ -93,10 +93,10 @@ import scheduling.EventScheduler;
 
 import signals.Signal;
 
-import sync.CriticalSection;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
 
-import tasks.CompleteListener;
-import tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import tasks.TaskImpl;
 
@@ -122,7 +122,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Shared callback; kind selects which captured operation runs.
-public final class TaskDispatcher implements Continuation, CriticalSection, StoreFunction, CompleteListener, Y1_2, Q0_2, ListenerEvent, Callback {
+public final class TaskDispatcher implements Continuation, CriticalSection, StoreFunction, OnCompleteListener, Y1_2, Q0_2, ListenerEvent, Callback {
     /**
      * Each method below casts first, second and third to different types. A dispatcher must only
      * be invoked through the method its kind was built for. Otherwise the casts throw
@@ -254,7 +254,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public Object storeEvent() {
+    public Object execute() {
         final EventScheduler scheduler = (EventScheduler)this.first;
         final TransportContext context = (TransportContext)this.second;
         final Event event = (Event)this.third;
@@ -273,7 +273,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public Object handleTask(final Task task) {
+    public Object then(final Task task) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -610,7 +610,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public void onReviewRequestComplete(final Task task) {
+    public void onComplete(final Task task) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;

@@ -51,8 +51,8 @@ public class TransportEventStoreTest {
         scheduler.workScheduler = new WorkScheduler();
         byte[] large = new byte[2500];
         new Random(1).nextBytes(large);
-        new TaskDispatcher(0, scheduler, context, event(large)).storeEvent();
-        new TaskDispatcher(0, scheduler, context, event(new byte[] { 9 })).storeEvent();
+        new TaskDispatcher(0, scheduler, context, event(large)).execute();
+        new TaskDispatcher(0, scheduler, context, event(new byte[] { 9 })).execute();
         SQLiteDatabase db = store.getDatabase();
         assertEquals(3, queryNumEntries(db, "event_payloads"));
         assertEquals(1, queryNumEntries(db, "transport_contexts"));
