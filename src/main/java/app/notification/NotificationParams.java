@@ -62,9 +62,9 @@ import reflect.ConstructorDescriber;
 import resolve.Descriptors;
 import result.EnhancementResult;
 import scheduling.TaskScheduler;
-import tasks.canceled.CompleteListener;
-import tasks.ErrorListener;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import text.Texts;
 import types.BaseType;
 import types.BaseTypeArgument;
@@ -105,8 +105,8 @@ import org.json.JSONException;
  * Serves several roles through one shared field; the constructor that was used
  * decides what that field holds.
  */
-public final class NotificationParams implements SwipeListener, ProviderPolicy, SuccessListener, CompleteListener,
-        ErrorListener, ObjectConstructor, DataHandler {
+public final class NotificationParams implements SwipeListener, ProviderPolicy, OnSuccessListener, OnCanceledListener,
+        OnFailureListener, ObjectConstructor, DataHandler {
     public Object data;
 
     /**
@@ -138,7 +138,7 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
             data = new Stack<>();
             return;
         }
-        // A count of one means the first of onSuccess, onComplete or onError releases the waiters.
+        // A count of one means the first of onSuccess, onCanceled or onFailure releases the waiters.
         // Later countDown calls have no effect.
         data = new CountDownLatch(1);
     }
@@ -740,12 +740,12 @@ public final class NotificationParams implements SwipeListener, ProviderPolicy, 
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCanceled() {
         ((CountDownLatch) this.data).countDown();
     }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         ((CountDownLatch) this.data).countDown();
     }
 
