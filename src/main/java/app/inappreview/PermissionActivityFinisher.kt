@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal suspend fun RequestPermissionActivity.finishAfterDelay() {
     // After a short delay, complete any pending result with false and close.
     delay(300L)
-    RequestPermissionActivity.P?.complete(false)
+    RequestPermissionActivity.pendingAnswer?.complete(false)
     // Finishing only after the complete call keeps that call ahead of closing.
     finish()
 }

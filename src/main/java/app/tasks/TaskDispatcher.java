@@ -620,7 +620,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                 final Completable requestCompletion = (Completable)first;
                 final ReviewManager manager = (ReviewManager)second;
                 final InAppReviewActivity inAppReviewActivity = (InAppReviewActivity)third;
-                final Completable activityCompletion = InAppReviewActivity.L;
+                final Completable activityCompletion = InAppReviewActivity.pendingCompletion;
                 Checks.checkParameter(requestCompletion, "$requestCompletion");
                 Checks.checkParameter(manager, "$manager");
                 Checks.checkParameter(inAppReviewActivity, "this$0");

@@ -27,7 +27,7 @@ class ActivityHelpersTest {
     fun permissionScreenAnswersFalseAndFinishesAfterTheDelay() = runTest {
         val activity = Robolectric.buildActivity(RequestPermissionActivity::class.java).setup().get()
         val answer = CompletableDeferred<Boolean>()
-        RequestPermissionActivity.P = answer
+        RequestPermissionActivity.pendingAnswer = answer
         launch { activity.finishAfterDelay() }
         advanceTimeBy(299)
         runCurrent()

@@ -24,7 +24,7 @@ import review.ReviewManager;
  */
 public class InAppReviewActivity extends Activity {
     /** The pending completion of the review screen, if any. */
-    public static Completable L;
+    public static Completable pendingCompletion;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

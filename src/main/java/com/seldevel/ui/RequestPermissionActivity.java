@@ -9,5 +9,5 @@ import kotlinx.coroutines.CompletableDeferred;
  */
 public class RequestPermissionActivity extends Activity {
     /** The pending answer of the permission request, if any. */
-    public static CompletableDeferred<Boolean> P;
+    public static CompletableDeferred<Boolean> pendingAnswer;
 }
