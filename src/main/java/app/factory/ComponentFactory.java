@@ -159,13 +159,13 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 // Builds one zeroed counter for every reason and category pair up front. The map
                 // is wrapped read-only so later code can only increment the existing AtomicLongs
                 // and never add keys.
-                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+                ConcurrentHashMap counters = new ConcurrentHashMap();
                 for (io.sentry.clientreport.d_2 reason : io.sentry.clientreport.d_2.values()) {
                     for (io.sentry.i_2 category : io.sentry.i_2.values()) {
-                        concurrentHashMap.put(new io.sentry.clientreport.b_2(reason.getReason(), category.getCategory()), new AtomicLong(0L));
+                        counters.put(new io.sentry.clientreport.b_2(reason.getReason(), category.getCategory()), new AtomicLong(0L));
                     }
                 }
-                return Collections.unmodifiableMap(concurrentHashMap);
+                return Collections.unmodifiableMap(counters);
         }
     }
 
