@@ -23,7 +23,7 @@ public final class AliasBuilder extends MessageBuilder {
 
     @Override
     public final Payload buildPayload(String messageId, Date timestamp, Map context,
-                            Map integrations, String userId, String anonymousId, boolean hasTimeInfo) {
+                            Map integrations, String userId, String anonymousId, boolean hasCreationTime) {
 
         // Both ids are checked before any payload object is created.
         aa.h_2.b(userId, "userId");
@@ -31,7 +31,7 @@ public final class AliasBuilder extends MessageBuilder {
 
         String previousId = this.previousId;
         Payload payload = new AliasPayload(MessageType.alias,
-                messageId, timestamp, context, integrations, userId, anonymousId, hasTimeInfo);
+                messageId, timestamp, context, integrations, userId, anonymousId, hasCreationTime);
 
         // The value comes first and the key second. The key must match what AliasPayload reads
         // back in toBuilder and toString.
