@@ -8,7 +8,7 @@ import viewutil.Accessor;
 
 import text.CharUtils;
 
-import selection.Boundary;
+import selection.SelectionAdjustment;
 
 import cues.CueSource;
 
@@ -26,6 +26,7 @@ import player.TaskRunner;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.Layout;
@@ -100,7 +101,7 @@ import anim.Config;
  * One instance implements many callback interfaces; the int passed to the constructor picks which
  * branch each method runs, so the same kind value means different things in different methods.
  */
-public final class ComponentFactory implements BundleCreator, Chain, com.google.crypto.tink.internal.d_2, Boundary, color.DoubleOperator, Accessor, CueSource, common.ListenerEvent, common.IterationListener, common.ValueConsumer, Capability, CodecSelector, container.ConstructorSource, resources.Disposable, inject.ValueSource, inject.InstanceSource, interop.Callback, Q0_2, f0_2, io.sentry.util.b_2, io.sentry.transport.f_2, EglThread.ReleaseMonitor, functions.Mapper, component.ComponentCreator, DataSink {
+public final class ComponentFactory implements BundleCreator, Chain, com.google.crypto.tink.internal.d_2, SelectionAdjustment, color.DoubleOperator, Accessor, CueSource, common.ListenerEvent, common.IterationListener, common.ValueConsumer, Capability, CodecSelector, container.ConstructorSource, resources.Disposable, inject.ValueSource, inject.InstanceSource, interop.Callback, Q0_2, f0_2, io.sentry.util.b_2, io.sentry.transport.f_2, EglThread.ReleaseMonitor, functions.Mapper, component.ComponentCreator, DataSink {
     // Selects which behaviour each interface method runs.
     public final int kind;
 
@@ -158,13 +159,13 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 // Builds one zeroed counter for every reason and category pair up front. The map
                 // is wrapped read-only so later code can only increment the existing AtomicLongs
                 // and never add keys.
-                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
+                ConcurrentHashMap counters = new ConcurrentHashMap();
                 for (io.sentry.clientreport.d_2 reason : io.sentry.clientreport.d_2.values()) {
                     for (io.sentry.i_2 category : io.sentry.i_2.values()) {
-                        concurrentHashMap.put(new io.sentry.clientreport.b_2(reason.getReason(), category.getCategory()), new AtomicLong(0L));
+                        counters.put(new io.sentry.clientreport.b_2(reason.getReason(), category.getCategory()), new AtomicLong(0L));
                     }
                 }
-                return Collections.unmodifiableMap(concurrentHashMap);
+                return Collections.unmodifiableMap(counters);
         }
     }
 
@@ -216,9 +217,8 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
 
     @Override
     public final void invoke(Object obj) {
-        int mode = this.kind;
         TaskRunner taskRunner = (TaskRunner) obj;
-        switch (mode) {
+        switch (this.kind) {
             case 15:
                 int loggingFlags = Logging.flags;
                 errors.ErrorCause cause = new errors.ErrorCause(1, 0);
@@ -359,7 +359,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 boolean hasWindowColor = bundle.containsKey(windowColorKey);
                 // The window colour defaults to opaque black (0xFF000000), and windowColorSet is
                 // true only if the flag was stored and a colour key exists too.
-                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : -16777216;
+                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : Color.BLACK;
                 boolean windowColorSet = bundle.getBoolean(subtitle.Cue.FIELD_WINDOW_COLOR_SET, false) && hasWindowColor;
                 String verticalTypeKey = subtitle.Cue.FIELD_VERTICAL_TYPE;
                 int verticalType = bundle.containsKey(verticalTypeKey) ? bundle.getInt(verticalTypeKey) : Integer.MIN_VALUE;
@@ -518,7 +518,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
                 float bitmapHeight = bundle.containsKey(bitmapHeightKey) ? bundle.getFloat(bitmapHeightKey) : -3.4028235E38f;
                 String windowColorKey = captions.TextCue.FIELD_WINDOW_COLOR;
                 boolean hasWindowColor = bundle.containsKey(windowColorKey);
-                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : -16777216;
+                int windowColor = hasWindowColor ? bundle.getInt(windowColorKey) : Color.BLACK;
                 boolean windowColorSet = bundle.getBoolean(captions.TextCue.FIELD_WINDOW_COLOR_SET, false) && hasWindowColor;
                 String verticalTypeKey = captions.TextCue.FIELD_VERTICAL_TYPE;
                 int verticalType = bundle.containsKey(verticalTypeKey) ? bundle.getInt(verticalTypeKey) : Integer.MIN_VALUE;
@@ -762,11 +762,10 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
         }
     }
 
-    public final selection.Selection computeCues(selection.SelectionLayout layout) {
+    public final selection.Selection adjust(selection.SelectionLayout layout) {
         selection.SelectableInfo info = layout.info;
-        int mode = this.kind;
         boolean crossedBefore = false;
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 return new selection.Selection(info.anchorAt(info.startOffset), info.anchorAt(info.endOffset), layout.crossStatus() == 1);
             case 2:
@@ -778,7 +777,7 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
             default:
                 selection.Selection adjusted = layout.previousSelection;
                 if (adjusted == null) {
-                    adjusted = selection.Adjustments.DEFAULT.computeCues(layout);
+                    adjusted = selection.Adjustments.DEFAULT.adjust(layout);
                 } else {
                     boolean isStartHandle = layout.isStartHandle;
                     selection.Anchor previous = adjusted.end;
@@ -869,9 +868,8 @@ public final class ComponentFactory implements BundleCreator, Chain, com.google.
 
     @Override
     public final int rankCodec(Object obj) {
-        int mode = this.kind;
         codecs.CodecInfo codecInfo = (codecs.CodecInfo) obj;
-        switch (mode) {
+        switch (this.kind) {
             case 24:
                 Pattern pattern = CodecPatterns.PATTERN;
                 String name = codecInfo.name;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.inappreview.ReviewRequestCoroutineKt;
-import app.tasks2.TaskDispatcher;
+import app.tasks.TaskDispatcher;
 import coroutines.Completable;
 import coroutines.CompletableImpl;
 import injection.InjectionScope;
@@ -24,7 +24,7 @@ import review.ReviewManager;
  */
 public class InAppReviewActivity extends Activity {
     /** The pending completion of the review screen, if any. */
-    public static Completable L;
+    public static Completable pendingCompletion;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,9 +1,8 @@
-package app.tasks2;
+package app.tasks;
 
 import actions.CursorAction;
 
 import analytics.AnalyticsCollector;
-import analytics.AnalyticsListener;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -35,7 +34,6 @@ import coroutines.Completable;
 import coroutines.CompletableImpl;
 
 import events.DropRecord;
-import events.EventListener;
 import events.PlayerEventListener;
 
 import com.google.android.play.core.review.ReviewInfo;
@@ -95,10 +93,10 @@ import scheduling.EventScheduler;
 
 import signals.Signal;
 
-import sync.CriticalSection;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
 
-import tasks.CompleteListener;
-import tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import tasks.TaskImpl;
 
@@ -124,7 +122,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Shared callback; kind selects which captured operation runs.
-public final class TaskDispatcher implements Continuation, CriticalSection, StoreFunction, CompleteListener, Y1_2, Q0_2, ListenerEvent, Callback {
+public final class TaskDispatcher implements Continuation, CriticalSection, StoreFunction, OnCompleteListener, Y1_2, Q0_2, ListenerEvent, Callback {
     /**
      * Each method below casts first, second and third to different types. A dispatcher must only
      * be invoked through the method its kind was built for. Otherwise the casts throw
@@ -176,7 +174,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
             String mechanism = null;
             U1_2 status;
             // A non-null event.b() marks the session Crashed; otherwise status starts as null.
-            if ((event.b() != null) ? true : false) {
+            if (event.b() != null) {
                 status = U1_2.Crashed;
             }
             else {
@@ -256,7 +254,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public Object storeEvent() {
+    public Object execute() {
         final EventScheduler scheduler = (EventScheduler)this.first;
         final TransportContext context = (TransportContext)this.second;
         final Event event = (Event)this.third;
@@ -265,9 +263,8 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
         final Priority priority = context.priority;
         final String name = event.transportName;
         final String tag = "TRuntime.".concat("SQLiteEventStore");
-        // Level 3 is Log.DEBUG, so the message string is only built when debug logging is enabled
-        // for this tag.
-        if (Log.isLoggable(tag, 3)) {
+        // The message string is only built when debug logging is enabled for this tag.
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + name + " for destination " + context.backendName);
         }
         ((Long)store.inTransaction(new TaskDispatcher(4, store, event, context))).getClass();
@@ -276,7 +273,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public Object handleTask(final Task task) {
+    public Object then(final Task task) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -431,7 +428,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                 }
                 else {
                     // An existing context row is reused. A new one starts with next_request_ms 0,
-                    // and its extras are stored as Base64 text (flag 0 is Base64.DEFAULT).
+                    // and its extras are stored as Base64 text.
                     final Long existingContextId = EventStore.findContextId(database, context);
                     long contextId;
                     if (existingContextId != null) {
@@ -444,7 +441,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                         contentValues.put("next_request_ms", zero);
                         final byte[] extras = context.extras;
                         if (extras != null) {
-                            contentValues.put("extras", Base64.encodeToString(extras, 0));
+                            contentValues.put("extras", Base64.encodeToString(extras, Base64.DEFAULT));
                         }
                         contextId = database.insert("transport_contexts", null, contentValues);
                     }
@@ -598,13 +595,13 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
         final PlaybackInfo info = (PlaybackInfo)this.third;
         switch (this.kind) {
             default: {
-                final AnalyticsCollector collector = (AnalyticsCollector)(AnalyticsListener)o;
+                final AnalyticsCollector collector = (AnalyticsCollector)o;
                 collector.getClass();
                 collector.state = info.state;
                 return;
             }
             case 0: {
-                final PlayerEventListener listener = (PlayerEventListener)(EventListener)o;
+                final PlayerEventListener listener = (PlayerEventListener)o;
                 listener.getClass();
                 listener.state = info.state;
                 return;
@@ -613,7 +610,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
     }
 
     @Override
-    public void onReviewRequestComplete(final Task task) {
+    public void onComplete(final Task task) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -623,7 +620,7 @@ public final class TaskDispatcher implements Continuation, CriticalSection, Stor
                 final Completable requestCompletion = (Completable)first;
                 final ReviewManager manager = (ReviewManager)second;
                 final InAppReviewActivity inAppReviewActivity = (InAppReviewActivity)third;
-                final Completable activityCompletion = InAppReviewActivity.L;
+                final Completable activityCompletion = InAppReviewActivity.pendingCompletion;
                 Checks.checkParameter(requestCompletion, "$requestCompletion");
                 Checks.checkParameter(manager, "$manager");
                 Checks.checkParameter(inAppReviewActivity, "this$0");
