@@ -21,7 +21,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Bi
         if (showPauseDialog == composition.ComposerCore.EMPTY) {
             core.updateRememberedValue(showPauseDialog = new composition.StateCell(false));
         }
-        new app.compose2.ComposeDispatchLambda(5, viewModel, null, showPauseDialog).invoke(composer, 0);
+        new app.compose.ComposeDispatchLambda(5, viewModel, null, showPauseDialog).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package builder;
 
 /**
- * What a panel's content is built for (app.compose2.PanelState is one).
+ * What a panel's content is built for (app.compose.PanelState is one).
  */
 public interface ContentHost {
 }

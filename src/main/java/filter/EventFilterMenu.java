@@ -23,7 +23,7 @@ public final class EventFilterMenu {
             popups.Popups.popup(new popups.PositionProvider(menuOffset.getValue()), () -> {
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, null, new app.compose2.ComposeDispatchLambda(
+            }, null, new app.compose.ComposeDispatchLambda(
                             androidx.compose.foundation.layout.d_2.o(d0.o_2.b, menuWidth),
                             androidx.compose.foundation.a_2.m(composer), list), composer, 0, 0);
         }

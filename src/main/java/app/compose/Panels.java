@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /**
  * The panels' own composables: each lays out what its caller hands it.

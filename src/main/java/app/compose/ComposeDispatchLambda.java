@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 import android.graphics.Bitmap;
 import android.view.ViewGroup;

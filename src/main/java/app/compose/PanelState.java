@@ -1,4 +1,4 @@
-package app.compose2;
+package app.compose;
 
 /**
  * A panel's state: what its content (builder.ContentBuilder) is built for.
