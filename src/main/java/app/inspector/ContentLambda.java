@@ -2,7 +2,7 @@ package app.inspector;
 
 import android.view.ViewGroup;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import callbacks.PanelCallback;
 

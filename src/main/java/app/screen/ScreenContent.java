@@ -11,7 +11,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.lambda.ComposeErrors;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Constraints;
 import app.layout.LayoutArea;
 import app.replay.compose.ComposeUtils;
@@ -21,13 +21,13 @@ import app.ui.compose.HexParser;
 import app.ui.layout.LayoutNodeKeys;
 import ui.layout.NodeFactory;
 import app.ui.layout.NodeSetter;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body that emits one layout node measured by ScreenBody, followed by selection handles
  * and the optional cursor handle.
  */
-public final class ScreenContent extends LambdaBase implements BinaryFunction {
+public final class ScreenContent extends Lambda implements BinaryFunction {
 
     public final ThemeSlot theme;
 
@@ -112,6 +112,6 @@ public final class ScreenContent extends LambdaBase implements BinaryFunction {
                 composerImpl2.end(false);
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.render.ScreenRenderer;
 import app.render.RenderKeys;
 import app.functions.Callback0;
 import app.functions.UnaryFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Flag;
 import app.lambda.Counter;
 import app.lambda.PartyHolder;
@@ -62,7 +62,7 @@ import app.util.CollectionUtils;
 import app.util.EmptyLists;
 import app.util.MutableLists;
 import app.trace.Tracer;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.particles.Particle;
 import app.particles.ParticleConfig;
 import app.particles.RenderedSpark;
@@ -96,7 +96,7 @@ import java.util.Random;
  * Single-argument function whose behaviour is chosen by index; the five object slots hold the
  * values captured for that case and are cast per case.
  */
-public final class ScreenLambda extends LambdaBase implements UnaryFunction {
+public final class ScreenLambda extends Lambda implements UnaryFunction {
     public final int index;
     public final Object first;
     public final Object second;
@@ -172,7 +172,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                     long end = PackUtils.pack(cursorX, cursorRect.bottom);
                     DrawUtils.drawLine(drawBehind, (Paint) this.fifth, start, end, strokeWidth, alpha, 432);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Copies captured values onto the builder; primary, secondary and renderer stay
@@ -190,7 +190,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                 buildScreen.primary = screenData != null ? ((ScreenConfig) screenData).primary : null;
                 buildScreen.secondary = screenData != null ? ((ScreenConfig) screenData).secondary : null;
                 buildScreen.renderer = screenData != null ? (ScreenRenderer) ComposeHelper.resolveRenderer((ScreenConfig) screenData, RenderKeys.KEY) : null;
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The popup is added to the window manager with its current params before they are
@@ -218,7 +218,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                     list = list2.subList(i3, counter.count);
                 }
                 ((NavHost) this.fourth).restoreState(entry.destination, (Bundle) this.fifth, entry, list);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Builds the transition for a start/target pair, tracking a depth value per entry
@@ -287,7 +287,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                 IndexedMapLambda keys2 = new IndexedMapLambda(NullCallback.NO_ACTION, list4, 4);
                 ItemsLambda itemsLambda = new ItemsLambda(list4, screenRegistry, 1);
                 lazyItems.items(size2, null, keys2, new ComposableLambda(-632812321, itemsLambda, true));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 // Frame callback: frameTime is compared with the previous frame's value, and all
@@ -530,7 +530,7 @@ public final class ScreenLambda extends LambdaBase implements UnaryFunction {
                 }
                 // All systems are published together as one flat list.
                 particles.setValue(CollectionUtils.flatten(arrayList));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

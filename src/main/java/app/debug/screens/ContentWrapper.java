@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import functions.BinaryFunction;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.Effects;
@@ -18,7 +18,7 @@ import widgets.ContentComposables;
 /**
  * Restart lambda that re-invokes the content composable with its captured arguments.
  */
-public final class ContentWrapper extends LambdaBase implements BinaryFunction {
+public final class ContentWrapper extends Lambda implements BinaryFunction {
     public final long $color;
     public final UnaryFunction $content;
     public final ComposeModifier $modifier;

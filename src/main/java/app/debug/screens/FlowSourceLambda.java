@@ -1,14 +1,14 @@
 package app.debug.screens;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The block of CollectFlowTask's snapshot flow. Kind 0 is the only one made; E.G_2 has no member that any
  * file reads, so the block gives the source itself.
  */
-public final class FlowSourceLambda extends LambdaBase implements ZeroArgFunction {
+public final class FlowSourceLambda extends Lambda implements Function0 {
     public final int kind;
 
     public final E.G_2 source;

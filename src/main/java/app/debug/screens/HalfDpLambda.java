@@ -2,14 +2,14 @@ package app.debug.screens;
 
 import units.DpValue;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily yields half of the captured dp value. For example, 24 gives 12 dp.
  */
-public final class HalfDpLambda extends LambdaBase implements ZeroArgFunction {
+public final class HalfDpLambda extends Lambda implements Function0 {
     public final float $rawDp;
 
     public HalfDpLambda(float rawDp) {

@@ -6,7 +6,7 @@ import runtime.FloatState;
 
 import functions.UnaryFunction;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.MiscHelpers;
 
 import common.Checks;
@@ -22,7 +22,7 @@ import core.UnitValue;
 /**
  * Foreground draw step for a vertical indicator bar pinned to the right edge of the drawing area.
  */
-public final class IndicatorDrawer extends LambdaBase implements UnaryFunction {
+public final class IndicatorDrawer extends Lambda implements UnaryFunction {
     public final FloatState $alpha;
     public final int $boxHeightPx;
     public final OwnerScope $owner;

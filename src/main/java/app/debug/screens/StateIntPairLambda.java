@@ -1,8 +1,8 @@
 package app.debug.screens;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import owner.OwnerScope;
 
@@ -12,7 +12,7 @@ import core.ResolvedPair;
  * Shared zero-argument lambda whose behaviour is chosen by kind: 0 yields a ResolvedPair, any
  * other value yields the holder's count.
  */
-public final class StateIntPairLambda extends LambdaBase implements ZeroArgFunction {
+public final class StateIntPairLambda extends Lambda implements Function0 {
     public final int kind;
 
     public final OwnerScope owner;

@@ -10,7 +10,7 @@ import runtime.Effects;
 import runtime.NodeApplier;
 import runtime.SlotMarkers;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.MiscHelpers;
 
 import functions.BinaryFunction;
@@ -58,7 +58,7 @@ import uitools.UiTools;
 /**
  * Composes the toast for a ToastItem: the quoted label, then a fixed message, inside a card row.
  */
-public final class ToastMessageLambda extends LambdaBase implements TernaryFunction {
+public final class ToastMessageLambda extends Lambda implements TernaryFunction {
 
     public final EventsStateHolder stateHolder;
     public final ToastItem item;

@@ -16,7 +16,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.MiscHelpers;
 
 import functions.BinaryFunction;
@@ -80,7 +80,7 @@ import uitools.UiTools;
  * Kind 0 composes a toast row for AnimatedVisibility. Kind 1 converts one audio chunk. Fields are
  * reused between the kinds, so their type depends on kind.
  */
-public final class ToastVisibilityLambda extends LambdaBase implements TernaryFunction {
+public final class ToastVisibilityLambda extends Lambda implements TernaryFunction {
     public final int kind;
 
     public final Object $stateHolder;
