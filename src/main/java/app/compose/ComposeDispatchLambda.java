@@ -9,7 +9,7 @@ import animation.CompositeKeys;
 
 import appstate.ScreenArgs;
 
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import base.UnitValue;
 
@@ -104,7 +104,7 @@ import shared.Helpers;
 
 import support.ApplierChecks;
 import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import support.Reflection;
 import support.ReflectionFactory;
 
@@ -383,7 +383,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements BinaryFun
                 KotlinClass orCreateKotlinClass2 =
                         orCreateKotlinClass.getOrCreateKotlinClass(ComposeViewModel.class);
                 Parameters creationExtras =
-                        new Parameters(ArrayHelpers.asList(args));
+                        new Parameters(ArraysKt.asList(args));
                 Scope multiStore = entry.scope;
                 // Both view models are resolved from the entry's scope with empty creation
                 // parameters.
@@ -399,7 +399,7 @@ public final class ComposeDispatchLambda extends LambdaBase implements BinaryFun
                             orCreateKotlinClass.getOrCreateKotlinClass(
                                     RecorderViewModel.class),
                             new Parameters(
-                                    ArrayHelpers.asList(
+                                    ArraysKt.asList(
                                             args2)));
                 ResourceProvider resourceProvider =
                         new ResourceProvider((ViewGroup) arg2);

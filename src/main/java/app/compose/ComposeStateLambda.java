@@ -5,7 +5,7 @@ import animation.ExitSpec;
 
 import appstate.ScreenController;
 
-import basics.FunctionMarker;
+import kotlin.Function;
 import base.UnitValue;
 
 import checklist.CheckItem;
@@ -62,10 +62,10 @@ public final class ComposeStateLambda extends LambdaBase implements BinaryFuncti
     public final int tag;
 
     /**
-     * Generic constructor used by tags 0, 2 and 3; arg4 is declared as FunctionMarker but is cast
+     * Generic constructor used by tags 0, 2 and 3; arg4 is declared as Function but is cast
      * to the function type that branch expects.
      */
-    public ComposeStateLambda(Object arg1, Object arg2, Object arg3, FunctionMarker arg4, int changed, int changed1, int tag) {
+    public ComposeStateLambda(Object arg1, Object arg2, Object arg3, Function arg4, int changed, int changed1, int tag) {
         super(2);
         this.tag = tag;
         this.arg1 = arg1;

@@ -10,7 +10,7 @@ import flows.MutableStateFlow;
 
 import functions.Function2;
 
-import launchers.Results;
+import kotlin.ResultKt;
 
 import model.HighlightItem;
 
@@ -46,7 +46,7 @@ public final class ClearHighlightsAction extends SuspendLambda implements Functi
    */
   @Override
   public final Object invokeSuspend(Object result) {
-    Results.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     DebuggerViewModel viewModel = this.viewModel;
     MutableStateFlow highlightedItems = viewModel.highlightedItems;
     List items = (List) highlightedItems.getValue();

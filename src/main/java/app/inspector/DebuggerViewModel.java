@@ -14,7 +14,7 @@ import captures.Capture;
 
 import clipboard.ClipboardAccess;
 
-import collections.CollectionSorting;
+import kotlin.collections.CollectionsKt;
 
 import composeview.SelectorComparator;
 
@@ -177,7 +177,7 @@ public final class DebuggerViewModel extends ViewModel implements H4.b0_2 {
     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
     // Sorts in place by the name selector, case-insensitively, so system fonts and repository
     // fonts end up interleaved.
-    CollectionSorting.sortWith(list, new SelectorComparator(comparator, 1));
+    CollectionsKt.sortWith(list, new SelectorComparator(comparator, 1));
     return list;
   }
 

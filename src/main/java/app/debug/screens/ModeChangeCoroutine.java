@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import results.NoValue;
 import scopes.TaskScope;
 import state.Settings;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
@@ -37,7 +37,7 @@ public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object execute(Object obj) {
         // Rethrows a failure passed in on resume before any state is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // While paused nothing is posted, even when a change is pending.
         if (!(Boolean) $settings.pausedState.getValue()) {
             EventsStateHolder viewModel = $viewModel;

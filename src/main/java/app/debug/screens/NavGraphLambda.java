@@ -1,7 +1,7 @@
 package app.debug.screens;
 
 import checks.Checks;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import app.inspector.DebuggerViewModel;
@@ -97,7 +97,7 @@ public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
                     viewModel.getClass();
                     // A snapshot of the registry entries is taken, so the size and the per-index
                     // lookups stay consistent for this pass.
-                    List list = CollectionHelpers.toList(Registry.entries);
+                    List list = CollectionsKt.toList(Registry.entries);
                     InfoLambdas contentType = InfoLambdas.CONTENT_TYPE;
                     int size = list.size();
                     // Content types come from the same snapshot by index, so each one lines up

@@ -3,7 +3,7 @@ package app.debug.screens;
 import runtime.MutableObjectState;
 import runtime.StatePolicy;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import state.StateHelpers;
 
