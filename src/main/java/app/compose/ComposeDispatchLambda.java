@@ -103,7 +103,7 @@ import shapes.RoundedShapes;
 import shared.Helpers;
 
 import support.ApplierChecks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import support.Reflection;
 import support.ReflectionFactory;
@@ -125,7 +125,7 @@ import widgets.ScrollPosition;
  * Three-value dispatching callback; tag selects the branch, and the default case of invoke also
  * serves a non-composable screenshot callback.
  */
-public final class ComposeDispatchLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeDispatchLambda extends Lambda implements BinaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

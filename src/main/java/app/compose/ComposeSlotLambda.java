@@ -43,7 +43,7 @@ import screens.Screens;
 
 import shared.Helpers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.ItemSpec;
 
@@ -52,7 +52,7 @@ import viewmodels.ItemSpec;
  * render forwards to, and arg1..arg3 hold that site's captured values, whose runtime types depend
  * on the tag.
  */
-public final class ComposeSlotLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
     public final int changed1;
     public final Object arg1;
     public final Object arg2;

@@ -46,13 +46,13 @@ import screens.Screens;
 
 import sheets.SheetContentLambda;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-value variant of the dispatching callback: tag selects a composable, arg1..arg4 hold its
  * captured inputs, and changed/changed1 carry the flag words for the target.
  */
-public final class ComposeStateLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeStateLambda extends Lambda implements BinaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final int changed;

@@ -13,12 +13,12 @@ import androidx.lifecycle.Q_2;
 
 import db.k_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles a capture, every other kind an event; both launch work in the view model's scope.
  */
-public final class DebugActionHandler extends l_2 implements k_2 {
+public final class DebugActionHandler extends Lambda implements k_2 {
     public final DebuggerViewModel viewModel;
 
     public DebugActionHandler(DebuggerViewModel debuggerViewModel, int i) {

@@ -12,12 +12,12 @@ import Ra.s_2;
 import db.k_2;
 import db.n_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes EventRow with the captured arguments when its scope must be recomposed.
  */
-public final class DebugContentWrapper extends l_2 implements n_2 {
+public final class DebugContentWrapper extends Lambda implements n_2 {
     public final n0_2 titleState;
     public final n0_2 valueState;
     public final float weight;

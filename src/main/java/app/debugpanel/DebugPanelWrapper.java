@@ -10,13 +10,13 @@ import Ra.s_2;
 
 import db.n_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts DebugPanel for kind 0, or DebugPanelDetails for every other kind, using the captured
  * state.
  */
-public final class DebugPanelWrapper extends l_2 implements n_2 {
+public final class DebugPanelWrapper extends Lambda implements n_2 {
     public final PanelState panelState;
     public final int changed;
 

@@ -20,7 +20,7 @@ import d0.r_2;
 
 import db.o_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.N_2;
 
@@ -28,7 +28,7 @@ import z0.N_2;
  * One class serves three lazy-list item bodies, chosen by kind: 0 is a spacer, 1 the status title,
  * anything else the info title.
  */
-public final class DebugSectionLambda extends l_2 implements o_2 {
+public final class DebugSectionLambda extends Lambda implements o_2 {
     public static final DebugSectionLambda spacerItem = new DebugSectionLambda(0);
     public static final DebugSectionLambda statusItem = new DebugSectionLambda(1);
     public static final DebugSectionLambda infoItem = new DebugSectionLambda(2);

@@ -34,7 +34,7 @@ import d0.r_2;
 import db.k_2;
 import db.o_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.X_2;
 import k0.u_2;
@@ -43,7 +43,7 @@ import k0.u_2;
  * Kind 0 draws a toggle icon from a boolean state, kind 1 a bordered row that hosts a native view;
  * the fields hold different types per kind.
  */
-public final class DebugSettingsContent extends l_2 implements o_2 {
+public final class DebugSettingsContent extends Lambda implements o_2 {
     public final Object state;
     public final Object extra;
     public final Object holder;

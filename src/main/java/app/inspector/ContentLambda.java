@@ -15,7 +15,7 @@ import composeview.ComposeView;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import debugger.DebuggerUi;
 
@@ -24,7 +24,7 @@ import app.theme.AppTheme;
 /**
  * Compose content of the overlay; variant 1 wraps variant 0 in the app theme.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
   /**
    * 0 draws the monitor panel directly, and any other value wraps that panel in the app theme.
    */

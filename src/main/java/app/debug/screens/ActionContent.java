@@ -6,7 +6,7 @@ import app.inspector.DebuggerViewModel;
  * Composable lambda choosing between two action contents by kind: kind 0 calls one function, any
  * other kind the other.
  */
-public final class ActionContent extends eb.l_2 implements db.n_2 {
+public final class ActionContent extends kotlin.jvm.internal.Lambda implements db.n_2 {
     public final int kind;
     public final DebuggerViewModel viewModel;
     public final int flags;

@@ -6,7 +6,7 @@ import app.inspector.DebuggerViewModel;
  * Zero-argument callback; kind 0 dismisses the holder through the view model, any other kind sets
  * the mode state to inactive for the holder's mode.
  */
-public final class ActionInvoker extends eb.l_2 implements db.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements db.a_2 {
     public final int kind;
     public final DebuggerViewModel viewModel;
     public final EventsStateHolder debugger;

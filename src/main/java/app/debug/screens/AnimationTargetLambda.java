@@ -4,7 +4,7 @@ package app.debug.screens;
  * One-argument callback; kinds 0 to 6 copy an animation's current value to x on even kinds and y
  * on odd kinds, any other kind records the drop-zone bounds.
  */
-public final class AnimationTargetLambda extends eb.l_2 implements db.k_2 {
+public final class AnimationTargetLambda extends kotlin.jvm.internal.Lambda implements db.k_2 {
     public final int kind;
     public final EventsStateHolder debugger;
 

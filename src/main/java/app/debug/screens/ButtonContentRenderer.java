@@ -6,7 +6,7 @@ import app.inspector.DebuggerViewModel;
  * Two-argument composable lambda picking one of several button contents by kind, always with bit 0
  * of the flags set to force recomposition.
  */
-public final class ButtonContentRenderer extends eb.l_2 implements db.n_2 {
+public final class ButtonContentRenderer extends kotlin.jvm.internal.Lambda implements db.n_2 {
     public final int kind;
     public final D.r_2 modifier;
     public final EventsStateHolder debugger;

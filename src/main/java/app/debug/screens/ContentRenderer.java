@@ -6,7 +6,7 @@ import app.inspector.DebuggerViewModel;
  * Two-argument composable lambda whose every kind forwards to the same content call with this
  * state, holder and view model.
  */
-public final class ContentRenderer extends eb.l_2 implements db.n_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements db.n_2 {
     public final int kind;
     public final L4.a_2 state;
     public final EventsStateHolder debugger;

@@ -14,7 +14,7 @@ import items.InfoItem;
 import items.LogItem;
 import items.SectionTitle;
 import lambdas.Failures;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowItems;
 import layout.RowMeasure;
@@ -50,7 +50,7 @@ import updates.NodeUpdater;
  * Indices 1, 3 and 5 fill the log, records and info-item pages. Index 4 draws one info item.
  * Indices 6, 7 and the rest go to renderItem to draw clickable section headers.
  */
-public final class DebugInfoLambda extends LambdaBase implements TernaryFunction {
+public final class DebugInfoLambda extends Lambda implements TernaryFunction {
     public final int $index;
     public final RouteController registry;
 

@@ -1,13 +1,13 @@
 package app.debug.screens;
 
 import functions.NullaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import results.NoValue;
 
 /**
  * Function with no arguments that always returns NoValue; its only use is as a no-op callback.
  */
-public final class EmptyResultLambda extends LambdaBase implements NullaryFunction {
+public final class EmptyResultLambda extends Lambda implements NullaryFunction {
     public static final EmptyResultLambda INSTANCE = new EmptyResultLambda(0);
 
     @Override

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable content shown inside the animated visibility: a round, shadowed, clickable fab whose
  * elevation follows the holder's state.
  */
-public final class FabVisibilityContent extends eb.l_2 implements db.o_2 {
+public final class FabVisibilityContent extends kotlin.jvm.internal.Lambda implements db.o_2 {
     public final EventsStateHolder debugger;
     public final k0_2 labelResId;
     public final r1_2 scale;

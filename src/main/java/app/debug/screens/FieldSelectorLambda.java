@@ -3,13 +3,13 @@ package app.debug.screens;
 import checks.Checks;
 import functions.UnaryFunction;
 import items.LogItem;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several unrelated one-argument functions; the variant passed to the constructor
  * picks which branch invoke runs.
  */
-public final class FieldSelectorLambda extends LambdaBase implements UnaryFunction {
+public final class FieldSelectorLambda extends Lambda implements UnaryFunction {
     public static final FieldSelectorLambda FIELD_SELECTOR = new FieldSelectorLambda(0);
     public static final FieldSelectorLambda NULL_SELECTOR = new FieldSelectorLambda(1);
     public static final FieldSelectorLambda BOXING_SELECTOR = new FieldSelectorLambda(2);

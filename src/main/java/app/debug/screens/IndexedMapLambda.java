@@ -1,7 +1,7 @@
 package app.debug.screens;
 
 import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps a list and a transform so that an index maps to transform(list.get(index)); the variant
  * does not change the result.
  */
-public final class IndexedMapLambda extends LambdaBase implements UnaryFunction {
+public final class IndexedMapLambda extends Lambda implements UnaryFunction {
     public final int variant;
     public final UnaryFunction $transform;
     public final List $this_indexedMap;

@@ -6,7 +6,7 @@ import P.P0_2;
  * Stateless composable that shows a single string resource as text, with all text options left at
  * their defaults.
  */
-public final class LabelLambda extends eb.l_2 implements db.n_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements db.n_2 {
     public static final LabelLambda INSTANCE = new LabelLambda(2);
 
     @Override

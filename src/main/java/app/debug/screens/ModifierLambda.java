@@ -2,7 +2,7 @@ package app.debug.screens;
 
 import checks.Checks;
 import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import logs.LogEntry;
 import modifiers.EntryModifiers;
 import ui.ModifierRoot;
@@ -12,7 +12,7 @@ import ui.UiModifier;
  * The same fields are reused by two behaviours: index 0 maps an int, and every other index builds
  * a row modifier from a log entry.
  */
-public final class ModifierLambda extends LambdaBase implements UnaryFunction {
+public final class ModifierLambda extends Lambda implements UnaryFunction {
     public final int $index;
     public final boolean $isOldest;
 

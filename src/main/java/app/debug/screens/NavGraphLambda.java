@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import info.InfoBlocks;
 import info.InfoLambdas;
 import info.InfoScreen;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListContent;
 import lazylist.ListScope;
 import listing.ListingItemLambda;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Index 0 builds the navigation graph, and any other index fills the info list.
  */
-public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
+public final class NavGraphLambda extends Lambda implements UnaryFunction {
     public final int $index;
     public final DebuggerViewModel navigator;
     public final RouteController registry;

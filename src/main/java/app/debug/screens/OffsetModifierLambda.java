@@ -3,7 +3,7 @@ package app.debug.screens;
 /**
  * Offset lambda that moves a position back so a scaled element stays centred.
  */
-public final class OffsetModifierLambda extends eb.l_2 implements db.k_2 {
+public final class OffsetModifierLambda extends kotlin.jvm.internal.Lambda implements db.k_2 {
     public final long position;
     public final float scaleX;
     public final float scaleY;

@@ -5,7 +5,7 @@ import common.CommonScreens;
 import app.inspector.DebuggerViewModel;
 import functions.TernaryFunction;
 import info.InfoScreen;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import listing.ListingScreen;
 import navigation.RouteController;
 import pages.InfoPage;
@@ -21,7 +21,7 @@ import sections.SectionsScreen;
  * Content of a navigation page: the index selects the start, sections, info or listing screen, and
  * all four share the same skip check.
  */
-public final class PageRegistrationLambda extends LambdaBase implements TernaryFunction {
+public final class PageRegistrationLambda extends Lambda implements TernaryFunction {
     public final int $index;
     public final DebuggerViewModel navigator;
     public final RouteController registry;

@@ -8,7 +8,7 @@ import R.y0_2;
  * Composable row lambda that lays out one line of coloured text with 16 units of horizontal
  * padding and children centred vertically.
  */
-public final class TextContent extends eb.l_2 implements db.n_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements db.n_2 {
     public final String text;
     public final long color;
     public final int changed;
