@@ -39,25 +39,25 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
 
     public final UnaryFunction onChange;
 
-    public final Constraints clock;
+    public final Constraints value;
 
-    public final LayoutArea area;
+    public final LayoutArea offsetMapping;
 
     public final Shape shape;
 
     public final int mode;
 
-    public ScreenContent(ThemeSlot theme, InputState state, boolean z, boolean z2, UnaryFunction onChange, Constraints clock, LayoutArea area, Shape shape, int i) {
+    public ScreenContent(ThemeSlot theme, InputState state, boolean selected, boolean pressed, UnaryFunction onChange, Constraints value, LayoutArea offsetMapping, Shape shape, int mode) {
         super(2);
         this.theme = theme;
         this.state = state;
-        this.selected = z;
-        this.pressed = z2;
+        this.selected = selected;
+        this.pressed = pressed;
         this.onChange = onChange;
-        this.clock = clock;
-        this.area = area;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
         this.shape = shape;
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         if ((3 & ((Number) obj2).intValue()) == 2 && (composerImpl = (ComposerBackend) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScreenBody measurePolicy = new ScreenBody(this.state, this.onChange, this.clock, this.area, this.shape, this.mode);
+            ScreenBody measurePolicy = new ScreenBody(this.state, this.onChange, this.value, this.offsetMapping, this.shape, this.mode);
             ComposerBackend composerImpl2 = (ComposerBackend) composer;
             int keyHash = composerImpl2.compoundKeyHash;
             CompositionLocalMap n = composerImpl2.currentLocals();
@@ -98,9 +98,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composerImpl2.end(true);
             InputState inputState = this.state;
             // Handles need an active handle state, attached coordinates and a selection.
-            boolean z = inputState.getHandleState() != InputMode.None && inputState.getCoordinates() != null && inputState.getCoordinates().isAttached() && this.selected;
+            boolean showHandles = inputState.getHandleState() != InputMode.None && inputState.getCoordinates() != null && inputState.getCoordinates().isAttached() && this.selected;
             ThemeSlot theme = this.theme;
-            CursorOverlay.selectionHandles(theme, z, composer, 0);
+            CursorOverlay.selectionHandles(theme, showHandles, composer, 0);
             // Both branches open a replace group with distinct keys, so the group structure stays
             // balanced when the cursor handle appears or disappears.
             if (inputState.getHandleState() == InputMode.Cursor && !this.pressed && this.selected) {

@@ -25,10 +25,10 @@ public abstract class ScreenDefaults {
 
 
     /**
-     * When z is false the plain modifier is returned and no cursor drawing is attached.
+     * When showCursor is false the plain modifier is returned and no cursor drawing is attached.
      */
-    public static final ComposeModifier buildScreenModifier(InputState state, Constraints constraints, LayoutArea area, Paint paint, boolean z) {
+    public static final ComposeModifier cursorModifier(InputState state, Constraints value, LayoutArea offsetMapping, Paint brush, boolean showCursor) {
         ComposeModifier composeModifier = ModifierCompanion.INSTANCE;
-        return z ? ModifierUtils.then(composeModifier, new ContentLambda(paint, state, constraints, area, 2)) : composeModifier;
+        return showCursor ? ModifierUtils.then(composeModifier, new ContentLambda(brush, state, value, offsetMapping, 2)) : composeModifier;
     }
 }

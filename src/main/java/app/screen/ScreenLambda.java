@@ -105,17 +105,17 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
     public final Object fifth;
 
     /**
-     * Arguments are not stored in slot order: obj goes to second, obj2 to third and obj3 to first,
+     * The parameters are not in slot order: the first three fill second, third and then first,
      * so callers must pass them in that shuffled order.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ScreenLambda(Object second, Object third, Object first, Object fourth, Object fifth, int index) {
         super(1);
-        this.index = i;
-        this.second = obj;
-        this.third = obj2;
-        this.first = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.index = index;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -213,9 +213,9 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                 // entry passes the empty list.
                 if (indexOf != -1) {
                     Counter counter = (Counter) this.first;
-                    int i3 = counter.count;
+                    int from = counter.count;
                     counter.count = indexOf + 1;
-                    list = list2.subList(i3, counter.count);
+                    list = list2.subList(from, counter.count);
                 }
                 ((NavHost) this.fourth).restoreState(entry.destination, (Bundle) this.fifth, entry, list);
                 return Unit.INSTANCE;
