@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DebugActionHandler extends Lambda implements k_2 {
     public final DebuggerViewModel viewModel;
 
-    public DebugActionHandler(DebuggerViewModel debuggerViewModel, int i) {
+    public DebugActionHandler(DebuggerViewModel debuggerViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = debuggerViewModel;
     }
 
@@ -31,10 +31,9 @@ public final class DebugActionHandler extends Lambda implements k_2 {
 
     @Override // db.k_2
     public final Object invoke(Object obj) {
-        int i = this.kind;
         s_2 unit = s_2.a;
         DebuggerViewModel debuggerViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 DebugCapture capture = (DebugCapture) obj;
                 Ca.g_2.t(capture, "it");

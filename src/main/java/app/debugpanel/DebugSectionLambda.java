@@ -33,9 +33,9 @@ public final class DebugSectionLambda extends Lambda implements o_2 {
     public static final DebugSectionLambda statusItem = new DebugSectionLambda(1);
     public static final DebugSectionLambda infoItem = new DebugSectionLambda(2);
 
-    public DebugSectionLambda(int i) {
+    public DebugSectionLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final int kind;

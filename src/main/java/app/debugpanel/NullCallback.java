@@ -12,7 +12,7 @@ public final class NullCallback extends Lambda implements k_2 {
     public static final NullCallback NO_ACTION = new NullCallback(0);
     public static final NullCallback NO_OP_LISTENER = new NullCallback(1);
 
-    public NullCallback(int i) {
+    public NullCallback(int kind) {
         super(1);
     }
 

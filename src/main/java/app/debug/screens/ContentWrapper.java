@@ -45,11 +45,11 @@ public final class ContentWrapper extends Lambda implements BinaryFunction {
         ((Number) p2).intValue();
         // Bit 1 is forced on in the changed flags before they are passed on, and bits is passed
         // through unchanged.
-        int i = Effects.updateChangedFlags(this.$changedFlags | 1);
+        int changed = Effects.updateChangedFlags(this.$changedFlags | 1);
         long color = this.$color;
         UnaryFunction content = this.$content;
 
-        ContentComposables.content(this.$modifier, this.$width, this.$height, this.$text, color, content, (Composer) p1, i, this.$bits);
+        ContentComposables.content(this.$modifier, this.$width, this.$height, this.$text, color, content, (Composer) p1, changed, this.$bits);
 
         return UnitValue.INSTANCE;
     }

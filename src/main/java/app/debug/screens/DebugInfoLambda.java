@@ -52,11 +52,11 @@ import updates.NodeUpdater;
  */
 public final class DebugInfoLambda extends Lambda implements TernaryFunction {
     public final int $index;
-    public final RouteController registry;
+    public final RouteController controller;
 
-    public DebugInfoLambda(RouteController controller, int i1) {
-        $index = i1;
-        registry = controller;
+    public DebugInfoLambda(RouteController controller, int index) {
+        $index = index;
+        this.controller = controller;
         super(3);
     }
 
@@ -64,23 +64,22 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
      * Draws one header row that navigates when tapped. Its three branches differ only in the
      * navigation target, the group key and the title string.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, ComposeContext composer, int i1) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 $this$item, ComposeContext composer, int changed) {
         RowItems rowItems = RowItems.INSTANCE;
         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        int i2 = $index;
-        RouteController controller = registry;
+        int index = $index;
+        RouteController controller = this.controller;
         // The changed flag is 4 and the unchanged flag is 2; they are stored in the low bits of
         // the change word.
-        int i3 = 4;
-        switch (i2) {
+        switch (index) {
             case 6:
                 {
                     Checks.checkParameter($this$item, "$this$item");
                     // When the low three bits are unset, the receiver's change state is worked out
                     // here first. A masked value of 18 means nothing changed, and only then may
                     // the group be skipped.
-                    if ((((i1 & 0xe) == 0 ? i1 | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : i3) : i1) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : 4) : changed) & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
@@ -140,7 +139,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
             case 7:
                 {
                     Checks.checkParameter($this$item, "$this$item");
-                    if ((((i1 & 0xe) == 0 ? i1 | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : i3) : i1) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : 4) : changed) & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
@@ -186,7 +185,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
             default:
                 {
                     Checks.checkParameter($this$item, "$this$item");
-                    if ((((i1 & 0xe) == 0 ? i1 | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : i3) : i1) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposeContextImpl) composer).changed($this$item) ? 2 : 4) : changed) & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
@@ -237,11 +236,9 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;
-        int i1 = $index;
-        int i2 = 2;
-        int i3 = 4;
-        RouteController controller = registry;
-        switch (i1) {
+        int index = $index;
+        RouteController controller = this.controller;
+        switch (index) {
             case 0:
                 {
                     LogItem item = (LogItem) obj;
@@ -260,7 +257,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
                     // When the caller left the receiver's change state unknown, it is set from the
                     // composer: 4 if changed, 2 if not.
                     if ((intValue & 0xe) == 0) {
-                        intValue |= ((ComposeContextImpl) composer).changed(page) ? 4 : i2;
+                        intValue |= ((ComposeContextImpl) composer).changed(page) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -291,7 +288,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
                     int intValue = ((Number) obj3).intValue();
                     Checks.checkParameter(page, "$this$registerPage");
                     if ((intValue & 0xe) == 0) {
-                        intValue |= !((ComposeContextImpl) composer).changed(page) ? 2 : i3;
+                        intValue |= !((ComposeContextImpl) composer).changed(page) ? 2 : 4;
                     }
                     if ((intValue & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -310,7 +307,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
                     int intValue = ((Number) obj3).intValue();
                     Checks.checkParameter(item, "it");
                     if ((intValue & 0xe) == 0) {
-                        intValue |= ((ComposeContextImpl) composer).changed(item) ? 4 : i2;
+                        intValue |= ((ComposeContextImpl) composer).changed(item) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -331,7 +328,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
                     int intValue = ((Number) obj3).intValue();
                     Checks.checkParameter(page, "$this$registerPage");
                     if ((intValue & 0xe) == 0) {
-                        intValue |= ((ComposeContextImpl) composer).changed(page) ? 4 : i2;
+                        intValue |= ((ComposeContextImpl) composer).changed(page) ? 4 : 2;
                     }
                     if ((intValue & 0x5b) == 18) {
                         ComposeContextImpl impl = (ComposeContextImpl) composer;

@@ -18,7 +18,7 @@ public final class EmptyResultLambda extends Lambda implements NullaryFunction {
     /**
      * The int goes to the base class as the arity; INSTANCE passes 0.
      */
-    public EmptyResultLambda(int i) {
-        super(i);
+    public EmptyResultLambda(int arity) {
+        super(arity);
     }
 }

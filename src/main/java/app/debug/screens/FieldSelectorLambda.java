@@ -16,16 +16,15 @@ public final class FieldSelectorLambda extends Lambda implements UnaryFunction {
     public static final FieldSelectorLambda DEFAULT_SELECTOR = new FieldSelectorLambda(3);
     public final int variant;
 
-    public FieldSelectorLambda(int i) {
-        variant = i;
+    public FieldSelectorLambda(int variant) {
+        this.variant = variant;
         // The argument given to the base constructor is the function's arity, 1 here.
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 {
                     LogItem item = (LogItem) o;
@@ -40,7 +39,7 @@ public final class FieldSelectorLambda extends Lambda implements UnaryFunction {
                     // comes back as a boxed Integer.
                     int intValue = ((Number) o).intValue();
                     Integer integer;
-                    switch (i) {
+                    switch (variant) {
                         case 2:
                             integer = intValue;
                             break;
@@ -55,7 +54,7 @@ public final class FieldSelectorLambda extends Lambda implements UnaryFunction {
                 {
                     int intValue = ((Number) o).intValue();
                     Integer integer;
-                    switch (i) {
+                    switch (variant) {
                         case 2:
                             integer = intValue;
                             break;

@@ -13,10 +13,10 @@ public final class FlowSourceLambda extends Lambda implements Function0 {
 
     public final E.G_2 source;
 
-    public FlowSourceLambda(E.G_2 source, int i) {
+    public FlowSourceLambda(E.G_2 source, int kind) {
         super(0);
         this.source = source;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class IndexedMapLambda extends Lambda implements UnaryFunction {
     public final UnaryFunction $transform;
     public final List $this_indexedMap;
 
-    public IndexedMapLambda(UnaryFunction transform, List list, int i) {
-        variant = i;
+    public IndexedMapLambda(UnaryFunction transform, List list, int variant) {
+        this.variant = variant;
         $transform = transform;
         $this_indexedMap = list;
         super(1);
@@ -25,10 +25,9 @@ public final class IndexedMapLambda extends Lambda implements UnaryFunction {
      * An index outside the list's bounds fails in list.get before the transform is called.
      */
     public final Object invoke(int index) {
-        int i1 = variant;
         UnaryFunction transform = $transform;
         List list = $this_indexedMap;
-        switch (i1) {
+        switch (variant) {
             case 0:
                 return transform.invoke(list.get(index));
             case 1:

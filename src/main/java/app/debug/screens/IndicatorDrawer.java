@@ -49,9 +49,9 @@ public final class IndicatorDrawer extends Lambda implements UnaryFunction {
             long background = androidx.compose.ui.graphics.a_2.d(4289771215L);
             // The bar is 4 dp wide, and the left edge is the width minus that, so the bar touches
             // the right border.
-            int i = 4;
+            float barWidth = 4;
             PaintScope.drawRect(
-                    drawForeground, background, Points.offset((Sizes.width(drawForeground.size()) - drawForeground.toPx((float) i) * 1.0f), ((Number) this.$indicatorX.getValue()).floatValue()), MiscHelpers.size(drawForeground.toPx((float) i) * 1.0f, ((Number) this.$indicatorY.getValue()).floatValue()), ((Number) this.$alpha.getValue()).floatValue(), null, 112);
+                    drawForeground, background, Points.offset((Sizes.width(drawForeground.size()) - drawForeground.toPx(barWidth) * 1.0f), ((Number) this.$indicatorX.getValue()).floatValue()), MiscHelpers.size(drawForeground.toPx(barWidth) * 1.0f, ((Number) this.$indicatorY.getValue()).floatValue()), ((Number) this.$alpha.getValue()).floatValue(), null, 112);
         }
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class LabelLambda extends kotlin.jvm.internal.Lambda implements db.
         return Ra.s_2.a;
     }
 
-    public LabelLambda(int i) {
-        super(i);
+    public LabelLambda(int arity) {
+        super(arity);
     }
 }

@@ -17,21 +17,21 @@ import suspending.SuspendBlock;
  */
 public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFunction {
     public final Settings $settings;
-    public final EventsStateHolder $viewModel;
+    public final EventsStateHolder $debuggerState;
     public final DebuggerViewModel debuggerViewModel;
 
-    public ModeChangeCoroutine(Settings settings, EventsStateHolder eventsStateHolder, DebuggerViewModel debuggerViewModel, ResumeHandle continuation) {
+    public ModeChangeCoroutine(Settings settings, EventsStateHolder debuggerState, DebuggerViewModel debuggerViewModel, ResumeHandle continuation) {
         $settings = settings;
-        $viewModel = eventsStateHolder;
+        $debuggerState = debuggerState;
         this.debuggerViewModel = debuggerViewModel;
         super(2, continuation);
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        EventsStateHolder viewModel = $viewModel;
+        EventsStateHolder debuggerState = $debuggerState;
         DebuggerViewModel model = debuggerViewModel;
-        return new ModeChangeCoroutine($settings, viewModel, model, continuation);
+        return new ModeChangeCoroutine($settings, debuggerState, model, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFun
         ResultKt.throwOnFailure(obj);
         // While paused nothing is posted, even when a change is pending.
         if (!(Boolean) $settings.pausedState.getValue()) {
-            EventsStateHolder viewModel = $viewModel;
-            if ((Boolean) viewModel.pendingState.getValue()) {
-                Checks mode = viewModel.mode;
+            EventsStateHolder debuggerState = $debuggerState;
+            if ((Boolean) debuggerState.pendingState.getValue()) {
+                Checks mode = debuggerState.mode;
                 // Throws if the holder's mode is null, so a ModeArmed is never built without a
                 // mode.
                 Checks.checkParameter(mode, "mode");

@@ -20,39 +20,39 @@ public final class ModifierLambda extends Lambda implements UnaryFunction {
      * The boolean flips the sign in the int branch and is passed to the styling call in the
      * modifier branch.
      */
-    public ModifierLambda(int i, boolean z) {
-        $index = i;
-        $isOldest = z;
+    public ModifierLambda(int index, boolean isOldest) {
+        $index = index;
+        $isOldest = isOldest;
         super(1);
     }
 
     @Override
     public final Object invoke(Object o1) {
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        boolean z = $isOldest;
-        int i = $index;
-        switch (i) {
+        boolean isOldest = $isOldest;
+        int index = $index;
+        switch (index) {
             case 0:
                 {
                     int intValue = ((Number) o1).intValue();
                     // Negates when the flag is set, so 5 becomes -5; Integer.MIN_VALUE stays the
                     // same after negation.
-                    return z ? -intValue : intValue;
+                    return isOldest ? -intValue : intValue;
                 }
             case 1:
                 {
                     LogEntry entry = (LogEntry) o1;
                     UiModifier modifier;
-                    switch (i) {
+                    switch (index) {
                         case 1:
                             Checks.checkParameter(entry, "it");
                             // Styling is applied first and decoration second, so decorate receives
                             // the already styled modifier.
-                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, z), entry);
+                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, isOldest), entry);
                             break;
                         default:
                             Checks.checkParameter(entry, "it");
-                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, z), entry);
+                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, isOldest), entry);
                             break;
                     }
                     return modifier;
@@ -61,14 +61,14 @@ public final class ModifierLambda extends Lambda implements UnaryFunction {
                 {
                     LogEntry entry = (LogEntry) o1;
                     UiModifier modifier;
-                    switch (i) {
+                    switch (index) {
                         case 1:
                             Checks.checkParameter(entry, "it");
-                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, z), entry);
+                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, isOldest), entry);
                             break;
                         default:
                             Checks.checkParameter(entry, "it");
-                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, z), entry);
+                            modifier = EntryModifiers.decorate(EntryModifiers.style(companion, entry, isOldest), entry);
                             break;
                     }
                     return modifier;

@@ -34,23 +34,23 @@ import java.util.List;
  */
 public final class NavGraphLambda extends Lambda implements UnaryFunction {
     public final int $index;
-    public final DebuggerViewModel navigator;
-    public final RouteController registry;
+    public final DebuggerViewModel viewModel;
+    public final RouteController controller;
 
-    public NavGraphLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int i1) {
-        $index = i1;
-        navigator = debuggerViewModel;
-        registry = controller;
+    public NavGraphLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
+        $index = index;
+        viewModel = debuggerViewModel;
+        this.controller = controller;
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         NoValue unit = NoValue.INSTANCE;
-        int i1 = $index;
-        RouteController controller = registry;
-        DebuggerViewModel viewModel = navigator;
-        switch (i1) {
+        int index = $index;
+        RouteController controller = this.controller;
+        DebuggerViewModel viewModel = this.viewModel;
+        switch (index) {
             case 0:
                 {
                     GraphBuilder builder = (GraphBuilder) obj;

@@ -23,23 +23,23 @@ import sections.SectionsScreen;
  */
 public final class PageRegistrationLambda extends Lambda implements TernaryFunction {
     public final int $index;
-    public final DebuggerViewModel navigator;
-    public final RouteController registry;
+    public final DebuggerViewModel viewModel;
+    public final RouteController controller;
 
-    public PageRegistrationLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int i) {
-        $index = i;
-        navigator = debuggerViewModel;
-        registry = controller;
+    public PageRegistrationLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
+        $index = index;
+        viewModel = debuggerViewModel;
+        this.controller = controller;
         super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;
-        int i = $index;
-        RouteController controller = registry;
-        DebuggerViewModel viewModel = navigator;
-        switch (i) {
+        int index = $index;
+        RouteController controller = this.controller;
+        DebuggerViewModel viewModel = this.viewModel;
+        switch (index) {
             case 0:
                 {
                     StartPage page = (StartPage) obj;

@@ -44,18 +44,18 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             holder.visibleState.b(Boolean.TRUE);
         } else if (state instanceof app.inspector.ModeInactive) {
             holder.visibleState.b(Boolean.TRUE);
-            a0_2 f = holder.activeState;
-            if ((Boolean) f.c.getValue()) {
+            a0_2 active = holder.activeState;
+            if ((Boolean) active.c.getValue()) {
                 // Both axes animate back in separate coroutines so they run in parallel; the flag
                 // is cleared right after launching, not after they finish.
                 Dc.d_2.t(scope, null, 0, new AnimateLeftTask(holder, null), 3);
                 Dc.d_2.t(scope, null, 0, new AnimateTopTask(holder, null), 3);
-                f.b(Boolean.FALSE);
+                active.b(Boolean.FALSE);
             }
-            a0_2 e = holder.draggingState;
-            if ((Boolean) e.c.getValue()) {
+            a0_2 dragging = holder.draggingState;
+            if ((Boolean) dragging.c.getValue()) {
                 Dc.d_2.t(scope, null, 0, new AnimateRightTask(holder, null), 3);
-                e.b(Boolean.FALSE);
+                dragging.b(Boolean.FALSE);
             }
             // Leaving a selection behind while inactive would keep a target marked after the fab
             // is reset.
@@ -67,14 +67,14 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             long duration = ((app.inspector.ModeTimed) state).durationMillis;
             float x = holder.offsetX.j();
             // The timed state's packed offset adds its x part to the current x position.
-            float f = j0.c_2.d(duration) + x;
+            float targetX = j0.c_2.d(duration) + x;
             // The container width is the high 32 bits of the packed size; the height is the low 32
             // bits.
             float maxX = (int) (holder.containerSize >> 32);
             V0.b_2 density = holder.density;
             float minHeight = holder.fabSize;
             // Keep the fab inside the container on both axes
-            float clampedX = Dc.k_2.k(f, 0.0F, maxX - density.b0(minHeight));
+            float clampedX = Dc.k_2.k(targetX, 0.0F, maxX - density.b0(minHeight));
             float y = holder.offsetY.j();
             holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(duration) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(minHeight)));
             // The drop-zone flag is tested against the drag position, not the just-clamped

@@ -17,8 +17,8 @@ public final class StateIntPairLambda extends Lambda implements Function0 {
 
     public final OwnerScope owner;
 
-    public StateIntPairLambda(OwnerScope host, int i) {
-        this.kind = i;
+    public StateIntPairLambda(OwnerScope host, int kind) {
+        this.kind = kind;
         this.owner = host;
         super(0);
     }

@@ -85,24 +85,24 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
 
     public final Object $stateHolder;
     public final Object $itemOrAudio;
-    public final int $i;
+    public final int $flags;
     public final Object $argument;
 
-    public ToastVisibilityLambda(EventsStateHolder stateHolder, ToastPayload payload, int i, ToastInfo toastInfo) {
+    public ToastVisibilityLambda(EventsStateHolder stateHolder, ToastPayload payload, int flags, ToastInfo toastInfo) {
         this.kind = 0;
         this.$stateHolder = stateHolder;
         this.$itemOrAudio = payload;
-        this.$i = i;
+        this.$flags = flags;
         this.$argument = toastInfo;
         super(3);
     }
 
-    public ToastVisibilityLambda(ShortBuffer outBuffer, AudioProcessor processor, ByteBuffer byteBuffer, int i) {
+    public ToastVisibilityLambda(ShortBuffer outBuffer, AudioProcessor processor, ByteBuffer byteBuffer, int flags) {
         this.kind = 1;
         this.$stateHolder = outBuffer;
         this.$itemOrAudio = processor;
         this.$argument = byteBuffer;
-        this.$i = i;
+        this.$flags = flags;
         super(3);
     }
 
@@ -413,7 +413,7 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                 ((Buffer) outBytes).clear();
                 ((Buffer) outBytes).limit(outBuffer.limit() * 2);
                 ((Buffer) outBytes).position(outBuffer.position() * 2);
-                return new ProcessResult(new AudioChunk(timeUs, outBytes, $i));
+                return new ProcessResult(new AudioChunk(timeUs, outBytes, $flags));
             }
         }
     }
