@@ -709,13 +709,13 @@ internal fun TextStyleSource.resolveFontFamily(): FontFamily? {
     val localContext = LocalContext.current
     val fontPackages = LocalFontPackages.current as List<String>
 
-    val t = family
+    val familyName = family
 
-    var fontFamily: FontFamily? = if (t?.lowercase()?.startsWith("system ") == true) {
+    var fontFamily: FontFamily? = if (familyName?.lowercase()?.startsWith("system ") == true) {
         // The generic family is the second token. Example: "System Serif Bold" gives Serif.
         // "System" alone has one token, so the lookup falls through to the resource, asset and
         // file searches.
-        val nameTokens = t.split(" ")
+        val nameTokens = familyName.split(" ")
         if (nameTokens.size > 1) {
             when (nameTokens[1].lowercase()) {
                 "monospaced" -> FontFamily.Monospace
@@ -729,14 +729,14 @@ internal fun TextStyleSource.resolveFontFamily(): FontFamily? {
 
     // Font resources of the app package first, then of the configured packages
     if (fontFamily == null) {
-        fontFamily = if (t != null) {
+        fontFamily = if (familyName != null) {
             // A LinkedHashSet keeps the app package first and drops duplicates, so a configured
             // package equal to the app's own is not searched twice.
             val packageNames = LinkedHashSet<String>()
             packageNames.add(localContext.packageName)
             packageNames.addAll(fontPackages)
             packageNames.firstNotNullOfOrNull { packageName ->
-                val fileName = t.lowercase().replace("-", "_")
+                val fileName = familyName.lowercase().replace("-", "_")
                 val id = localContext.resources.getIdentifier(fileName, "font", packageName)
                 if (id != 0) {
                     try {
@@ -758,13 +758,13 @@ internal fun TextStyleSource.resolveFontFamily(): FontFamily? {
         }
 
         if (fontFamily == null) {
-            fontFamily = if (t != null) {
+            fontFamily = if (familyName != null) {
                 // Asset and system font lookups use the family name exactly as given, with no
                 // lowercasing or dash replacement, and only with the ".ttf" extension.
-                val fileName = "$t.ttf"
+                val fileName = "$familyName.ttf"
                 val assetFonts = localContext.assets.list("fonts")
                 if (assetFonts != null && fileName in assetFonts) {
-                    Typeface.createFromAsset(localContext.assets, "fonts/$t.ttf")
+                    Typeface.createFromAsset(localContext.assets, "fonts/$familyName.ttf")
                         ?.let { FontFamily(androidx.compose.ui.text.font.Typeface(it)) }
                 } else {
                     null
@@ -775,8 +775,8 @@ internal fun TextStyleSource.resolveFontFamily(): FontFamily? {
 
             // SystemFontFamily
             if (fontFamily == null) {
-                fontFamily = if (t != null) {
-                    val file = File("/system/fonts/$t.ttf")
+                fontFamily = if (familyName != null) {
+                    val file = File("/system/fonts/$familyName.ttf")
                     if (file.exists()) {
                         Typeface.createFromFile(file)
                             ?.let { FontFamily(androidx.compose.ui.text.font.Typeface(it)) }
