@@ -161,9 +161,9 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 // These composable branches skip only if the composer can skip and the low two
                 // flag bits equal 2, meaning nothing changed.
                 if ((flags & 3) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -175,9 +175,9 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
             }
             case 1:
                 if ((flags & 3) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,9 +187,9 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 return;
             case 2: {
                 if ((flags & 3) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -200,46 +200,46 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 ComposeModifier modifier2 = androidx.compose.foundation.a_2.p(modifier,
                         (ScrollPosition) arg1);
                 TernaryFunction current = (TernaryFunction) arg3;
-                ColumnMeasurePolicy boxMeasure = Columns.columnMeasurePolicy(Arrangements.TOP, center, composer, 0);
-                ComposerEngine state = (ComposerEngine) composer;
-                int compositionKey = state.compoundKeyHash;
-                LocalMap map = state.currentLocals();
+                ColumnMeasurePolicy columnMeasure = Columns.columnMeasurePolicy(Arrangements.TOP, center, composer, 0);
+                ComposerEngine composerImpl = (ComposerEngine) composer;
+                int compositionKey = composerImpl.compoundKeyHash;
+                LocalMap map = composerImpl.currentLocals();
                 ComposeModifier composedModifier = ModifierMaterializer.materialize(composer, modifier2);
                 UiNodeType.INSTANCE.getClass();
                 NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                 // Nodes can only be emitted through a NodeApplier; any other applier stops here,
                 // and "throw null" marks this as unreachable after invalidApplier.
-                if (!(state.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 // Opens the node group: the node is created while inserting and reused otherwise.
                 // The group must be closed by endGroup(true) after the content runs.
-                state.startReusableNode();
-                if (state.inserting) {
-                    state.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    state.useNode();
+                    composerImpl.useNode();
                 }
-                ComposeUtils.updateIfChanged(composer, boxMeasure, UiNodeOps.SET_MEASURE_POLICY);
+                ComposeUtils.updateIfChanged(composer, columnMeasure, UiNodeOps.SET_MEASURE_POLICY);
                 ComposeUtils.updateIfChanged(composer, map, UiNodeOps.SET_LOCAL_MAP);
                 NodeUpdater setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is rewritten only on insert or when the remembered value differs,
                 // which avoids redundant node updates.
-                if (state.inserting || !Helpers.areEqual(state.rememberedValue(), compositionKey)) {
-                    CompositeKeys.update(compositionKey, state, compositionKey, setCompositeKeyHash);
+                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), compositionKey)) {
+                    CompositeKeys.update(compositionKey, composerImpl, compositionKey, setCompositeKeyHash);
                 }
                 ComposeUtils.updateIfChanged(composer, composedModifier, UiNodeOps.SET_MODIFIER);
                 // Content runs inside the node group, so its children attach to this column node.
                 current.invoke(WeightModifierBase.INSTANCE, composer, 6);
-                state.endGroup(true);
+                composerImpl.endGroup(true);
                 return;
             }
             case 3: {
                 if ((flags & 3) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -253,47 +253,47 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 ComposeModifier composed = androidx.compose.ui.draw.a_2.f(composedModifier, new BorderDrawer(borderColor, borderShape));
                 BinaryFunction current = (BinaryFunction) arg3;
                 LayoutMeasurePolicy boxMeasure = Boxes.boxMeasurePolicy(Alignments.topStart, true);
-                ComposerEngine state = (ComposerEngine) composer;
-                int compositionKey = state.compoundKeyHash;
-                LocalMap map = state.currentLocals();
+                ComposerEngine composerImpl = (ComposerEngine) composer;
+                int compositionKey = composerImpl.compoundKeyHash;
+                LocalMap map = composerImpl.currentLocals();
                 ComposeModifier composedModifier2 = ModifierMaterializer.materialize(composer, composed);
                 UiNodeType.INSTANCE.getClass();
                 NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-                if (!(state.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                state.startReusableNode();
-                if (state.inserting) {
-                    state.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    state.useNode();
+                    composerImpl.useNode();
                 }
                 ComposeUtils.updateIfChanged(composer, boxMeasure, UiNodeOps.SET_MEASURE_POLICY);
                 ComposeUtils.updateIfChanged(composer, map, UiNodeOps.SET_LOCAL_MAP);
                 NodeUpdater setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
-                if (state.inserting || !Helpers.areEqual(state.rememberedValue(), compositionKey)) {
-                    CompositeKeys.update(compositionKey, state, compositionKey, setCompositeKeyHash);
+                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), compositionKey)) {
+                    CompositeKeys.update(compositionKey, composerImpl, compositionKey, setCompositeKeyHash);
                 }
                 ComposeUtils.updateIfChanged(composer, composedModifier2, UiNodeOps.SET_MODIFIER);
                 // Both paths open a replace group with a separate key, so null and non-null
                 // content never share slot state. The inner group must close before the node
                 // group.
                 if (current == null) {
-                    state.startReplaceGroup(719996434);
+                    composerImpl.startReplaceGroup(719996434);
                 } else {
-                    state.startReplaceGroup(-392416305);
+                    composerImpl.startReplaceGroup(-392416305);
                     current.invoke(composer, 0);
                 }
-                state.endGroup(false);
-                state.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
                 return;
             }
             case 4:
                 if ((flags & 3) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -301,9 +301,9 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 return;
             case 5: {
                 if ((flags & 11) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -313,47 +313,47 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                         androidx.compose.ui.draw.a_2.b(EmptyModifier.INSTANCE, RoundedShapes.rounded(6)),
                         androidx.compose.foundation.a_2.m(composer));
                 LocalKey localPrimaryColor = ThemeLocals.colors;
-                ComposerEngine state = (ComposerEngine) composer;
+                ComposerEngine composerImpl = (ComposerEngine) composer;
                 ComposeModifier modifier2 = androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.a_2.d(
-                                modifier, ((Palette) state.consume(localPrimaryColor)).background(), Shapes.RECTANGLE), 9);
+                                modifier, ((Palette) composerImpl.consume(localPrimaryColor)).background(), Shapes.RECTANGLE), 9);
                 DebuggerViewModel dbViewModel = (DebuggerViewModel) arg1;
                 InspectorTab selectedTab = (InspectorTab) arg2;
                 MutableValueState showPauseDialog = (MutableValueState) arg3;
-                ColumnMeasurePolicy boxMeasure = Columns.columnMeasurePolicy(Arrangements.TOP, center, state, 0);
-                int compositionKey = state.compoundKeyHash;
-                LocalMap map = state.currentLocals();
-                ComposeModifier composedModifier = ModifierMaterializer.materialize(state, modifier2);
+                ColumnMeasurePolicy columnMeasure = Columns.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 0);
+                int compositionKey = composerImpl.compoundKeyHash;
+                LocalMap map = composerImpl.currentLocals();
+                ComposeModifier composedModifier = ModifierMaterializer.materialize(composerImpl, modifier2);
                 UiNodeType.INSTANCE.getClass();
                 NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-                if (!(state.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                state.startReusableNode();
-                if (state.inserting) {
-                    state.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    state.useNode();
+                    composerImpl.useNode();
                 }
-                ComposeUtils.updateIfChanged(state, boxMeasure, UiNodeOps.SET_MEASURE_POLICY);
-                ComposeUtils.updateIfChanged(state, map, UiNodeOps.SET_LOCAL_MAP);
+                ComposeUtils.updateIfChanged(composerImpl, columnMeasure, UiNodeOps.SET_MEASURE_POLICY);
+                ComposeUtils.updateIfChanged(composerImpl, map, UiNodeOps.SET_LOCAL_MAP);
                 NodeUpdater setCompositeKeyHash = UiNodeOps.SET_KEY_HASH;
-                if (state.inserting || !Helpers.areEqual(state.rememberedValue(), compositionKey)) {
-                    CompositeKeys.update(compositionKey, state, compositionKey, setCompositeKeyHash);
+                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), compositionKey)) {
+                    CompositeKeys.update(compositionKey, composerImpl, compositionKey, setCompositeKeyHash);
                 }
-                ComposeUtils.updateIfChanged(state, composedModifier, UiNodeOps.SET_MODIFIER);
+                ComposeUtils.updateIfChanged(composerImpl, composedModifier, UiNodeOps.SET_MODIFIER);
                 // The toolbar and content are emitted inside the column node, toolbar first.
-                DebuggerPanels.toolbar(dbViewModel, state, 8);
-                DebuggerPanels.content(dbViewModel, selectedTab, showPauseDialog, state, 456);
-                state.endGroup(true);
+                DebuggerPanels.toolbar(dbViewModel, composerImpl, 8);
+                DebuggerPanels.content(dbViewModel, selectedTab, showPauseDialog, composerImpl, 456);
+                composerImpl.endGroup(true);
                 return;
             }
             default: {
                 if ((flags & 11) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -366,17 +366,17 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 }
                 UUID id = navArgs != null ? navArgs.id : null;
                 LocalKey localActivity = PlatformLocals.localOwner;
-                ComposerEngine state = (ComposerEngine) composer;
-                Object localValue = state.consume(localActivity);
-                SlotReader composer2 = state.reader;
-                int group = composer2.currentGroup;
+                ComposerEngine composerImpl = (ComposerEngine) composer;
+                Object localValue = composerImpl.consume(localActivity);
+                SlotReader reader = composerImpl.reader;
+                int group = reader.currentGroup;
                 // Joins the slot key at the reader position with id and the owner local. When no
                 // group remains at the reader, the slot part is null; CompositeKey is then used if
                 // joinKey returns null.
-                Object value = RuntimeHelpers.joinKey(group < composer2.currentEnd ? composer2.groupObjectKey(composer2.groups, group) : null, id, localValue);
+                Object value = RuntimeHelpers.joinKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, id, localValue);
                 // A movable group lets the content keep its state when the entry id or owner
                 // changes position. It is closed by endGroup(false) at the end of this branch.
-                state.startMovableGroup(2099940966, value == null ? new CompositeKey(id, localValue) : value);
+                composerImpl.startMovableGroup(2099940966, value == null ? new CompositeKey(id, localValue) : value);
                 Object[] args = new Object[0];
                 ReflectionFactory orCreateKotlinClass =
                         Reflection.factory;
@@ -405,9 +405,9 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                         new ResourceProvider((ViewGroup) arg2);
                 // The current value of fileState is read on each recomposition.
                 ArrayList visibleFilePaths = ((FileState) entry.fileState.getValue()).visibleFilePaths;
-                Screens.recorderScreen((RecordingActions) arg3, recorderViewModel, composeViewModel, resourceProvider, visibleFilePaths, state,
+                Screens.recorderScreen((RecordingActions) arg3, recorderViewModel, composeViewModel, resourceProvider, visibleFilePaths, composerImpl,
                         37448);
-                state.endGroup(false);
+                composerImpl.endGroup(false);
                 return;
             }
         }
@@ -448,10 +448,10 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                     Bitmap bitmap = (Bitmap) this.arg1;
                     String currentScreen = (String) ((ObjectRef) this.arg2).element;
                     Helpers.checkNotNullParameter(bitmap, "bitmap");
-                    File c = cache.c();
+                    File cacheDir = cache.c();
                     // A missing cache directory or a recycled bitmap drops the frame, but the
                     // replay integration is still notified below.
-                    if (c != null && !bitmap.isRecycled()) {
+                    if (cacheDir != null && !bitmap.isRecycled()) {
                         File file = cache.c();
                         if (file != null) {
                             file.mkdirs();

@@ -157,9 +157,9 @@ public final class ComposeStateLambda extends Lambda implements BinaryFunction {
                 // skip. With flags = 2 the masked value is 2; with flags = 6 it is 2 as well,
                 // because bit 2 lies outside the mask of 11.
                 if ((flags & 11) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
