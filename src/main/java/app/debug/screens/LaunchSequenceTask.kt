@@ -6,15 +6,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LaunchSequenceTask(
     private val receiver: PointerInputScope,
-    private val onStart: () -> Unit,
-    private val onComplete: (Offset) -> Unit
+    private val onDragEnd: () -> Unit,
+    private val onDrag: (Offset) -> Unit
 ) {
     suspend fun run() {
         // detectDragGestures keeps running, so run does not return until the pointer scope is
         // cancelled.
         receiver.detectDragGestures(
-            onDragEnd = { onStart() },
-            onDrag = { _, dragAmount -> onComplete(dragAmount) }
+            onDragEnd = { onDragEnd() },
+            onDrag = { _, dragAmount -> onDrag(dragAmount) }
         )
     }
 }

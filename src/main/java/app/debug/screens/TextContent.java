@@ -35,31 +35,31 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements db.
             float end = start = 16;
             d0.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.r(fillModifier, start, 0.0F, end, 0.0F, 10);
             z0.N_2 rowPolicy = D.n_2.e(centerVertically, false);
-            R.s_2 impl1 = (R.s_2) composer;
-            int groupKey = impl1.P;
-            y0_2 compositionContext = impl1.n();
+            R.s_2 composerImpl = (R.s_2) composer;
+            int groupKey = composerImpl.P;
+            y0_2 compositionContext = composerImpl.n();
             d0.r_2 composedModifier = d0.a_2.d(composer, paddingModifier);
             B0.k_2.f.getClass();
             B0.i_2 setComposeNode = B0.j_2.b;
             // A node may only be emitted into a composer whose applier is the expected type;
             // otherwise this fails and never returns.
-            if (!(impl1.a instanceof R.f_2)) {
+            if (!(composerImpl.a instanceof R.f_2)) {
                 eb.j_2.p();
                 throw null;
             }
-            impl1.Z();
-            if (impl1.O) {
-                impl1.m(setComposeNode);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.m(setComposeNode);
             } else {
-                impl1.i0();
+                composerImpl.i0();
             }
             m7.a_2.O(composer, rowPolicy, B0.j_2.f);
             m7.a_2.O(composer, compositionContext, B0.j_2.e);
             B0.h_2 setCompositeKeyHash = B0.j_2.i;
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current group key.
-            if (impl1.O || !Ca.g_2.h(impl1.K(), groupKey)) {
-                w.a_2.h(groupKey, impl1, groupKey, setCompositeKeyHash);
+            if (composerImpl.O || !Ca.g_2.h(composerImpl.K(), groupKey)) {
+                w.a_2.h(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             m7.a_2.O(composer, composedModifier, B0.j_2.c);
             J0.J_2 textStyle = new J0.J_2(color, 0L, null, null, 0L, 0, 0L, 16777214);
@@ -67,7 +67,7 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements db.
             // keeping only its two flag bits at positions 1 to 3.
             int mask = changed >> 3 & 0xe;
             P0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, mask, 0, 65534);
-            impl1.r(true);
+            composerImpl.r(true);
         }
         return Ra.s_2.a;
     }
