@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Effects;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import widgets.ContentComposables;
 
@@ -51,6 +51,6 @@ public final class ContentWrapper extends Lambda implements BinaryFunction {
 
         ContentComposables.content(this.$modifier, this.$width, this.$height, this.$text, color, content, (Composer) p1, changed, this.$bits);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import geometry.Sizes;
 
 import points.Points;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Foreground draw step for a vertical indicator bar pinned to the right edge of the drawing area.
@@ -53,6 +53,6 @@ public final class IndicatorDrawer extends Lambda implements UnaryFunction {
             PaintScope.drawRect(
                     drawForeground, background, Points.offset((Sizes.width(drawForeground.size()) - drawForeground.toPx(barWidth) * 1.0f), ((Number) this.$indicatorX.getValue()).floatValue()), MiscHelpers.size(drawForeground.toPx(barWidth) * 1.0f, ((Number) this.$indicatorY.getValue()).floatValue()), ((Number) this.$alpha.getValue()).floatValue(), null, 112);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import toasts.ToastItem;
 
 import common.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -154,6 +154,6 @@ public final class ToastMessageLambda extends Lambda implements TernaryFunction 
         }
 
         Effects.observe(value, (BinaryFunction) it, composerImpl);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

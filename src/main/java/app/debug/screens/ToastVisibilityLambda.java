@@ -39,7 +39,7 @@ import chunks.AudioChunk;
 
 import common.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -249,7 +249,7 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                     composerImpl.updateRememberedValue(task);
                 }
                 Effects.observe(toastKey, (BinaryFunction) task, composerImpl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShortBuffer inBuffer = (ShortBuffer) p1;
