@@ -51,11 +51,11 @@ import updates.NodeUpdater;
  * Indices 6, 7 and the rest go to renderItem to draw clickable section headers.
  */
 public final class DebugInfoLambda extends Lambda implements TernaryFunction {
-    public final int $index;
+    public final int index;
     public final RouteController controller;
 
     public DebugInfoLambda(RouteController controller, int index) {
-        $index = index;
+        this.index = index;
         this.controller = controller;
         super(3);
     }
@@ -68,7 +68,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
         RowItems rowItems = RowItems.INSTANCE;
         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        int index = $index;
+        int index = this.index;
         RouteController controller = this.controller;
         // The changed flag is 4 and the unchanged flag is 2; they are stored in the low bits of
         // the change word.
@@ -236,7 +236,7 @@ public final class DebugInfoLambda extends Lambda implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;
-        int index = $index;
+        int index = this.index;
         RouteController controller = this.controller;
         switch (index) {
             case 0:

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
  * Lazily yields half of the captured dp value. For example, 24 gives 12 dp.
  */
 public final class HalfDpLambda extends Lambda implements Function0 {
-    public final float $rawDp;
+    public final float rawDp;
 
     public HalfDpLambda(float rawDp) {
-        this.$rawDp = rawDp;
+        this.rawDp = rawDp;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        float half = this.$rawDp / 2;
+        float half = this.rawDp / 2;
         return new DpValue(half);
     }
 }

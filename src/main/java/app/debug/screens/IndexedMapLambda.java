@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class IndexedMapLambda extends Lambda implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction $transform;
-    public final List $this_indexedMap;
+    public final UnaryFunction transform;
+    public final List list;
 
     public IndexedMapLambda(UnaryFunction transform, List list, int variant) {
         this.variant = variant;
-        $transform = transform;
-        $this_indexedMap = list;
+        this.transform = transform;
+        this.list = list;
         super(1);
     }
 
@@ -25,8 +25,8 @@ public final class IndexedMapLambda extends Lambda implements UnaryFunction {
      * An index outside the list's bounds fails in list.get before the transform is called.
      */
     public final Object invoke(int index) {
-        UnaryFunction transform = $transform;
-        List list = $this_indexedMap;
+        UnaryFunction transform = this.transform;
+        List list = this.list;
         switch (variant) {
             case 0:
                 return transform.invoke(list.get(index));

@@ -16,22 +16,22 @@ import suspending.SuspendBlock;
  * has a pending change.
  */
 public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFunction {
-    public final Settings $settings;
-    public final EventsStateHolder $debuggerState;
+    public final Settings settings;
+    public final EventsStateHolder debuggerState;
     public final DebuggerViewModel debuggerViewModel;
 
     public ModeChangeCoroutine(Settings settings, EventsStateHolder debuggerState, DebuggerViewModel debuggerViewModel, ResumeHandle continuation) {
-        $settings = settings;
-        $debuggerState = debuggerState;
+        this.settings = settings;
+        this.debuggerState = debuggerState;
         this.debuggerViewModel = debuggerViewModel;
         super(2, continuation);
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        EventsStateHolder debuggerState = $debuggerState;
+        EventsStateHolder debuggerState = this.debuggerState;
         DebuggerViewModel model = debuggerViewModel;
-        return new ModeChangeCoroutine($settings, debuggerState, model, continuation);
+        return new ModeChangeCoroutine(this.settings, debuggerState, model, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFun
         // Rethrows a failure passed in on resume before any state is read.
         ResultKt.throwOnFailure(obj);
         // While paused nothing is posted, even when a change is pending.
-        if (!(Boolean) $settings.pausedState.getValue()) {
-            EventsStateHolder debuggerState = $debuggerState;
+        if (!(Boolean) this.settings.pausedState.getValue()) {
+            EventsStateHolder debuggerState = this.debuggerState;
             if ((Boolean) debuggerState.pendingState.getValue()) {
                 Checks mode = debuggerState.mode;
                 // Throws if the holder's mode is null, so a ModeArmed is never built without a

@@ -13,24 +13,24 @@ import ui.UiModifier;
  * a row modifier from a log entry.
  */
 public final class ModifierLambda extends Lambda implements UnaryFunction {
-    public final int $index;
-    public final boolean $isOldest;
+    public final int index;
+    public final boolean isOldest;
 
     /**
      * The boolean flips the sign in the int branch and is passed to the styling call in the
      * modifier branch.
      */
     public ModifierLambda(int index, boolean isOldest) {
-        $index = index;
-        $isOldest = isOldest;
+        this.index = index;
+        this.isOldest = isOldest;
         super(1);
     }
 
     @Override
     public final Object invoke(Object o1) {
         ModifierRoot companion = ModifierRoot.INSTANCE;
-        boolean isOldest = $isOldest;
-        int index = $index;
+        boolean isOldest = this.isOldest;
+        int index = this.index;
         switch (index) {
             case 0:
                 {

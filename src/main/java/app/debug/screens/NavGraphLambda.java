@@ -33,12 +33,12 @@ import java.util.List;
  * Index 0 builds the navigation graph, and any other index fills the info list.
  */
 public final class NavGraphLambda extends Lambda implements UnaryFunction {
-    public final int $index;
+    public final int index;
     public final DebuggerViewModel viewModel;
     public final RouteController controller;
 
     public NavGraphLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
-        $index = index;
+        this.index = index;
         viewModel = debuggerViewModel;
         this.controller = controller;
         super(1);
@@ -47,7 +47,7 @@ public final class NavGraphLambda extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         NoValue unit = NoValue.INSTANCE;
-        int index = $index;
+        int index = this.index;
         RouteController controller = this.controller;
         DebuggerViewModel viewModel = this.viewModel;
         switch (index) {

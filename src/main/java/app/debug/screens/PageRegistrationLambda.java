@@ -22,12 +22,12 @@ import sections.SectionsScreen;
  * all four share the same skip check.
  */
 public final class PageRegistrationLambda extends Lambda implements TernaryFunction {
-    public final int $index;
+    public final int index;
     public final DebuggerViewModel viewModel;
     public final RouteController controller;
 
     public PageRegistrationLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
-        $index = index;
+        this.index = index;
         viewModel = debuggerViewModel;
         this.controller = controller;
         super(3);
@@ -36,7 +36,7 @@ public final class PageRegistrationLambda extends Lambda implements TernaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;
-        int index = $index;
+        int index = this.index;
         RouteController controller = this.controller;
         DebuggerViewModel viewModel = this.viewModel;
         switch (index) {

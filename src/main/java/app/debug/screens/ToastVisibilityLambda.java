@@ -83,35 +83,35 @@ import uitools.UiTools;
 public final class ToastVisibilityLambda extends Lambda implements TernaryFunction {
     public final int kind;
 
-    public final Object $stateHolder;
-    public final Object $itemOrAudio;
-    public final int $flags;
-    public final Object $argument;
+    public final Object stateHolder;
+    public final Object itemOrAudio;
+    public final int flags;
+    public final Object argument;
 
     public ToastVisibilityLambda(EventsStateHolder stateHolder, ToastPayload payload, int flags, ToastInfo toastInfo) {
         this.kind = 0;
-        this.$stateHolder = stateHolder;
-        this.$itemOrAudio = payload;
-        this.$flags = flags;
-        this.$argument = toastInfo;
+        this.stateHolder = stateHolder;
+        this.itemOrAudio = payload;
+        this.flags = flags;
+        this.argument = toastInfo;
         super(3);
     }
 
     public ToastVisibilityLambda(ShortBuffer outBuffer, AudioProcessor processor, ByteBuffer byteBuffer, int flags) {
         this.kind = 1;
-        this.$stateHolder = outBuffer;
-        this.$itemOrAudio = processor;
-        this.$argument = byteBuffer;
-        this.$flags = flags;
+        this.stateHolder = outBuffer;
+        this.itemOrAudio = processor;
+        this.argument = byteBuffer;
+        this.flags = flags;
         super(3);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Object $argument = this.$argument;
-        Object $itemOrAudio = this.$itemOrAudio;
-        Object $stateHolder = this.$stateHolder;
+        Object argument = this.argument;
+        Object itemOrAudio = this.itemOrAudio;
+        Object stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
@@ -129,8 +129,8 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                 float horizontalPadding = 16;
                 ComposeModifier paddedModifier = androidx.compose.foundation.layout.c_2.o(cardModifier, horizontalPadding, 8);
                 Alignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                ToastInfo toastInfo = (ToastInfo) $argument;
-                ToastPayload payload = (ToastPayload) $itemOrAudio;
+                ToastInfo toastInfo = (ToastInfo) argument;
+                ToastPayload payload = (ToastPayload) itemOrAudio;
                 BoxMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext localMap = composerImpl.compositionContext();
@@ -239,7 +239,7 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                 }
                 // Closes the outer row node.
                 composerImpl.endGroup(true);
-                Object toastKey = ((EventsStateHolder) $stateHolder).toastCell.state.getValue();
+                Object toastKey = ((EventsStateHolder) stateHolder).toastCell.state.getValue();
                 boolean payloadChanged = composerImpl.changed(payload);
                 Object task = composerImpl.rememberedValue();
                 // The delayed task is rebuilt only when the payload changes, so the effect keyed
@@ -256,13 +256,13 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                 long timeUs = ((Number) p2).longValue();
                 double scaleFactor = ((Number) p3).doubleValue();
                 Checks.checkNotNullParameter(inBuffer, "inBuffer");
-                ShortBuffer outBuffer = (ShortBuffer) $stateHolder;
+                ShortBuffer outBuffer = (ShortBuffer) stateHolder;
                 int outBufferRemaining = outBuffer.remaining();
                 int inBufferRemaining = inBuffer.remaining();
                 // Expected output length before channel and rate conversion. For example, 1000
                 // input samples at scale 1.5 give 1500.
                 double passthroughSize = Math.ceil(((double) inBufferRemaining) * scaleFactor);
-                AudioProcessor processor = (AudioProcessor) $itemOrAudio;
+                AudioProcessor processor = (AudioProcessor) itemOrAudio;
                 ChannelMode sizeMode = processor.remixer;
                 if (sizeMode == null) {
                     Checks.throwUninitialized("remixer");
@@ -409,11 +409,11 @@ public final class ToastVisibilityLambda extends Lambda implements TernaryFuncti
                 processor.resampler.resample(remixBuffer, inputRate, outBuffer, resampleRate, outputChannels);
                 ((Buffer) outBuffer).flip();
 
-                ByteBuffer outBytes = (ByteBuffer) $argument;
+                ByteBuffer outBytes = (ByteBuffer) argument;
                 ((Buffer) outBytes).clear();
                 ((Buffer) outBytes).limit(outBuffer.limit() * 2);
                 ((Buffer) outBytes).position(outBuffer.position() * 2);
-                return new ProcessResult(new AudioChunk(timeUs, outBytes, $flags));
+                return new ProcessResult(new AudioChunk(timeUs, outBytes, flags));
             }
         }
     }
