@@ -232,27 +232,27 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                     Map map = (Map) this.second;
                     // A key seen for the first time is recorded with depth 0.
                     Float stored = (Float) map.get(((NavEntry) itemPair.start()).key);
-                    float f3;
+                    float depth;
                     if (stored != null) {
-                        f3 = stored;
+                        depth = stored;
                     } else {
                         map.put(((NavEntry) itemPair.start()).key, 0.0f);
-                        f3 = 0.0f;
+                        depth = 0.0f;
                     }
                     // A different target moves one step: pop lowers it, push raises it. Example:
                     // start at 2, push gives 3 and pop gives 1. The same key keeps its depth.
                     if (!Checks.areEqual(((NavEntry) itemPair.target()).key, ((NavEntry) itemPair.start()).key)) {
                         if ((Boolean) ((LazyState) this.third).isPop.getValue()) {
-                            f3 -= 1.0f;
+                            depth -= 1.0f;
                         } else {
-                            f3 += 1.0f;
+                            depth += 1.0f;
                         }
                     }
                     // Storing the target's depth lets the next transition continue from it.
-                    map.put(((NavEntry) itemPair.target()).key, f3);
+                    map.put(((NavEntry) itemPair.target()).key, depth);
                     EnterPolicy enterPolicy = (EnterPolicy) ((UnaryFunction) this.first).invoke(itemPair);
                     ExitPolicy exitPolicy = (ExitPolicy) ((UnaryFunction) this.fourth).invoke(itemPair);
-                    expandState = new ExpandState(enterPolicy, exitPolicy, f3, 8);
+                    expandState = new ExpandState(enterPolicy, exitPolicy, depth, 8);
                 } else {
                     expandState = new ExpandState(EnterPolicy.NONE, ExitPolicy.NONE, 0.0f, 12);
                 }
@@ -263,13 +263,13 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                 // items, info title, three info rows, debugger row, then the second item list.
                 ListContentScope lazyColumn = (ListContentScope) obj;
                 ListContentScope.addItem(lazyColumn, DebugComposables.spacerContent);
-                List list3 = (List) ((State) this.second).getValue();
+                List statusItems = (List) ((State) this.second).getValue();
                 DebuggerViewModel debuggerViewModel = (DebuggerViewModel) this.fifth;
                 DebugActionHandler statusHandler = new DebugActionHandler(debuggerViewModel, 0);
                 ListContentScope.addItem(lazyColumn, DebugComposables.statusTitleContent);
-                int size = list3.size();
-                IndexedMapLambda keys = new IndexedMapLambda(NullCallback.NO_OP_LISTENER, list3, 5);
-                ItemLambda itemLambda = new ItemLambda(list3, 1, statusHandler);
+                int size = statusItems.size();
+                IndexedMapLambda keys = new IndexedMapLambda(NullCallback.NO_OP_LISTENER, statusItems, 5);
+                ItemLambda itemLambda = new ItemLambda(statusItems, 1, statusHandler);
                 Object empty = Singletons.EMPTY;
                 ComposableLambda itemContent = new ComposableLambda(-632812321, itemLambda, true);
                 LazyItems lazyItems = (LazyItems) lazyColumn;
@@ -315,7 +315,7 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                 Tracer.trace(this.fourth);
                 State drawArea = (MutableLong) this.fifth;
                 // One result list per system, flattened at the end.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(specs));
+                ArrayList renderedSparks = new ArrayList<>(CollectionUtils.sizeOrDefault(specs));
                 for (Particle particle : (Iterable<Particle>) specs) {
                     // Age is measured against the wall clock, while motion uses frame deltas.
                     long age = System.currentTimeMillis() - particle.createdAt;
@@ -328,9 +328,9 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                     } else {
                         ParticleState particleState = particle.state;
                         long duration = particleState.emitter.durationMs;
-                        ArrayList arrayList2 = particle.sparks;
-                        if ((duration <= 0L || !(particleState.elapsedMs >= duration) || arrayList2.size() != 0) && !particle.active) {
-                            arrayList2.size();
+                        ArrayList sparks = particle.sparks;
+                        if ((duration <= 0L || !(particleState.elapsedMs >= duration) || sparks.size() != 0) && !particle.active) {
+                            sparks.size();
                         }
                         // Milliseconds to seconds: a 16 ms frame gives 0.016.
                         float deltaSeconds = frameDelta / 1000.0f;
@@ -356,8 +356,8 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                             if (pending >= interval && (durationMs == 0L || !(elapsed >= durationFloat))) {
                                 // One new spark for every full interval that has passed
                                 Progression progression = new Span(1, (int) (pending / interval), 1);
-                                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(progression));
-                                collection = arrayList3;
+                                ArrayList newSparks = new ArrayList<>(CollectionUtils.sizeOrDefault(progression));
+                                collection = newSparks;
                                 ProgressionCursor it = progression.iterator();
                                 while (it.hasNext) {
                                     it.nextInt();
@@ -422,7 +422,7 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                                     float rotationSpeed2D = particleState.randomFactor(rotation) * rotation.speed2D;
                                     float rotationSpeed3D = particleState.randomFactor(rotation) * rotation.speed3D;
                                     // The 3D rotation speed is passed before the 2D one.
-                                    arrayList3.add(new Spark(vector, color, sparkSize, sparkMass, palette, config.timeToLive, config.fadeOut, angleVec, config.damping, rotationSpeed3D, rotationSpeed2D, particleState.density));
+                                    newSparks.add(new Spark(vector, color, sparkSize, sparkMass, palette, config.timeToLive, config.fadeOut, angleVec, config.damping, rotationSpeed3D, rotationSpeed2D, particleState.density));
                                 }
                                 // Keeps the leftover toward the next interval. Pending 0.35 with
                                 // interval 0.1 makes 3 sparks and leaves about 0.05.
@@ -435,11 +435,11 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                             particleState.elapsedMs = 1000 * deltaSeconds + particleState.elapsedMs;
                             // New sparks join the list before the update loop, so they move in the
                             // frame they are born.
-                            arrayList2.addAll(collection);
+                            sparks.addAll(collection);
                         } else {
                             emitted = list;
                         }
-                        for (Spark spark : (ArrayList<Spark>) arrayList2) {
+                        for (Spark spark : (ArrayList<Spark>) sparks) {
                             Vector2 force = spark.force;
                             // Acceleration accumulates force over mass every frame rather than
                             // being reset.
@@ -508,28 +508,28 @@ public final class ScreenLambda extends Lambda implements UnaryFunction {
                                 spark.drawable = rect.contains((int) location.x, (int) location.y);
                             }
                         }
-                        MutableLists.removeMatching(arrayList2, SparkOrder.INSTANCE);
-                        ArrayList particleSystem = new ArrayList<>();
-                        for (Object item : arrayList2) {
+                        MutableLists.removeMatching(sparks, SparkOrder.INSTANCE);
+                        ArrayList drawableSparks = new ArrayList<>();
+                        for (Object item : sparks) {
                             if (((Spark) item).drawable) {
-                                particleSystem.add(item);
+                                drawableSparks.add(item);
                             }
                         }
-                        ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(particleSystem));
-                        list = arrayList4;
-                        for (Spark spark2 : (ArrayList<Spark>) particleSystem) {
-                            Vector2 vector23 = spark2.location;
-                            float size = spark2.size;
+                        ArrayList rendered = new ArrayList<>(CollectionUtils.sizeOrDefault(drawableSparks));
+                        list = rendered;
+                        for (Spark spark : (ArrayList<Spark>) drawableSparks) {
+                            Vector2 location = spark.location;
+                            float size = spark.size;
                             // Width and height both come from the spark's size.
-                            arrayList4.add(new RenderedSpark(vector23.x, vector23.y, size, size, spark2.drawColor, spark2.rotation, spark2.scaleX, spark2.shape, spark2.alpha));
+                            rendered.add(new RenderedSpark(location.x, location.y, size, size, spark.drawColor, spark.rotation, spark.scaleX, spark.shape, spark.alpha));
                         }
                     }
-                    arrayList.add(list);
+                    renderedSparks.add(list);
                     // Restores the empty list for the next system.
                     list = emitted;
                 }
                 // All systems are published together as one flat list.
-                particles.setValue(CollectionUtils.flatten(arrayList));
+                particles.setValue(CollectionUtils.flatten(renderedSparks));
                 return Unit.INSTANCE;
             }
         }
