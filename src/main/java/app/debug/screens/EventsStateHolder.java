@@ -83,17 +83,16 @@ public final class EventsStateHolder {
         return Points.offset(((((int) (this.containerSize >> 32)) - this.density.toPx(this.fabSize)) / ((float) 2)), this.density.toPx(KEEP_TOP_MARGIN));
     }
 
-    public final void moveTo(float eventWindowOffset, float y) {
-        this.offsetX.set(eventWindowOffset);
+    public final void moveTo(float x, float y) {
+        this.offsetX.set(x);
         this.offsetY.set(y);
-        long offset = Points.offset(eventWindowOffset, y);
-        EventsStateHolder eventsStateHolder = this;
-        PixelDensity density = eventsStateHolder.density;
-        float minHeight = eventsStateHolder.fabSize;
+        long offset = Points.offset(x, y);
+        PixelDensity density = this.density;
+        float fabSize = this.fabSize;
         // The anchor is a square of fabSize on each side, placed at the given offset.
-        anchorOffset = StateHelpers.rectFromOffsetAndSize(offset, MiscHelpers.size(density.toPx(minHeight), density.toPx(minHeight)));
+        anchorOffset = StateHelpers.rectFromOffsetAndSize(offset, MiscHelpers.size(density.toPx(fabSize), density.toPx(fabSize)));
         // Snap to the left or right edge depending on which half the item's center is in
-        defaultOffset = new j0.c_2(Points.offset((eventWindowOffset + (density.toPx(minHeight) / ((float) 2))) < ((float) (((int) (containerSize >> 32)) / 2)) ? 0.0f : ((float) ((int) (containerSize >> 32))) - density.toPx(minHeight), (float) y));
+        defaultOffset = new j0.c_2(Points.offset((x + (density.toPx(fabSize) / ((float) 2))) < ((float) (((int) (containerSize >> 32)) / 2)) ? 0.0f : ((float) ((int) (containerSize >> 32))) - density.toPx(fabSize), (float) y));
     }
 
     // The names the Kotlin files read the holder by.

@@ -72,11 +72,11 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             // bits.
             float maxX = (int) (holder.containerSize >> 32);
             V0.b_2 density = holder.density;
-            float minHeight = holder.fabSize;
+            float fabSize = holder.fabSize;
             // Keep the fab inside the container on both axes
-            float clampedX = Dc.k_2.k(targetX, 0.0F, maxX - density.b0(minHeight));
+            float clampedX = Dc.k_2.k(targetX, 0.0F, maxX - density.b0(fabSize));
             float y = holder.offsetY.j();
-            holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(duration) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(minHeight)));
+            holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(duration) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(fabSize)));
             // The drop-zone flag is tested against the drag position, not the just-clamped
             // offsets.
             Boolean offsetsValid = holder.dropZoneBounds.f(holder.dragOffset.getValue().a);
