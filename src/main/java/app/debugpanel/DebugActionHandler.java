@@ -13,17 +13,17 @@ import androidx.lifecycle.Q_2;
 
 import db.k_2;
 
-import eb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles a capture, every other kind an event; both launch work in the view model's scope.
  */
-public final class DebugActionHandler extends l_2 implements k_2 {
+public final class DebugActionHandler extends Lambda implements k_2 {
     public final DebuggerViewModel viewModel;
 
-    public DebugActionHandler(DebuggerViewModel debuggerViewModel, int i) {
+    public DebugActionHandler(DebuggerViewModel debuggerViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = debuggerViewModel;
     }
 
@@ -31,10 +31,9 @@ public final class DebugActionHandler extends l_2 implements k_2 {
 
     @Override // db.k_2
     public final Object invoke(Object obj) {
-        int i = this.kind;
         s_2 unit = s_2.a;
         DebuggerViewModel debuggerViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 DebugCapture capture = (DebugCapture) obj;
                 Ca.g_2.t(capture, "it");

@@ -3,29 +3,28 @@ package app.debug.screens;
 import checks.Checks;
 import functions.UnaryFunction;
 import items.LogItem;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several unrelated one-argument functions; the variant passed to the constructor
  * picks which branch invoke runs.
  */
-public final class FieldSelectorLambda extends LambdaBase implements UnaryFunction {
+public final class FieldSelectorLambda extends Lambda implements UnaryFunction {
     public static final FieldSelectorLambda FIELD_SELECTOR = new FieldSelectorLambda(0);
     public static final FieldSelectorLambda NULL_SELECTOR = new FieldSelectorLambda(1);
     public static final FieldSelectorLambda BOXING_SELECTOR = new FieldSelectorLambda(2);
     public static final FieldSelectorLambda DEFAULT_SELECTOR = new FieldSelectorLambda(3);
     public final int variant;
 
-    public FieldSelectorLambda(int i) {
-        variant = i;
+    public FieldSelectorLambda(int variant) {
+        this.variant = variant;
         // The argument given to the base constructor is the function's arity, 1 here.
         super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
-        int i = variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 {
                     LogItem item = (LogItem) o;
@@ -40,7 +39,7 @@ public final class FieldSelectorLambda extends LambdaBase implements UnaryFuncti
                     // comes back as a boxed Integer.
                     int intValue = ((Number) o).intValue();
                     Integer integer;
-                    switch (i) {
+                    switch (variant) {
                         case 2:
                             integer = intValue;
                             break;
@@ -55,7 +54,7 @@ public final class FieldSelectorLambda extends LambdaBase implements UnaryFuncti
                 {
                     int intValue = ((Number) o).intValue();
                     Integer integer;
-                    switch (i) {
+                    switch (variant) {
                         case 2:
                             integer = intValue;
                             break;

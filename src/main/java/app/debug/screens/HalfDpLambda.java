@@ -2,24 +2,24 @@ package app.debug.screens;
 
 import units.DpValue;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily yields half of the captured dp value. For example, 24 gives 12 dp.
  */
-public final class HalfDpLambda extends LambdaBase implements ZeroArgFunction {
-    public final float $rawDp;
+public final class HalfDpLambda extends Lambda implements Function0 {
+    public final float rawDp;
 
     public HalfDpLambda(float rawDp) {
-        this.$rawDp = rawDp;
+        this.rawDp = rawDp;
         super(0);
     }
 
     @Override
     public final Object invoke() {
-        float half = this.$rawDp / 2;
+        float half = this.rawDp / 2;
         return new DpValue(half);
     }
 }

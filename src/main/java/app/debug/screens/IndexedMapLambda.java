@@ -1,7 +1,7 @@
 package app.debug.screens;
 
 import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,15 +9,15 @@ import java.util.List;
  * Wraps a list and a transform so that an index maps to transform(list.get(index)); the variant
  * does not change the result.
  */
-public final class IndexedMapLambda extends LambdaBase implements UnaryFunction {
+public final class IndexedMapLambda extends Lambda implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction $transform;
-    public final List $this_indexedMap;
+    public final UnaryFunction transform;
+    public final List list;
 
-    public IndexedMapLambda(UnaryFunction transform, List list, int i) {
-        variant = i;
-        $transform = transform;
-        $this_indexedMap = list;
+    public IndexedMapLambda(UnaryFunction transform, List list, int variant) {
+        this.variant = variant;
+        this.transform = transform;
+        this.list = list;
         super(1);
     }
 
@@ -25,10 +25,9 @@ public final class IndexedMapLambda extends LambdaBase implements UnaryFunction 
      * An index outside the list's bounds fails in list.get before the transform is called.
      */
     public final Object invoke(int index) {
-        int i1 = variant;
-        UnaryFunction transform = $transform;
-        List list = $this_indexedMap;
-        switch (i1) {
+        UnaryFunction transform = this.transform;
+        List list = this.list;
+        switch (variant) {
             case 0:
                 return transform.invoke(list.get(index));
             case 1:

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import results.NoValue;
 import scopes.TaskScope;
 import state.Settings;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendBlock;
 
 /**
@@ -16,33 +16,33 @@ import suspending.SuspendBlock;
  * has a pending change.
  */
 public final class ModeChangeCoroutine extends SuspendBlock implements BinaryFunction {
-    public final Settings $settings;
-    public final EventsStateHolder $viewModel;
+    public final Settings settings;
+    public final EventsStateHolder debuggerState;
     public final DebuggerViewModel debuggerViewModel;
 
-    public ModeChangeCoroutine(Settings settings, EventsStateHolder eventsStateHolder, DebuggerViewModel debuggerViewModel, ResumeHandle continuation) {
-        $settings = settings;
-        $viewModel = eventsStateHolder;
+    public ModeChangeCoroutine(Settings settings, EventsStateHolder debuggerState, DebuggerViewModel debuggerViewModel, ResumeHandle continuation) {
+        this.settings = settings;
+        this.debuggerState = debuggerState;
         this.debuggerViewModel = debuggerViewModel;
         super(2, continuation);
     }
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        EventsStateHolder viewModel = $viewModel;
+        EventsStateHolder debuggerState = this.debuggerState;
         DebuggerViewModel model = debuggerViewModel;
-        return new ModeChangeCoroutine($settings, viewModel, model, continuation);
+        return new ModeChangeCoroutine(this.settings, debuggerState, model, continuation);
     }
 
     @Override
     public final Object execute(Object obj) {
         // Rethrows a failure passed in on resume before any state is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // While paused nothing is posted, even when a change is pending.
-        if (!(Boolean) $settings.pausedState.getValue()) {
-            EventsStateHolder viewModel = $viewModel;
-            if ((Boolean) viewModel.pendingState.getValue()) {
-                Checks mode = viewModel.mode;
+        if (!(Boolean) this.settings.pausedState.getValue()) {
+            EventsStateHolder debuggerState = this.debuggerState;
+            if ((Boolean) debuggerState.pendingState.getValue()) {
+                Checks mode = debuggerState.mode;
                 // Throws if the holder's mode is null, so a ModeArmed is never built without a
                 // mode.
                 Checks.checkParameter(mode, "mode");

@@ -1,7 +1,7 @@
 package app.debug.screens;
 
 import checks.Checks;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import app.inspector.DebuggerViewModel;
@@ -9,7 +9,7 @@ import functions.UnaryFunction;
 import info.InfoBlocks;
 import info.InfoLambdas;
 import info.InfoScreen;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListContent;
 import lazylist.ListScope;
 import listing.ListingItemLambda;
@@ -32,25 +32,25 @@ import java.util.List;
 /**
  * Index 0 builds the navigation graph, and any other index fills the info list.
  */
-public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
-    public final int $index;
-    public final DebuggerViewModel navigator;
-    public final RouteController registry;
+public final class NavGraphLambda extends Lambda implements UnaryFunction {
+    public final int index;
+    public final DebuggerViewModel viewModel;
+    public final RouteController controller;
 
-    public NavGraphLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int i1) {
-        $index = i1;
-        navigator = debuggerViewModel;
-        registry = controller;
+    public NavGraphLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
+        this.index = index;
+        viewModel = debuggerViewModel;
+        this.controller = controller;
         super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         NoValue unit = NoValue.INSTANCE;
-        int i1 = $index;
-        RouteController controller = registry;
-        DebuggerViewModel viewModel = navigator;
-        switch (i1) {
+        int index = this.index;
+        RouteController controller = this.controller;
+        DebuggerViewModel viewModel = this.viewModel;
+        switch (index) {
             case 0:
                 {
                     GraphBuilder builder = (GraphBuilder) obj;
@@ -97,7 +97,7 @@ public final class NavGraphLambda extends LambdaBase implements UnaryFunction {
                     viewModel.getClass();
                     // A snapshot of the registry entries is taken, so the size and the per-index
                     // lookups stay consistent for this pass.
-                    List list = CollectionHelpers.toList(Registry.entries);
+                    List list = CollectionsKt.toList(Registry.entries);
                     InfoLambdas contentType = InfoLambdas.CONTENT_TYPE;
                     int size = list.size();
                     // Content types come from the same snapshot by index, so each one lines up

@@ -5,7 +5,7 @@ import common.CommonScreens;
 import app.inspector.DebuggerViewModel;
 import functions.TernaryFunction;
 import info.InfoScreen;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import listing.ListingScreen;
 import navigation.RouteController;
 import pages.InfoPage;
@@ -21,25 +21,25 @@ import sections.SectionsScreen;
  * Content of a navigation page: the index selects the start, sections, info or listing screen, and
  * all four share the same skip check.
  */
-public final class PageRegistrationLambda extends LambdaBase implements TernaryFunction {
-    public final int $index;
-    public final DebuggerViewModel navigator;
-    public final RouteController registry;
+public final class PageRegistrationLambda extends Lambda implements TernaryFunction {
+    public final int index;
+    public final DebuggerViewModel viewModel;
+    public final RouteController controller;
 
-    public PageRegistrationLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int i) {
-        $index = i;
-        navigator = debuggerViewModel;
-        registry = controller;
+    public PageRegistrationLambda(DebuggerViewModel debuggerViewModel, RouteController controller, int index) {
+        this.index = index;
+        viewModel = debuggerViewModel;
+        this.controller = controller;
         super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoValue unit = NoValue.INSTANCE;
-        int i = $index;
-        RouteController controller = registry;
-        DebuggerViewModel viewModel = navigator;
-        switch (i) {
+        int index = this.index;
+        RouteController controller = this.controller;
+        DebuggerViewModel viewModel = this.viewModel;
+        switch (index) {
             case 0:
                 {
                     StartPage page = (StartPage) obj;

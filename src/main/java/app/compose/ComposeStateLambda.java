@@ -1,11 +1,11 @@
-package app.compose2;
+package app.compose;
 
 import animation.EnterSpec;
 import animation.ExitSpec;
 
 import appstate.ScreenController;
 
-import basics.FunctionMarker;
+import kotlin.Function;
 import base.UnitValue;
 
 import checklist.CheckItem;
@@ -46,13 +46,13 @@ import screens.Screens;
 
 import sheets.SheetContentLambda;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-value variant of the dispatching callback: tag selects a composable, arg1..arg4 hold its
  * captured inputs, and changed/changed1 carry the flag words for the target.
  */
-public final class ComposeStateLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeStateLambda extends Lambda implements BinaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final int changed;
@@ -62,10 +62,10 @@ public final class ComposeStateLambda extends LambdaBase implements BinaryFuncti
     public final int tag;
 
     /**
-     * Generic constructor used by tags 0, 2 and 3; arg4 is declared as FunctionMarker but is cast
+     * Generic constructor used by tags 0, 2 and 3; arg4 is declared as Function but is cast
      * to the function type that branch expects.
      */
-    public ComposeStateLambda(Object arg1, Object arg2, Object arg3, FunctionMarker arg4, int changed, int changed1, int tag) {
+    public ComposeStateLambda(Object arg1, Object arg2, Object arg3, Function arg4, int changed, int changed1, int tag) {
         super(2);
         this.tag = tag;
         this.arg1 = arg1;
@@ -157,9 +157,9 @@ public final class ComposeStateLambda extends LambdaBase implements BinaryFuncti
                 // skip. With flags = 2 the masked value is 2; with flags = 6 it is 2 as well,
                 // because bit 2 lies outside the mask of 11.
                 if ((flags & 11) == 2) {
-                    ComposerEngine state = (ComposerEngine) composer;
-                    if (state.isSkipping()) {
-                        state.skipToGroupEnd();
+                    ComposerEngine composerImpl = (ComposerEngine) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
