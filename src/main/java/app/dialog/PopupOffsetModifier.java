@@ -17,7 +17,7 @@ import x.F0_2;
  * Composed modifiers for a popup: mode 0 lays the popup out through {@link PopupMeasure},
  * mode 1 pads it to an animated position next to its anchor.
  */
-public final class PopupOffsetModifier extends eb.l_2 implements db.o_2 {
+public final class PopupOffsetModifier extends kotlin.jvm.internal.Lambda implements db.o_2 {
     public final int mode;
     public final Object anchor;
     public final Object size;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.MotionEvent;
 
-public final class PopupTouchLambda extends eb.l_2 implements db.k_2 {
+public final class PopupTouchLambda extends kotlin.jvm.internal.Lambda implements db.k_2 {
     public final int kind;
 
     public static final PopupTouchLambda CONSUME_TOUCH = new PopupTouchLambda(0);

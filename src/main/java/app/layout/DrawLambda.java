@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.UnaryFunction;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -51,7 +51,7 @@ import io.sentry.android.replay.viewhierarchy.ViewHierarchyNode;
  * Several lambda bodies share this class. caseId picks one, and the three captured slots mean
  * something different in each case.
  */
-public final class DrawLambda extends LambdaBase implements UnaryFunction {
+public final class DrawLambda extends Lambda implements UnaryFunction {
     // Selects which of the merged lambda bodies runs
     public final int caseId;
     public final Object captured0;

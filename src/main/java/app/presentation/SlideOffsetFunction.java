@@ -2,7 +2,7 @@ package app.presentation;
 
 import functions.UnaryFunction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import placement.PanelTransitions;
 
@@ -13,7 +13,7 @@ import unit.IntSize;
  * Computes the start or end offset of a slide from the measured size. present passes kind 0 for
  * enter and 1 for exit.
  */
-public final class SlideOffsetFunction extends LambdaBase implements UnaryFunction {
+public final class SlideOffsetFunction extends Lambda implements UnaryFunction {
     public final int kind;
     public final PanelAlignment alignment;
     public final int initialOffset;

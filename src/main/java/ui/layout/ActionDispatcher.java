@@ -7,7 +7,7 @@ import ui.platform.ModifierNodeHolder;
  * measure rule, modifier, local map or node holder. The host must be a RegistryContinuation. Each
  * arity-2 call returns unit.
  */
-public final class ActionDispatcher extends lambdas.LambdaBase implements functions.Callback2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements functions.Callback2 {
    public static final ActionDispatcher CLEAR_ACTION = new ActionDispatcher(0);
    public static final ActionDispatcher UNUSED_ACTION_5 = new ActionDispatcher(5);
    public static final ActionDispatcher UNUSED_ACTION_1 = new ActionDispatcher(1);

@@ -1,6 +1,6 @@
 package ui.layout;
 
-public final class DelayedRelayout extends lambdas.LambdaBase implements functions.Callback0 {
+public final class DelayedRelayout extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
    public final DeferredMeasure callback;
    public final long constraints;
    public final float distance;

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One class serves many small lambdas; kind selects the body and payload holds the captured value.
-public final class MultiCaseLambda extends lambdas.LambdaBase implements functions.Callback1 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
    /**
     * kind picks the case that runs in invoke. payload is cast to a different type in each case, so
     * a kind must always be paired with the payload type its case expects.

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Kind 1 makes a new LinkedHashMap. Kind 0 makes RegistryContinuation(2, true, 0) and any other
  * kind makes RegistryContinuation(3, false, 0). Every call returns a fresh object.
  */
-public final class NodeFactory extends lambdas.LambdaBase implements functions.Callback0 {
+public final class NodeFactory extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
    public static final NodeFactory LINKED_MAP_FACTORY = new NodeFactory(1);
    public static final NodeFactory NODE_FACTORY = new NodeFactory(2);
    public final int kind;

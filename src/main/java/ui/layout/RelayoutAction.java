@@ -1,6 +1,6 @@
 package ui.layout;
 
-public final class RelayoutAction extends lambdas.LambdaBase implements functions.Callback0 {
+public final class RelayoutAction extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
    public final DeferredMeasure callback;
    public final long constraints;
    public final nodes.ModifierNode modifier;

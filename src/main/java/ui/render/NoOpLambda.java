@@ -4,12 +4,12 @@ import core.UnitValue;
 
 import functions.NullaryFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument instance. Invoking it does nothing and returns unit.
  */
-public final class NoOpLambda extends LambdaBase implements NullaryFunction {
+public final class NoOpLambda extends Lambda implements NullaryFunction {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override

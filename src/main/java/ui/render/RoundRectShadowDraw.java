@@ -16,13 +16,13 @@ import graphics.ColorUtils;
 import graphics.DrawCanvas;
 import graphics.PaintWrapper;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind callback that paints a blurred shadow as a rounded rectangle filling the whole draw
  * area.
  */
-public final class RoundRectShadowDraw extends LambdaBase implements UnaryFunction {
+public final class RoundRectShadowDraw extends Lambda implements UnaryFunction {
     public final long $shadowColor;
     public final float $blurRadius;
     public final float $offsetX;

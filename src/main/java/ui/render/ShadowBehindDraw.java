@@ -15,12 +15,12 @@ import graphics.DrawCanvas;
 import graphics.PaintWrapper;
 import graphics.ShapePath;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw-behind callback that paints a blurred shadow in the outline of $shape.
  */
-public final class ShadowBehindDraw extends LambdaBase implements UnaryFunction {
+public final class ShadowBehindDraw extends Lambda implements UnaryFunction {
     public final long $shadowColor;
     public final float $blurRadius;
     public final float $offsetX;
