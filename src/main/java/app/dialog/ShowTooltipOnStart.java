@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.compose.ComposeMath;
+import kotlin.ResultKt;
 
 import functions.Function2;
 
@@ -33,7 +33,7 @@ public final class ShowTooltipOnStart extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before touching the state.
-        ComposeMath.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean tooltipEnabled = Boolean.TRUE;
         // There is no suspension point, so the body finishes in one step.
         visibleState.setValue(tooltipEnabled);

@@ -21,7 +21,7 @@ import animation.AnimationLocals;
 
 import app.compose.ComposeBridge;
 import app.compose.ComposeHelpersKt;
-import app.compose.ComposeMath;
+import kotlin.ranges.RangesKt;
 import app.layout.LayoutBounds;
 import app.replay.compose.ComposeUtils;
 
@@ -272,8 +272,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                 // margin 24, the height stays within [56, 752].
                 float clampMin = 48 + pointerLen;
                 float clampMax = layoutHeight - 2 * edgeMargin;
-                float topClamped = ComposeMath.clamp(availableTop - anchorSizeCached - pointerLen, clampMin, clampMax);
-                float bottomClamped = ComposeMath.clamp(availableBottom - anchorSizeCached - pointerLen, clampMin, clampMax);
+                float topClamped = RangesKt.coerceIn(availableTop - anchorSizeCached - pointerLen, clampMin, clampMax);
+                float bottomClamped = RangesKt.coerceIn(availableBottom - anchorSizeCached - pointerLen, clampMin, clampMax);
 
                 TooltipPlacement placement = null;
                 int edgeValue = anchorLocals.edge;

@@ -2,7 +2,7 @@ package app.layout;
 
 import validation.Enums;
 
-import collections.Lines;
+import kotlin.collections.MapsKt;
 
 import unit.IntSize;
 
@@ -20,7 +20,7 @@ import constraints.ConstraintOps;
 
 import unit.Constraints;
 
-import app.compose.Rounding;
+import kotlin.math.MathKt;
 
 import core.Checks;
 
@@ -110,18 +110,18 @@ public final class AspectRatioModifier implements MeasureModifier {
                     // Index 0 keeps the side that makes the result cover the box. Example: box
                     // 200x100, ratio 1 gives 200x200.
                     if (d > ((double) f2)) {
-                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                        size = ConstraintOps.pack(i2, MathKt.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
                     } else {
-                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                        size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
                     break;
                 case 1:
                     // Index 1 keeps the side that makes the result fit inside the box. Example:
                     // box 200x100, ratio 1 gives 100x100.
                     if (d < ((double) f2)) {
-                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                        size = ConstraintOps.pack(i2, MathKt.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
                     } else {
-                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                        size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
                     break;
                 default:
@@ -141,7 +141,7 @@ public final class AspectRatioModifier implements MeasureModifier {
             }
         }
         Placeable placeable = measurable.measure(j);
-        return measureScope2.layout(placeable.width, placeable.height, Lines.EMPTY, new LayoutPlacer(placeable, 18));
+        return measureScope2.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new LayoutPlacer(placeable, 18));
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class AspectRatioModifier implements MeasureModifier {
             float f = this.ratio;
             Integer num2 = this.fixedHeight;
             if (num2 != null) {
-                return Rounding.roundToInt(((float) num2.intValue()) * f);
+                return MathKt.roundToInt(((float) num2.intValue()) * f);
             }
-            return Rounding.roundToInt(((float) i) * f);
+            return MathKt.roundToInt(((float) i) * f);
         }
         return intrinsicMeasurable.minIntrinsicWidth(i);
     }
@@ -205,9 +205,9 @@ public final class AspectRatioModifier implements MeasureModifier {
             float f = this.ratio;
             Integer num2 = this.fixedWidth;
             if (num2 != null) {
-                return Rounding.roundToInt(((float) num2.intValue()) / f);
+                return MathKt.roundToInt(((float) num2.intValue()) / f);
             }
-            return Rounding.roundToInt(((float) i) / f);
+            return MathKt.roundToInt(((float) i) / f);
         }
         return intrinsicMeasurable.minIntrinsicHeight(i);
     }
@@ -220,7 +220,7 @@ public final class AspectRatioModifier implements MeasureModifier {
             return num;
         }
         if (i != Integer.MAX_VALUE) {
-            return Rounding.roundToInt(((float) i) / this.ratio);
+            return MathKt.roundToInt(((float) i) / this.ratio);
         }
         return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
@@ -233,7 +233,7 @@ public final class AspectRatioModifier implements MeasureModifier {
             return num;
         }
         if (i != Integer.MAX_VALUE) {
-            return Rounding.roundToInt(((float) i) * this.ratio);
+            return MathKt.roundToInt(((float) i) * this.ratio);
         }
         return intrinsicMeasurable.maxIntrinsicWidth(i);
     }

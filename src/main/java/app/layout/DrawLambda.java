@@ -19,9 +19,9 @@ import android.graphics.RectF;
 
 import core.Checks;
 
-import base.Pair;
+import kotlin.Pair;
 
-import app.compose.RectUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeSupport;
 
@@ -130,7 +130,7 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
                         List transformCoordinates;
                         Pair pair;
                         if (node instanceof ViewHierarchyNode.ImageViewHierarchyNode) {
-                            transformCoordinates = RectUtils.toRects(rect);
+                            transformCoordinates = CollectionsKt.listOf(rect);
                             ScreenshotRecorder recorder = (ScreenshotRecorder) this.captured0;
                             Bitmap bitmap = (Bitmap) this.captured1;
                             recorder.getClass();
@@ -162,7 +162,7 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
                             // Without a layout, the whole visible rect is masked. With one, each
                             // text line gets its own rect.
                             if (layout == null) {
-                                transformCoordinates = RectUtils.toRects(rect);
+                                transformCoordinates = CollectionsKt.listOf(rect);
                             } else {
                                 transformCoordinates = new ArrayList();
                                 int lineCount = layout.getLineCount();
@@ -198,13 +198,13 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
 
                             pair = new Pair(transformCoordinates, argb);
                         } else {
-                            transformCoordinates = RectUtils.toRects(rect);
+                            transformCoordinates = CollectionsKt.listOf(rect);
                             Integer defaultColor = -16777216;
                             pair = new Pair(transformCoordinates, defaultColor);
                         }
 
-                        Iterable rects = (List) pair.first;
-                        int intValue = ((Number) pair.second).intValue();
+                        Iterable rects = (List) pair.getFirst();
+                        int intValue = ((Number) pair.getSecond()).intValue();
                         ScreenshotRecorder recorder = (ScreenshotRecorder) this.captured0;
                         Paint paint = (Paint) recorder.maskingPaint.getValue();
                         // This same Paint instance is fetched again for each draw below, so the

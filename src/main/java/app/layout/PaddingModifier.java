@@ -4,7 +4,7 @@ import node.ModifierNode;
 
 import foundation.PaddingValues;
 
-import collections.Lines;
+import kotlin.collections.MapsKt;
 
 import constraints.ConstraintOps;
 
@@ -37,7 +37,7 @@ public final class PaddingModifier extends ModifierNode implements MeasureModifi
         Placeable placeable = measurable.measure(ConstraintOps.offset(j, -roundToPx, -roundToPx2));
         // The size is the child plus padding, clamped to the incoming constraints. DrawLambda case
         // 0 places the child at the left and top offsets.
-        return measureScope.layout(ConstraintOps.constrainWidth(j, placeable.width + roundToPx), ConstraintOps.constrainHeight(j, placeable.height + roundToPx2), Lines.EMPTY, new DrawLambda(0, placeable, measureScope, this));
+        return measureScope.layout(ConstraintOps.constrainWidth(j, placeable.width + roundToPx), ConstraintOps.constrainHeight(j, placeable.height + roundToPx2), MapsKt.emptyMap(), new DrawLambda(0, placeable, measureScope, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import foundation.Vertical;
 import unit.Density;
 import unit.LayoutDirection;
 
-import app.compose.Rounding;
+import kotlin.math.MathKt;
 
 /**
  * One arrangement for both rows and columns. Mode 0 centers the children as a group; any other
@@ -92,7 +92,7 @@ public final class SpacedArrangement implements Horizontal, Vertical {
                         length = iArr3.length;
                         for (int i4 = 0; !(i4 >= length); i4++) {
                             int i5 = iArr3[i4];
-                            iArr2[i4] = Rounding.roundToInt(length2);
+                            iArr2[i4] = MathKt.roundToInt(length2);
                             float f2 = (float) roundToPx;
                             length2 += ((float) i5) + f2;
                         }
@@ -101,7 +101,7 @@ public final class SpacedArrangement implements Horizontal, Vertical {
                         // so the last child ends up leftmost.
                         for (int length3 = iArr3.length - 1; length3 > -1; length3--) {
                             int i6 = iArr3[length3];
-                            iArr2[length3] = Rounding.roundToInt(length2);
+                            iArr2[length3] = MathKt.roundToInt(length2);
                             length2 += ((float) roundToPx) + ((float) i6);
                         }
                     }
@@ -128,7 +128,7 @@ public final class SpacedArrangement implements Horizontal, Vertical {
                             int i10 = iArr3[i9];
                             // Offsets accumulate as floats and are rounded only when stored, so
                             // rounding error does not build up across children.
-                            iArr2[i9] = Rounding.roundToInt(f);
+                            iArr2[i9] = MathKt.roundToInt(f);
                             float f3 = (float) i10;
                             float f4 = (float) roundToPx;
                             f += f3 + length4 + f4;
@@ -138,7 +138,7 @@ public final class SpacedArrangement implements Horizontal, Vertical {
                         f = length4;
                         for (; length5 > -1; length5--) {
                             int i11 = iArr3[length5];
-                            iArr2[length5] = Rounding.roundToInt(f);
+                            iArr2[length5] = MathKt.roundToInt(f);
                             float f5 = (float) i11;
                             float f6 = (float) roundToPx;
                             f += f5 + length4 + f6;
