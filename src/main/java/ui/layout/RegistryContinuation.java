@@ -3,7 +3,7 @@ package ui.layout;
 import java.util.Map;
 
 /**
- * A layout node, as NodeFactory makes it and ActionDispatcher's setters set it: a node of the composed tree
+ * A layout node, as NodeFactory makes it and LayoutNodeSetter's setters set it: a node of the composed tree
  * with its density, direction and view configuration, its own coordinator (layoutScope) and its alignment
  * lines (layoutState). Its layout scope's parent coordinator is its parent's layout scope. Re-laying it out
  * recalculates its alignment lines.

@@ -1,7 +1,7 @@
 package ui.layout;
 
 /**
- * A node that ActionDispatcher's setters set (RegistryContinuation is one).
+ * A node that LayoutNodeSetter's setters set (RegistryContinuation is one).
  */
 public interface RegistryHost {
 }

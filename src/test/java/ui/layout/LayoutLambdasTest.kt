@@ -121,8 +121,8 @@ class LayoutLambdasTest {
             val core = c as ComposerCore
             core.startReusableNode()
             if (core.inserting) core.createNode(NodeFactory.NODE_FACTORY) else core.useNode()
-            core.set(rule, ActionDispatcher.UNUSED_ACTION_3)
-            core.set(density, ActionDispatcher.UNUSED_ACTION_1)
+            core.set(rule, LayoutNodeSetter.SET_MEASURE_RULE)
+            core.set(density, LayoutNodeSetter.SET_DENSITY)
             core.end(true)
             Unit
         }

@@ -7,17 +7,17 @@ import ui.platform.ModifierNodeHolder;
  * measure rule, modifier, local map or node holder. The host must be a RegistryContinuation. Each
  * arity-2 call returns unit.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements functions.Callback2 {
-   public static final ActionDispatcher CLEAR_ACTION = new ActionDispatcher(0);
-   public static final ActionDispatcher UNUSED_ACTION_5 = new ActionDispatcher(5);
-   public static final ActionDispatcher UNUSED_ACTION_1 = new ActionDispatcher(1);
-   public static final ActionDispatcher UNUSED_ACTION_3 = new ActionDispatcher(3);
-   public static final ActionDispatcher UNUSED_ACTION_2 = new ActionDispatcher(2);
-   public static final ActionDispatcher UNUSED_ACTION_6 = new ActionDispatcher(6);
+public final class LayoutNodeSetter extends kotlin.jvm.internal.Lambda implements functions.Callback2 {
+   public static final LayoutNodeSetter SET_COMPOSITE_KEY_HASH = new LayoutNodeSetter(0);
+   public static final LayoutNodeSetter SET_LOCAL_MAP = new LayoutNodeSetter(5);
+   public static final LayoutNodeSetter SET_DENSITY = new LayoutNodeSetter(1);
+   public static final LayoutNodeSetter SET_MEASURE_RULE = new LayoutNodeSetter(3);
+   public static final LayoutNodeSetter SET_DIRECTION = new LayoutNodeSetter(2);
+   public static final LayoutNodeSetter SET_NODE_HOLDER = new LayoutNodeSetter(6);
    public final int kind;
-   public static final ActionDispatcher UNUSED_ACTION_4 = new ActionDispatcher(4);
+   public static final LayoutNodeSetter SET_MODIFIER = new LayoutNodeSetter(4);
 
-   public ActionDispatcher(int kind) {
+   public LayoutNodeSetter(int kind) {
       super(2);
       this.kind = kind;
    }
