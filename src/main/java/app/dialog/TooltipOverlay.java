@@ -142,7 +142,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
     }
 
     @Override
-    public final void renderTooltip(db.r_2 content, Composer composer, int debugInfo) {
+    public final void renderTooltip(db.r_2 content, Composer composer, int changed) {
         Rect boundingBox;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1296712676);
@@ -186,9 +186,9 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         composerImpl.startReplaceableGroup(626040286);
 
         boolean stepChanged = composerImpl.changed(animationHost);
-        Object stepAnimState = composerImpl.rememberedValue();
+        Object sizeSpecObj = composerImpl.rememberedValue();
         // Rebuilt when the animation host changes. Without step info the spec has zero duration.
-        if (stepChanged || stepAnimState == markerObj) {
+        if (stepChanged || sizeSpecObj == markerObj) {
             StepTransitionInfo stepInfo = (StepTransitionInfo) animationHost.properties.get("stepTransitionAnimation");
             int transitionKind = stepInfo != null ? stepInfo.easing : 0;
             int easingIndex = transitionKind == 0
@@ -219,10 +219,10 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             }
 
             composerImpl.updateRememberedValue(newSpec);
-            stepAnimState = newSpec;
+            sizeSpecObj = newSpec;
         }
 
-        F0_2 tooltipSize = (F0_2) stepAnimState;
+        F0_2 sizeSpec = (F0_2) sizeSpecObj;
         composerImpl.end(false);
 
         TooltipSize size = (TooltipSize) sizeState.getValue();
@@ -261,11 +261,11 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                 float spaceRight = availableRight - boundingBox.right - tooltipWidth - anchorSizeCached - pointerLen;
 
                 // true when there is room above or below the anchor
-                boolean compare = !(Float.compare(spaceTop, 0.0f) <= 0
+                boolean hasVerticalRoom = !(Float.compare(spaceTop, 0.0f) <= 0
                         && Float.compare(spaceBottom, 0.0f) <= 0);
 
                 // true when there is room left or right of the anchor
-                boolean fullCompare = !(Float.compare(spaceLeft, 0.0f) <= 0
+                boolean hasHorizontalRoom = !(Float.compare(spaceLeft, 0.0f) <= 0
                         && Float.compare(spaceRight, 0.0f) <= 0);
 
                 // Clamp range for the no-room case. With pointer length 8, layout height 800 and
@@ -301,13 +301,13 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                 // horizontal space, then a vertical side with a clamped height. Ties go to bottom
                 // or right because the test is strictly greater.
                 if (chosenPlacement == null) {
-                    if (compare) {
+                    if (hasVerticalRoom) {
                         if (Float.compare(spaceTop, spaceBottom) > 0) {
                             chosenPlacement = new TopPlacement(null);
                         } else {
                             chosenPlacement = new BottomPlacement(null);
                         }
-                    } else if (fullCompare) {
+                    } else if (hasHorizontalRoom) {
                         if (Float.compare(spaceLeft, spaceRight) > 0) {
                             chosenPlacement = LeftPlacement.INSTANCE;
                         } else {
@@ -340,8 +340,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
         // Settings are keyed on the anchor, the measured metrics and the placement.
         boolean metricsChanged = composerImpl.changed(anchorLocals) | composerImpl.changed(metrics) | composerImpl.changed(placementValue);
-        Object measureResult = composerImpl.rememberedValue();
-        if (metricsChanged || measureResult == markerObj) {
+        Object settingsObj = composerImpl.rememberedValue();
+        if (metricsChanged || settingsObj == markerObj) {
             Dp dpVal = placementValue.isHorizontal()
                     ? (metrics != null ? new Dp(metrics.startWidth) : null)
                     : (metrics != null ? new Dp(metrics.endWidth) : null);
@@ -359,7 +359,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                     ? 0.0f
                     : density.toPx(pointerLen);
 
-            float radius2PxVal = Intrinsics.areEqual(placementValue, NoPlacement.INSTANCE)
+            float radiusPxVal = Intrinsics.areEqual(placementValue, NoPlacement.INSTANCE)
                     ? 0.0f
                     : density.toPx(pointerCornerRadius);
 
@@ -367,7 +367,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             // radius 4 px, theta ≈ 1.326, offsetLength ≈ 4·tan(0.663) ≈ 3.1 and startPad ≈ 22.2.
             // The flag is true only if that fits in the side length.
             float theta = (float) Math.atan2(basePxVal, lengthPxVal / 2.0f);
-            float offsetLength = (float) Math.tan(theta / 2.0f) * radius2PxVal;
+            float offsetLength = (float) Math.tan(theta / 2.0f) * radiusPxVal;
 
             float startPad = 2.0f * offsetLength + basePxVal;
 
@@ -378,31 +378,31 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                     anchorSizeCached,
                     basePxVal,
                     lengthPxVal,
-                    radius2PxVal,
+                    radiusPxVal,
                     startPad < fitCheck
             );
 
             composerImpl.updateRememberedValue(tooltipSettings);
-            measureResult = tooltipSettings;
+            settingsObj = tooltipSettings;
         }
 
-        TooltipSettings tooltipSettings = (TooltipSettings) measureResult;
+        TooltipSettings tooltipSettings = (TooltipSettings) settingsObj;
         composerImpl.end(false);
 
-        TooltipMetrics metricsState2 = (TooltipMetrics) metricsState.getValue();
+        TooltipMetrics latestMetrics = (TooltipMetrics) metricsState.getValue();
 
         composerImpl.startReplaceableGroup(885534963);
 
         k0.j_2 baseCompoundPath = androidx.compose.ui.graphics.a_2.g();
         // Until metrics are known, the combined path stays empty and no pointer is drawn.
-        if (metricsState2 != null) {
+        if (latestMetrics != null) {
             composerImpl.startReplaceableGroup(1484976616);
             Density animDensity = (Density) composerImpl.consume(densityLocal);
 
-            float offsetDp = metricsState2.offset;
+            float offsetDp = latestMetrics.offset;
             float offsetPx = animDensity.toPx(offsetDp);
             float startOff = animDensity.toPx(((Dp) tooltipSettings.startOffset.getValue()).value);
-            float tooltipW = metricsState2.width;
+            float tooltipW = latestMetrics.width;
             float anchorSize = tooltipSettings.anchorSize;
             float maxX = Math.max(tooltipW - anchorSize, 0.0f);
             float minOffset = offsetPx + 0.0f;
@@ -455,7 +455,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
             }
 
             float startOffY = animDensity.toPx(((Dp) tooltipSettings.verticalOffset.getValue()).value);
-            float tooltipH = metricsState2.height;
+            float tooltipH = latestMetrics.height;
             float offsetY = Math.max(tooltipH - anchorSize, 0.0f);
             // Raised to at least minOffset so the centring range is never inverted when the
             // tooltip is short.
@@ -545,10 +545,10 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
             CornerRadii corners = (CornerRadii) cornersObj;
 
-            State topStartCornerSize = x.j_2.a(corners.topStart, tooltipSize, null, composerImpl, 64, 12);
-            State topEndCornerSize = x.j_2.a(corners.topEnd, tooltipSize, null, composerImpl, 64, 12);
-            State bottomEndCornerSize = x.j_2.a(corners.bottomEnd, tooltipSize, null, composerImpl, 64, 12);
-            State bottomStartCornerSize = x.j_2.a(corners.bottomStart, tooltipSize, null, composerImpl, 64, 12);
+            State topStartCornerSize = x.j_2.a(corners.topStart, sizeSpec, null, composerImpl, 64, 12);
+            State topEndCornerSize = x.j_2.a(corners.topEnd, sizeSpec, null, composerImpl, 64, 12);
+            State bottomEndCornerSize = x.j_2.a(corners.bottomEnd, sizeSpec, null, composerImpl, 64, 12);
+            State bottomStartCornerSize = x.j_2.a(corners.bottomStart, sizeSpec, null, composerImpl, 64, 12);
 
             k0.j_2 tooltipShapePath = androidx.compose.ui.graphics.a_2.g();
 
@@ -645,8 +645,8 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
         r3.f_2.b(null, ComposeBridge.themeShapes(), ComposeBridge.themeTypography(),
                 Z.c_2.b(composerImpl, -1754726744, new TooltipContent(this, boundingRect, sizeState, tooltipSettings,
-                        layoutBounds, tooltipSize, placementValue, metricsState, visibleState, baseCompoundPath,
-                        content, debugInfo)),
+                        layoutBounds, sizeSpec, placementValue, metricsState, visibleState, baseCompoundPath,
+                        content, changed)),
                 composerImpl,
                 3072,
                 1);
@@ -656,7 +656,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         // The restart scope re-invokes this render with the same content and debug bits when its
         // state is invalidated.
         if (endScope != null) {
-            endScope.block = new TooltipComposableData(this, content, debugInfo, 0);
+            endScope.block = new TooltipComposableData(this, content, changed, 0);
         }
     }
 

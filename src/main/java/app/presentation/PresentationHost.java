@@ -96,7 +96,7 @@ public abstract class PresentationHost {
         Intrinsics.checkNotNullParameter(transition, "transition");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-786172251);
-        boolean contentExplicitlyRequested = androidx.compose.foundation.a_2.l(composerImpl);
+        boolean darkTheme = androidx.compose.foundation.a_2.l(composerImpl);
         Density density = (Density) composerImpl.consume(LocalsKt.density);
         AccessibilitySettings settings = (AccessibilitySettings) composerImpl.consume(AccessibilityLocals.settings);
         boolean enabled = settings.isEnabled();
@@ -116,12 +116,12 @@ public abstract class PresentationHost {
         // the panel.
         int horizontalPaddingPx = density.roundToPx(horizontalPadding);
         int verticalPaddingPx = density.roundToPx(verticalPadding);
-        Modifier resizeParams = EmptyModifier.INSTANCE;
-        Modifier paddedParams = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c, horizontalPadding, verticalPadding);
-        MeasurePolicy boxParams = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
+        Modifier modifier = EmptyModifier.INSTANCE;
+        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c, horizontalPadding, verticalPadding);
+        MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
         int boxKey = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialed = ModifierMaterializer.materialize(composerImpl, paddedParams);
+        Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
         ComposeNode.companion.getClass();
         NodeConstructor nodeConstructor = NodeSetters.constructor;
         // The applier check must come before any node is created or reused.
@@ -132,7 +132,7 @@ public abstract class PresentationHost {
         composerImpl.startReusableNode();
         if (composerImpl.inserting) composerImpl.createNode(nodeConstructor);
         else composerImpl.useNode();
-        StateUtils.update(composerImpl, boxParams, NodeSetters.setMeasurePolicy);
+        StateUtils.update(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
         StateUtils.update(composerImpl, compositionLocalMap, NodeSetters.setCompositionLocalMap);
         NodeSetter setFn = NodeSetters.setCompositeKeyHash;
         // The key hash setter runs only on insert or when the remembered hash differs, so
@@ -140,7 +140,7 @@ public abstract class PresentationHost {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
             CompositeKeys.applyKeyHash(boxKey, composerImpl, boxKey, setFn);
         }
-        StateUtils.update(composerImpl, materialed, NodeSetters.setModifier);
+        StateUtils.update(composerImpl, materializedModifier, NodeSetters.setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         HorizontalAlignment horizontal = panelSpec != null ? panelSpec.horizontal : null;
         // Mapping goes by ordinal, so reordering HorizontalAlignment or VerticalAlignment changes
@@ -179,19 +179,19 @@ public abstract class PresentationHost {
         // The drag state is only created for sliding panels that are not centered
         if (nextSlot == empty) {
             if ((transition == TransitionType.SLIDE) && panelAlignment != PanelAlignment.CENTER) {
-                ToPxLambda positionalTo = new ToPxLambda(23, density);
-                TweenSpec slideConfig = AnimationSpecs.tween(0, 0, null, 7);
-                SplineDecaySpec horizontalOffsetProvider = new SplineDecaySpec(density);
-                DecayAnimation snapScrollEasing = new DecayAnimation(horizontalOffsetProvider);
-                ConfirmValueLambda easeOutCubicLambda = new ConfirmValueLambda(28, settings);
-                nextSlot = new AnchoredDraggableState(positionalTo, slideConfig, snapScrollEasing, easeOutCubicLambda);
+                ToPxLambda positionalThreshold = new ToPxLambda(23, density);
+                TweenSpec snapAnimationSpec = AnimationSpecs.tween(0, 0, null, 7);
+                SplineDecaySpec splineDecaySpec = new SplineDecaySpec(density);
+                DecayAnimation decayAnimationSpec = new DecayAnimation(splineDecaySpec);
+                ConfirmValueLambda confirmValueChange = new ConfirmValueLambda(28, settings);
+                nextSlot = new AnchoredDraggableState(positionalThreshold, snapAnimationSpec, decayAnimationSpec, confirmValueChange);
             } else {
                 nextSlot = null;
             }
             composerImpl.updateRememberedValue(nextSlot);
         }
         AnchoredDraggableState anchoredDraggableState = (AnchoredDraggableState) nextSlot;
-        Modifier elementParams = boxScope.a(resizeParams, PanelPlacement.alignmentOf(panelSpec));
+        Modifier alignedModifier = boxScope.a(modifier, PanelPlacement.alignmentOf(panelSpec));
         Boolean enabledBoxed = enabled;
         boolean stateChanged = composerImpl.changed(anchoredDraggableState);
         // Non-short-circuit | makes every changed() call run. Each call consumes a slot, so
@@ -202,16 +202,16 @@ public abstract class PresentationHost {
             offsetLambda = new ElementOffsetLambda(4, anchoredDraggableState, panelAlignment, enabled);
             composerImpl.updateRememberedValue(offsetLambda);
         }
-        Modifier offsetParams = androidx.compose.ui.layout.a_2.k(elementParams, (UnaryFunction) offsetLambda);
+        Modifier offsetModifier = androidx.compose.ui.layout.a_2.k(alignedModifier, (UnaryFunction) offsetLambda);
         // Drag orientation follows alignment: horizontal for LEADING/TRAILING, vertical for
         // TOP/BOTTOM. A null state, from FADE or CENTER, adds no drag.
         if (anchoredDraggableState != null && (panelAlignment == PanelAlignment.LEADING || panelAlignment == PanelAlignment.TRAILING)) {
-            resizeParams = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.layout.c_2.k(resizeParams, new DragLambda(anchoredDraggableState, 0)), anchoredDraggableState, Orientation.Horizontal);
+            modifier = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, new DragLambda(anchoredDraggableState, 0)), anchoredDraggableState, Orientation.Horizontal);
         } else if (anchoredDraggableState != null && (panelAlignment == PanelAlignment.TOP || panelAlignment == PanelAlignment.BOTTOM)) {
-            resizeParams = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.layout.c_2.k(resizeParams, new DragLambda(anchoredDraggableState, 1)), anchoredDraggableState, Orientation.Vertical);
+            modifier = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, new DragLambda(anchoredDraggableState, 1)), anchoredDraggableState, Orientation.Vertical);
         }
         // The offset comes first in the chain, ahead of the drag modifiers.
-        Modifier finalParams = offsetParams.then(resizeParams);
+        Modifier panelModifier = offsetModifier.then(modifier);
         // Ordinal 0 is FADE and 1 is SLIDE, so the branches depend on TransitionType declaration
         // order.
         int enterOrdinal = transition.ordinal();
@@ -236,7 +236,7 @@ public abstract class PresentationHost {
         } else {
             throw new UnmatchedBranchException(0);
         }
-        VisibilityAnimations.animatedVisibility(finalParams, enterAnimation, exitAnimation, ComposableLambdas.composableLambda(composerImpl, -1776784999, new PresentationContentLambda(widthWindow, heightWindow, panelSpec, contentExplicitlyRequested, content, changed)), composerImpl, 3072, 0);
+        VisibilityAnimations.animatedVisibility(panelModifier, enterAnimation, exitAnimation, ComposableLambdas.composableLambda(composerImpl, -1776784999, new PresentationContentLambda(widthWindow, heightWindow, panelSpec, darkTheme, content, changed)), composerImpl, 3072, 0);
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing in this call can trigger a restart. Otherwise the restart
