@@ -95,59 +95,59 @@ object ComposeUtils {
 
     // Each group takes five ints in the nodes array.
     @JvmStatic
-    fun getNodeSize(nodes: IntArray, groupIndex: Int) =
+    fun nodeCount(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 1] and 0x03FFFFFF
 
     /**
      * Bit 26 of the second int.
      */
     @JvmStatic
-    fun isNodeFlaggedA(nodes: IntArray, groupIndex: Int) =
+    fun containsMark(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x4000000) != 0
 
     @JvmStatic
-    fun getNodeKey(nodes: IntArray, groupIndex: Int) =
+    fun dataAnchor(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 4]
 
     @JvmStatic
-    fun getNodeAux(nodes: IntArray, groupIndex: Int) =
+    fun groupSize(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 3]
 
     @JvmStatic
-    fun getNodeDataAnchor(nodes: IntArray, groupIndex: Int) =
+    fun parentAnchor(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 2]
 
     /**
-     * The key plus the count of flags B, C and D that are set. For example, B and D give kind 5,
-     * so the result is key + 2. Since shr is signed, a set sign bit makes kind negative and the
-     * result becomes key + 3.
+     * The data anchor plus the count of the aux, object key and node flags that are set. For example,
+     * aux and node give 5, so the result is the anchor + 2. Since shr is signed, a set sign bit makes
+     * the flags negative and the result becomes the anchor + 3.
      */
     @JvmStatic
-    fun getNodeDataEnd(nodes: IntArray, groupIndex: Int) =
-        getNodeKey(nodes, groupIndex) +
-                classifyKind(nodes[groupIndex * 5 + 1] shr 28)
+    fun slotAnchor(nodes: IntArray, groupIndex: Int) =
+        dataAnchor(nodes, groupIndex) +
+                countOneBits(nodes[groupIndex * 5 + 1] shr 28)
 
     @JvmStatic
-    fun isNodeFlaggedB(nodes: IntArray, groupIndex: Int) =
+    fun hasAux(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x10000000) != 0
 
     @JvmStatic
-    fun isNodeFlaggedC(nodes: IntArray, groupIndex: Int) =
+    fun hasObjectKey(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x20000000) != 0
 
     @JvmStatic
-    fun isNodeFlaggedD(nodes: IntArray, groupIndex: Int) =
+    fun isNode(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x40000000) != 0
 
     @JvmStatic
-    fun setNodeAux(groupIndex: Int, value: Int, nodes: IntArray) {
+    fun updateGroupSize(groupIndex: Int, value: Int, nodes: IntArray) {
         // Asserts the value is non-negative before it is stored unmasked.
         R.u_2.p(value >= 0)
         nodes[groupIndex * 5 + 3] = value
     }
 
     @JvmStatic
-    fun setNodeSize(groupIndex: Int, size: Int, nodes: IntArray) {
+    fun updateNodeCount(groupIndex: Int, size: Int, nodes: IntArray) {
         // Sizes must fit in 26 bits, excluding 67108863 itself. The top 6 flag bits are kept and
         // the old size bits are cleared.
         R.u_2.p(size >= 0 && size < 67108863)
@@ -157,7 +157,7 @@ object ComposeUtils {
 
     // Number of set bits in the three low bits of kind; values outside 0..6 count as 3.
     @JvmStatic
-    fun classifyKind(kind: Int): Int {
+    fun countOneBits(kind: Int): Int {
         // Values outside 0..6, including the negative ones from a signed shift, fall into the else
         // branch.
         return when (kind) {

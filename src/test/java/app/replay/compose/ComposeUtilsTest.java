@@ -25,30 +25,30 @@ public class ComposeUtilsTest {
 
     @Test
     public void groupReadersGiveEachGroupsSizeKeyAndFlags() {
-        // Five ints a group: [1] flags (bits 26..31) and size, [2] data anchor, [3] aux, [4] key.
+        // Five ints a group: [1] flags (bits 26..31) and node count, [2] parent anchor, [3] group size, [4] data anchor.
         int[] nodes = {0, 3, 0, 0, 7, 0, 0x4000000 | 0x10000000 | 0x40000000 | 12, 5, 9, 42};
-        assertEquals(3, ComposeUtils.getNodeSize(nodes, 0));
-        assertEquals(7, ComposeUtils.getNodeKey(nodes, 0));
-        assertFalse(ComposeUtils.isNodeFlaggedA(nodes, 0));
-        assertEquals(7, ComposeUtils.getNodeDataEnd(nodes, 0));
+        assertEquals(3, ComposeUtils.nodeCount(nodes, 0));
+        assertEquals(7, ComposeUtils.dataAnchor(nodes, 0));
+        assertFalse(ComposeUtils.containsMark(nodes, 0));
+        assertEquals(7, ComposeUtils.slotAnchor(nodes, 0));
 
-        assertEquals(12, ComposeUtils.getNodeSize(nodes, 1));
-        assertEquals(42, ComposeUtils.getNodeKey(nodes, 1));
-        assertEquals(9, ComposeUtils.getNodeAux(nodes, 1));
-        assertEquals(5, ComposeUtils.getNodeDataAnchor(nodes, 1));
-        assertTrue(ComposeUtils.isNodeFlaggedA(nodes, 1));
-        assertTrue(ComposeUtils.isNodeFlaggedB(nodes, 1));
-        assertFalse(ComposeUtils.isNodeFlaggedC(nodes, 1));
-        assertTrue(ComposeUtils.isNodeFlaggedD(nodes, 1));
-        assertEquals(42 + 2, ComposeUtils.getNodeDataEnd(nodes, 1));
+        assertEquals(12, ComposeUtils.nodeCount(nodes, 1));
+        assertEquals(42, ComposeUtils.dataAnchor(nodes, 1));
+        assertEquals(9, ComposeUtils.groupSize(nodes, 1));
+        assertEquals(5, ComposeUtils.parentAnchor(nodes, 1));
+        assertTrue(ComposeUtils.containsMark(nodes, 1));
+        assertTrue(ComposeUtils.hasAux(nodes, 1));
+        assertFalse(ComposeUtils.hasObjectKey(nodes, 1));
+        assertTrue(ComposeUtils.isNode(nodes, 1));
+        assertEquals(42 + 2, ComposeUtils.slotAnchor(nodes, 1));
         nodes[6] |= 0x80000000;
-        assertEquals(42 + 3, ComposeUtils.getNodeDataEnd(nodes, 1));
+        assertEquals(42 + 3, ComposeUtils.slotAnchor(nodes, 1));
 
-        ComposeUtils.setNodeSize(1, 20, nodes);
-        assertEquals(20, ComposeUtils.getNodeSize(nodes, 1));
-        assertTrue(ComposeUtils.isNodeFlaggedD(nodes, 1));
-        assertThrows(IllegalStateException.class, () -> ComposeUtils.setNodeSize(1, 67108863, nodes));
-        assertThrows(IllegalStateException.class, () -> ComposeUtils.setNodeAux(1, -1, nodes));
+        ComposeUtils.updateNodeCount(1, 20, nodes);
+        assertEquals(20, ComposeUtils.nodeCount(nodes, 1));
+        assertTrue(ComposeUtils.isNode(nodes, 1));
+        assertThrows(IllegalStateException.class, () -> ComposeUtils.updateNodeCount(1, 67108863, nodes));
+        assertThrows(IllegalStateException.class, () -> ComposeUtils.updateGroupSize(1, -1, nodes));
     }
 
     @Test
