@@ -28,16 +28,16 @@ public final class PaddingModifier extends ModifierNode implements MeasureModifi
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         Checks.checkParameter(measureScope, "$this$measure");
         // Left and right are resolved by layout direction and rounded to pixels separately before
         // summing.
-        int roundToPx = measureScope.roundToPx(this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())) + measureScope.roundToPx(this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection()));
-        int roundToPx2 = measureScope.roundToPx(this.paddingValues.calculateBottomPadding()) + measureScope.roundToPx(this.paddingValues.calculateTopPadding());
-        Placeable placeable = measurable.measure(ConstraintOps.offset(j, -roundToPx, -roundToPx2));
+        int horizontal = measureScope.roundToPx(this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())) + measureScope.roundToPx(this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection()));
+        int vertical = measureScope.roundToPx(this.paddingValues.calculateBottomPadding()) + measureScope.roundToPx(this.paddingValues.calculateTopPadding());
+        Placeable placeable = measurable.measure(ConstraintOps.offset(constraints, -horizontal, -vertical));
         // The size is the child plus padding, clamped to the incoming constraints. DrawLambda case
         // 0 places the child at the left and top offsets.
-        return measureScope.layout(ConstraintOps.constrainWidth(j, placeable.width + roundToPx), ConstraintOps.constrainHeight(j, placeable.height + roundToPx2), MapsKt.emptyMap(), new DrawLambda(0, placeable, measureScope, this));
+        return measureScope.layout(ConstraintOps.constrainWidth(constraints, placeable.width + horizontal), ConstraintOps.constrainHeight(constraints, placeable.height + vertical), MapsKt.emptyMap(), new DrawLambda(0, placeable, measureScope, this));
     }
 
     @Override
