@@ -70,47 +70,45 @@ public final class AspectRatioModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         long size;
-        MeasureScope measureScope2 = measureScope;
-        Checks.checkParameter(measureScope2, "$this$measure");
-        Integer num = this.fixedWidth;
-        Integer num2;
+        Checks.checkParameter(measureScope, "$this$measure");
+        Integer fixedWidth = this.fixedWidth;
+        Integer fixedHeight;
         // With both fixed dimensions set, they are used as they are, ignoring the constraints and
         // the ratio.
-        if (num != null && (num2 = this.fixedHeight) != null) {
-            size = ConstraintOps.pack(num, num2);
+        if (fixedWidth != null && (fixedHeight = this.fixedHeight) != null) {
+            size = ConstraintOps.pack(fixedWidth, fixedHeight);
         } else {
-            int i;
-            int i2;
+            int heightUnbounded;
+            int width;
             int height;
             // An unbounded maximum height is reported as Integer.MAX_VALUE.
-            if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
-                i = 1;
+            if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                heightUnbounded = 1;
             } else {
-                i = 0;
+                heightUnbounded = 0;
             }
-            if (num != null) {
-                i2 = num;
+            if (fixedWidth != null) {
+                width = fixedWidth;
             } else {
-                i2 = Constraints.maxWidth(j);
+                width = Constraints.maxWidth(constraints);
             }
-            float f2 = this.ratio;
             // Without a height bound the height follows from the width and the ratio
-            if (i != 0) {
+            if (heightUnbounded != 0) {
                 // The cast truncates. Example: width 100 and ratio 1.5 give height 66.
-                height = (int) (((float) i2) / f2);
+                height = (int) (((float) width) / ratio);
             } else {
-                height = Constraints.maxHeight(j);
+                height = Constraints.maxHeight(constraints);
             }
-            // d is the box's own width-to-height ratio, compared against the content ratio below.
-            double d = ((double) i2) / height;
+            // boxRatio is the box's own width-to-height ratio, compared against the content ratio below.
+            double boxRatio = ((double) width) / height;
             switch (ContentModes.indexOf(this.contentMode)) {
                 case 0:
                     // Index 0 keeps the side that makes the result cover the box. Example: box
                     // 200x100, ratio 1 gives 200x200.
-                    if (d > ((double) f2)) {
-                        size = ConstraintOps.pack(i2, MathKt.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    if (boxRatio > ((double) ratio)) {
+                        size = ConstraintOps.pack(width, MathKt.roundToInt((((float) width) * this.ratioHeight) / this.ratioWidth));
                     } else {
                         size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
@@ -118,8 +116,8 @@ public final class AspectRatioModifier implements MeasureModifier {
                 case 1:
                     // Index 1 keeps the side that makes the result fit inside the box. Example:
                     // box 200x100, ratio 1 gives 100x100.
-                    if (d < ((double) f2)) {
-                        size = ConstraintOps.pack(i2, MathKt.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    if (boxRatio < ((double) ratio)) {
+                        size = ConstraintOps.pack(width, MathKt.roundToInt((((float) width) * this.ratioHeight) / this.ratioWidth));
                     } else {
                         size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
@@ -134,14 +132,14 @@ public final class AspectRatioModifier implements MeasureModifier {
             int width = (int) (size >> 32);
             int height = (int) (size & 4294967295L);
             if (width >= 0 && height >= 0) {
-                j = ConstraintOps.fixed(width, width, height, height);
+                constraints = ConstraintOps.fixed(width, width, height, height);
             } else {
                 Failures.report("width(" + width + ") and height(" + height + ") must be >= 0");
                 throw null;
             }
         }
-        Placeable placeable = measurable.measure(j);
-        return measureScope2.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new LayoutPlacer(placeable, 18));
+        Placeable placeable = measurable.measure(constraints);
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new LayoutPlacer(placeable, 18));
     }
 
     @Override
