@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.dialog.ActionDispatcher;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Deferred dispatch of one action list at a given index for a gesture type. The list reference is
  * kept as passed, so changes made to it before invoke are seen.
  */
-public final class ActionDispatchLambda extends Lambda implements NullaryFunction, l5.d_2 {
+public final class ActionDispatchLambda extends Lambda implements Function0, l5.d_2 {
     public final int variant;
     public final List $actions;
     public final int $index;

@@ -1,20 +1,20 @@
 package ui.render;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument instance. Invoking it does nothing and returns unit.
  */
-public final class NoOpLambda extends Lambda implements NullaryFunction {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

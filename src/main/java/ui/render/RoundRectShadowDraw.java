@@ -1,6 +1,6 @@
 package ui.render;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 
@@ -56,6 +56,6 @@ public final class RoundRectShadowDraw extends Lambda implements UnaryFunction {
         // The rectangle starts at the origin and uses the current size. The same converted radius
         // is used for both corner axes.
         canvas.drawRoundRect(0.0F, 0.0F, Sizes.width(drawBehind.size()), Sizes.height(drawBehind.size()), drawBehind.toPixels(this.$cornerRadius), drawBehind.toPixels(this.$cornerRadius), paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

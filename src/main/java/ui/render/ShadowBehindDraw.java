@@ -1,6 +1,6 @@
 package ui.render;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 
@@ -52,6 +52,6 @@ public final class ShadowBehindDraw extends Lambda implements UnaryFunction {
         // density.
         nativePaint.setShadowLayer(drawBehind.toPixels(this.$blurRadius), drawBehind.toPixels(this.$offsetX), drawBehind.toPixels(this.$offsetY), shadowColorArgb);
         canvas.drawShape(this.$shape, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public class SheetDialogTest {
         assertEquals(2.0f, ((Dp) sheet.shadowBlur.getValue()).value, 1e-6f);
         assertEquals(1.5f, ((Dp) sheet(Map.of("buttonAppearance", "minimal")).shadowBlur.getValue()).value, 1e-6f);
         String tree = button(sheet).composer.tree();
-        String sized = " width(30) height(30) clip(RoundedCornerShape[15.dp, 15.dp, 15.dp, 15.dp]) clickable(interface functions.NullaryFunction)";
+        String sized = " width(30) height(30) clip(RoundedCornerShape[15.dp, 15.dp, 15.dp, 15.dp]) clickable(interface kotlin.jvm.functions.Function0)";
         assertEquals("Spacer() padding(4, 2, 4, 0) align(TopEnd) padding(8, 8, 8, 8)" + sized + sized + " background(#54000000, RectangleShape)"
                 + " drawBehind(interface functions.UnaryFunction) semantics(false, {contentDescription=Close})\n", tree);
 
