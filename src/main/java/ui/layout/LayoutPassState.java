@@ -38,7 +38,7 @@ public abstract class LayoutPassState {
    }
 
    // Maps the line position up to this node and merges it into the cache.
-   public static final void alignVertical(LayoutPassState state, measure.AlignmentLine line, int position, NodeCoordinator coordinator) {
+   public static final void addAlignmentLine(LayoutPassState state, measure.AlignmentLine line, int position, NodeCoordinator coordinator) {
       // Throws at once if state is null.
       state.getClass();
       float start = position;
@@ -46,7 +46,7 @@ public abstract class LayoutPassState {
       long packedOffset = tasks.PackedOffset.pack(start, start);
 
       while (true) {
-         packedOffset = state.measureOffset(coordinator, packedOffset);
+         packedOffset = state.calculatePositionInParent(coordinator, packedOffset);
          coordinator = coordinator.parentCoordinator;
          common.NullChecks.checkNotNull(coordinator);
          if (common.NullChecks.areEqual(coordinator, state.node.getLayoutScope())) {
@@ -80,7 +80,7 @@ public abstract class LayoutPassState {
 
    public abstract Map alignmentLinesFor(NodeCoordinator coordinator);
 
-   public abstract long measureOffset(NodeCoordinator coordinator, long packedOffset);
+   public abstract long calculatePositionInParent(NodeCoordinator coordinator, long packedOffset);
 
    /**
     * Marks this state pending and recurses until reaching the root. Each level dirties its parent

@@ -144,7 +144,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                   HashMap cache = child.getLayoutState().alignmentCache;
                   LayoutPassState state = (LayoutPassState) payload;
                   for (Map.Entry entry : (Set<Map.Entry>) cache.entrySet()) {
-                     LayoutPassState.alignVertical(state, (measure.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getLayoutScope());
+                     LayoutPassState.addAlignmentLine(state, (measure.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getLayoutScope());
                   }
                   NodeCoordinator coordinator = child.getLayoutScope().parentCoordinator;
                   common.NullChecks.checkNotNull(coordinator);
@@ -152,7 +152,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                   // chain ends before reaching it.
                   while (!common.NullChecks.areEqual(coordinator, state.node.getLayoutScope())) {
                      for (measure.AlignmentLine line : (Set<measure.AlignmentLine>) state.alignmentLinesFor(coordinator).keySet()) {
-                        LayoutPassState.alignVertical(state, line, state.alignmentLineValue(coordinator, line), coordinator);
+                        LayoutPassState.addAlignmentLine(state, line, state.alignmentLineValue(coordinator, line), coordinator);
                      }
                      coordinator = coordinator.parentCoordinator;
                      common.NullChecks.checkNotNull(coordinator);

@@ -25,7 +25,7 @@ public class RegistryContinuation extends composition.Node implements RegistryHo
       }
 
       @Override
-      public long measureOffset(NodeCoordinator coordinator, long packedOffset) {
+      public long calculatePositionInParent(NodeCoordinator coordinator, long packedOffset) {
          long position = coordinator.position;
          return tasks.PackedOffset.pack(j0.c_2.d(packedOffset) + j0.c_2.d(position), j0.c_2.e(packedOffset) + j0.c_2.e(position));
       }
