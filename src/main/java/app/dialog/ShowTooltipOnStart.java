@@ -34,9 +34,8 @@ public final class ShowTooltipOnStart extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before touching the state.
         ResultKt.throwOnFailure(obj);
-        Boolean tooltipEnabled = Boolean.TRUE;
         // There is no suspension point, so the body finishes in one step.
-        visibleState.setValue(tooltipEnabled);
+        visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

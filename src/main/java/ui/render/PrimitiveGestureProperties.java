@@ -47,8 +47,7 @@ public final class PrimitiveGestureProperties {
             return false;
         }
         PrimitiveGestureProperties other = (PrimitiveGestureProperties) o;
-        ActionsDelegate otherActionsDelegate = other.actionsDelegate;
-        if (!Checks.areEqual(actionsDelegate, otherActionsDelegate)) {
+        if (!Checks.areEqual(actionsDelegate, other.actionsDelegate)) {
             return false;
         }
         if (!Checks.areEqual(actions, other.actions)) {

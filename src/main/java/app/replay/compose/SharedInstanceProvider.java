@@ -24,8 +24,7 @@ public final class SharedInstanceProvider {
                 }
                 provider.runtime = new ReplayRuntime(applicationContext);
             }
-            ReplayRuntime runtime = provider.runtime;
-            return runtime;
+            return provider.runtime;
         }
     }
 }
