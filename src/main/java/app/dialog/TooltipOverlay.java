@@ -82,7 +82,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         overlayView = new OverlayViewFactory(viewHost, renderContext);
 
         style = ComposeBridge.readEntry("style", map);
-        boolean hidePointer = this.hideValue(map);
+        boolean hidePointer = this.readHidePointer(map);
 
         // A hidden pointer forces base, length and corner radius to zero, so it takes no room in
         // placement or path building.
@@ -110,7 +110,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
     /**
      * Absent map, missing key or a non-Boolean value all mean the pointer is shown.
      */
-    private boolean hideValue(Map<?, ?> map) {
+    private boolean readHidePointer(Map<?, ?> map) {
         Boolean result = Boolean.FALSE;
         if (map != null) {
             Object value = map.get("hidePointer");

@@ -58,12 +58,12 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
     public final Object captured1;
     public final Object captured2;
 
-    public DrawLambda(int i, Object obj, Object obj2, Object obj3) {
+    public DrawLambda(int caseId, Object captured0, Object captured1, Object captured2) {
         super(1);
-        this.caseId = i;
-        this.captured0 = obj;
-        this.captured1 = obj2;
-        this.captured2 = obj3;
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
     }
 
     /**
@@ -81,11 +81,11 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
             default:
                 // In the other cases, captured0 is the handler, captured1 the value and captured2
                 // the scope. The scope is cancelled only when findCause returns a non-null cause.
-                UnaryFunction unaryFunction = (UnaryFunction)this.captured0;
-                CoroutineScope coroutineScope2 = (CoroutineScope)this.captured2;
-                MatchFailure causeName = ComposeSupport.findCause(unaryFunction, this.captured1, null);
-                if (causeName != null) {
-                    Checks.cancelWith(coroutineScope2, causeName);
+                UnaryFunction handler = (UnaryFunction)this.captured0;
+                CoroutineScope scope = (CoroutineScope)this.captured2;
+                MatchFailure cause = ComposeSupport.findCause(handler, this.captured1, null);
+                if (cause != null) {
+                    Checks.cancelWith(scope, cause);
                 }
                 return;
         }
