@@ -19,8 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import styles.FontInfo;
 
-import text.StringJoin;
-
 /**
  * Suspend block that logs a warning when a style names a font that did not resolve to a family.
  */
@@ -59,8 +57,8 @@ public final class FontMissingCheck extends SuspendLambda implements Function2<O
         // Logs only when a name was asked for and no family was found. A style with no font name
         // logs nothing.
         if (fontName != null && this.$fontFamily == null) {
-            String message = StringJoin.join("Font \"", fontName,
-                    "\" not found. Make sure to place it in your main app package or in one of the provided packageNames during SDK initialization");
+            String message = "Font \"" + fontName
+                    + "\" not found. Make sure to place it in your main app package or in one of the provided packageNames during SDK initialization";
             LogDispatcher logger = this.$logger;
             // The message is written by a block passed to Dc.d_2.t (launch), not by a direct call
             // here.
