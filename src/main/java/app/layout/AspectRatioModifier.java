@@ -143,24 +143,24 @@ public final class AspectRatioModifier implements MeasureModifier {
     }
 
     @Override
-    public final int minIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedWidth;
         if (num != null) {
             return num;
         }
-        // Here i is a height, and Integer.MAX_VALUE means unbounded, so the child's own intrinsic
-        // is used. A fixed height takes precedence over i. Example: height 50 and ratio 2 give
+        // A height of Integer.MAX_VALUE means unbounded, so the child's own intrinsic is used. A
+        // fixed height takes precedence over the given one. Example: height 50 and ratio 2 give
         // 100.
-        if (i != Integer.MAX_VALUE) {
+        if (height != Integer.MAX_VALUE) {
             float f = this.ratio;
             Integer num2 = this.fixedHeight;
             if (num2 != null) {
                 return MathKt.roundToInt(((float) num2.intValue()) * f);
             }
-            return MathKt.roundToInt(((float) i) * f);
+            return MathKt.roundToInt(((float) height) * f);
         }
-        return intrinsicMeasurable.minIntrinsicWidth(i);
+        return intrinsicMeasurable.minIntrinsicWidth(height);
     }
 
     @Override
@@ -179,11 +179,11 @@ public final class AspectRatioModifier implements MeasureModifier {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (Float.hashCode(this.ratio) * 31) + ContentModes.indexOf(this.contentMode);
-        Integer num = this.fixedWidth;
-        int iHashCode2 = iHashCode + (num != null ? num.hashCode() : 0);
-        Integer num2 = this.fixedHeight;
-        return iHashCode2 + (num2 != null ? num2.hashCode() : 0);
+        int result = (Float.hashCode(this.ratio) * 31) + ContentModes.indexOf(this.contentMode);
+        Integer fixedWidth = this.fixedWidth;
+        result += fixedWidth != null ? fixedWidth.hashCode() : 0;
+        Integer fixedHeight = this.fixedHeight;
+        return result + (fixedHeight != null ? fixedHeight.hashCode() : 0);
     }
 
     @Override
@@ -192,47 +192,47 @@ public final class AspectRatioModifier implements MeasureModifier {
     }
 
     @Override
-    public final int minIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedHeight;
         if (num != null) {
             return num;
         }
-        // Here i is a width. Example: width 100 and ratio 2 give 50.
-        if (i != Integer.MAX_VALUE) {
+        // The same from a width. Example: width 100 and ratio 2 give 50.
+        if (width != Integer.MAX_VALUE) {
             float f = this.ratio;
             Integer num2 = this.fixedWidth;
             if (num2 != null) {
                 return MathKt.roundToInt(((float) num2.intValue()) / f);
             }
-            return MathKt.roundToInt(((float) i) / f);
+            return MathKt.roundToInt(((float) width) / f);
         }
-        return intrinsicMeasurable.minIntrinsicHeight(i);
+        return intrinsicMeasurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedHeight;
         if (num != null) {
             return num;
         }
-        if (i != Integer.MAX_VALUE) {
-            return MathKt.roundToInt(((float) i) / this.ratio);
+        if (width != Integer.MAX_VALUE) {
+            return MathKt.roundToInt(((float) width) / this.ratio);
         }
-        return intrinsicMeasurable.maxIntrinsicHeight(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedWidth;
         if (num != null) {
             return num;
         }
-        if (i != Integer.MAX_VALUE) {
-            return MathKt.roundToInt(((float) i) * this.ratio);
+        if (height != Integer.MAX_VALUE) {
+            return MathKt.roundToInt(((float) height) * this.ratio);
         }
-        return intrinsicMeasurable.maxIntrinsicWidth(i);
+        return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 }

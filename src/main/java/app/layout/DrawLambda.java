@@ -204,12 +204,12 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
                         }
 
                         Iterable rects = (List) pair.getFirst();
-                        int intValue = ((Number) pair.getSecond()).intValue();
+                        int color = ((Number) pair.getSecond()).intValue();
                         ScreenshotRecorder recorder = (ScreenshotRecorder) this.captured0;
                         Paint paint = (Paint) recorder.maskingPaint.getValue();
                         // This same Paint instance is fetched again for each draw below, so the
                         // color set here applies to every rect.
-                        paint.setColor(intValue);
+                        paint.setColor(color);
                         Canvas canvas = (Canvas) this.captured2;
                         for (Rect rect2 : (Iterable<Rect>) rects) {
                             RectF rectF = new RectF(rect2);
