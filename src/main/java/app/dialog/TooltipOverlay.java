@@ -148,11 +148,11 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         composerImpl.startRestartGroup(-1296712676);
 
         AnimationHost animationHost = (AnimationHost) composerImpl.consume(AnimationLocals.LocalAnimationHost);
-        AnchorInfo anchorLocals = ComposeBridge.findAnchor(animationHost, composerImpl);
+        AnchorInfo anchor = ComposeBridge.findAnchor(animationHost, composerImpl);
         LayoutBounds layoutBounds = ComposeBridge.rememberBounds(composerImpl);
-        Rect boundingRect = ComposeBridge.computeRect(anchorLocals, layoutBounds);
+        Rect boundingRect = ComposeBridge.computeRect(anchor, layoutBounds);
         // Without an anchor the size term is 0 in all space calculations.
-        float anchorSizeCached = (float) (anchorLocals != null ? anchorLocals.size : 0.0);
+        float anchorSizeCached = (float) (anchor != null ? anchor.size : 0.0);
 
         // Remembered slots are read positionally. The order of every rememberedValue call must
         // stay the same across compositions, and markerObj signals an empty slot.
@@ -174,7 +174,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
         // Visibility resets to false whenever the anchor changes, so the tooltip is hidden again
         // for a new anchor.
-        boolean anchorChangedForVisibility = composerImpl.changed(anchorLocals);
+        boolean anchorChangedForVisibility = composerImpl.changed(anchor);
         Object visibleObj = composerImpl.rememberedValue();
         if (anchorChangedForVisibility || visibleObj == markerObj) {
             visibleObj = ComposeUtils.createState(Boolean.FALSE, policy);
@@ -230,7 +230,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
         composerImpl.startReplaceableGroup(-592507053);
 
-        boolean anchorChanged = composerImpl.changed(anchorLocals);
+        boolean anchorChanged = composerImpl.changed(anchor);
         boolean visibilityChanged = composerImpl.changed(visible) | anchorChanged;
         Object placementObj = composerImpl.rememberedValue();
         float padding = PADDING;
@@ -242,7 +242,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         if (visibilityChanged || placementObj == markerObj) {
             // Without an anchor, a bounding rect or a measured size, NoPlacement is used, which
             // later zeroes the pointer dimensions.
-            if (anchorLocals != null && (boundingBox = boundingRect) != null && size != null) {
+            if (anchor != null && (boundingBox = boundingRect) != null && size != null) {
                 float availableTop = boundingBox.top - edgeMargin;
                 float layoutHeight = layoutBounds.height;
                 float availableBottom = layoutHeight - edgeMargin - boundingBox.bottom;
@@ -276,7 +276,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
                 float bottomClamped = RangesKt.coerceIn(availableBottom - anchorSizeCached - pointerLen, clampMin, clampMax);
 
                 TooltipPlacement placement = null;
-                int edgeValue = anchorLocals.edge;
+                int edgeValue = anchor.edge;
 
                 // A preferred edge (1 top, 2 bottom, 3 left, 4 right) wins only when its space is
                 // strictly positive. Otherwise the fallback below picks a side.
@@ -339,7 +339,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
         Density density = (Density) composerImpl.consume(densityLocal);
 
         // Settings are keyed on the anchor, the measured metrics and the placement.
-        boolean metricsChanged = composerImpl.changed(anchorLocals) | composerImpl.changed(metrics) | composerImpl.changed(placementValue);
+        boolean metricsChanged = composerImpl.changed(anchor) | composerImpl.changed(metrics) | composerImpl.changed(placementValue);
         Object settingsObj = composerImpl.rememberedValue();
         if (metricsChanged || settingsObj == markerObj) {
             Dp dpVal = placementValue.isHorizontal()
