@@ -425,7 +425,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun createStateObserver(onRendersSnapshot: db.k_2): d0.r_2 {
+    fun pointerInputModifier(onRendersSnapshot: db.k_2): d0.r_2 {
         return w0.J_2.a(d0.o_2.b, 8675309, B_2(onRendersSnapshot, null))
     }
 
@@ -461,15 +461,15 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun createComposition(parent: f1_2?, composable: db.a_2): M_2 {
+    fun derivedStateOf(policy: f1_2?, calculation: db.a_2): M_2 {
         g1_2.a
-        return M_2(parent, composable)
+        return M_2(policy, calculation)
     }
 
     @JvmStatic
-    fun createCompositionFromBlock(composable: db.a_2): M_2 {
+    fun derivedStateOf(calculation: db.a_2): M_2 {
         g1_2.a
-        return M_2(null, composable)
+        return M_2(null, calculation)
     }
 
     @JvmStatic
@@ -479,7 +479,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun produceFlow(block: db.a_2): wc.h_2 {
+    fun snapshotFlow(block: db.a_2): wc.h_2 {
         val multiLambda = m1_2(block, null)
         return wc.h_2(multiLambda)
     }

@@ -121,7 +121,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                 // The derived target state is created once. Its block is read again whenever the
                 // state is read, so it does not need to be re-created.
                 if (targetValue == empty) {
-                    targetValue = app.replay.compose.ComposeUtils.createCompositionFromBlock(targetCalculation);
+                    targetValue = app.replay.compose.ComposeUtils.derivedStateOf(targetCalculation);
                     composerImpl.updateRememberedValue(targetValue);
                 }
                 State targetState = (State) targetValue;
