@@ -569,7 +569,7 @@ object ComposeUtils {
             }
             // The callback reads onBack through this state, so a new lambda is used without
             // recreating the callback.
-            val currentOnBack = rememberState(onBack, composerImpl)
+            val currentOnBack = rememberUpdatedState(onBack, composerImpl)
             composerImpl.W(-971159753)
             var callbackValue = composerImpl.K()
             val empty = n_2.L
@@ -1075,7 +1075,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun allPointersOfType2(event: w0.l_2): Boolean {
+    fun allPointersAreMouse(event: w0.l_2): Boolean {
         val changes = event.a
         val size = changes.size
         for (i in 0 until size) {
@@ -1087,7 +1087,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberState(value: Any?, composer: o_2): n0_2 {
+    fun rememberUpdatedState(value: Any?, composer: o_2): n0_2 {
         val composerImpl = composer as R.s_2
         var stateValue = composerImpl.K()
         if (stateValue === n_2.L) {

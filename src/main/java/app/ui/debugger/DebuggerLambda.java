@@ -86,7 +86,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 runtime.MutableState interactionState = (runtime.MutableState) stateValue;
-                runtime.MutableState rememberState = (runtime.MutableState) app.replay.compose.ComposeUtils.rememberState((functions.Function1) first, composerImpl);
+                runtime.MutableState rememberState = (runtime.MutableState) app.replay.compose.ComposeUtils.rememberUpdatedState((functions.Function1) first, composerImpl);
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) second;
                 boolean changed = composerImpl.changed(interactionSource);
                 Object effectValue = composerImpl.rememberedValue();
