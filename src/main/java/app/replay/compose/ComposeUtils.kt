@@ -173,7 +173,7 @@ object ComposeUtils {
      * and recurses into every child that produced a node.
      */
     @JvmStatic
-    fun getPositionalInfo(
+    fun traverse(
         node: G_2,
         parent: io.sentry.android.replay.viewhierarchy.d_2,
         isComposeRoot: Boolean,
@@ -377,7 +377,7 @@ object ComposeUtils {
             }
             if (childNode != null) {
                 nodes.add(childNode)
-                getPositionalInfo(child, childNode, false, options)
+                traverse(child, childNode, false, options)
             }
         }
         // Replaces the parent's children with only the nodes built here. Children that are not
