@@ -43,19 +43,19 @@ public final class RoundRectShadowDraw extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        DrawArea drawBehind = (DrawArea) object;
-        Checks.checkParameterNotNull(drawBehind, "$this$drawBehind");
+        DrawArea scope = (DrawArea) object;
+        Checks.checkParameterNotNull(scope, "$this$drawBehind");
         int shadowColorArgb = androidx.compose.ui.graphics.a_2.y(this.$shadowColor);
         // The fill is fully transparent, so only the shadow layer is visible.
         int transparentShadowColorArgb = androidx.compose.ui.graphics.a_2.y(ColorUtils.withAlpha(this.$shadowColor, 0.0f));
-        DrawCanvas canvas = drawBehind.drawContext().canvas();
+        DrawCanvas canvas = scope.drawContext().canvas();
         PaintWrapper paint = androidx.compose.ui.graphics.a_2.f();
         Paint nativePaint = paint.nativePaint;
         nativePaint.setColor(transparentShadowColorArgb);
-        nativePaint.setShadowLayer(drawBehind.toPixels(this.$blurRadius), drawBehind.toPixels(this.$offsetX), drawBehind.toPixels(this.$offsetY), shadowColorArgb);
+        nativePaint.setShadowLayer(scope.toPixels(this.$blurRadius), scope.toPixels(this.$offsetX), scope.toPixels(this.$offsetY), shadowColorArgb);
         // The rectangle starts at the origin and uses the current size. The same converted radius
         // is used for both corner axes.
-        canvas.drawRoundRect(0.0F, 0.0F, Sizes.width(drawBehind.size()), Sizes.height(drawBehind.size()), drawBehind.toPixels(this.$cornerRadius), drawBehind.toPixels(this.$cornerRadius), paint);
+        canvas.drawRoundRect(0.0F, 0.0F, Sizes.width(scope.size()), Sizes.height(scope.size()), scope.toPixels(this.$cornerRadius), scope.toPixels(this.$cornerRadius), paint);
         return Unit.INSTANCE;
     }
 }

@@ -38,19 +38,19 @@ public final class ShadowBehindDraw extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        DrawArea drawBehind = (DrawArea) object;
-        Checks.checkParameterNotNull(drawBehind, "$this$drawBehind");
+        DrawArea scope = (DrawArea) object;
+        Checks.checkParameterNotNull(scope, "$this$drawBehind");
         int shadowColorArgb = androidx.compose.ui.graphics.a_2.y(this.$shadowColor);
         // The fill color is the shadow color at alpha 0. The shape itself stays invisible and only
         // the shadow layer shows.
         int transparentShadowColorArgb = androidx.compose.ui.graphics.a_2.y(ColorUtils.withAlpha(this.$shadowColor, 0.0f));
-        DrawCanvas canvas = drawBehind.drawContext().canvas();
+        DrawCanvas canvas = scope.drawContext().canvas();
         PaintWrapper paint = androidx.compose.ui.graphics.a_2.f();
         Paint nativePaint = paint.nativePaint;
         nativePaint.setColor(transparentShadowColorArgb);
         // Blur and offsets are converted to pixels on every draw, so they follow the current
         // density.
-        nativePaint.setShadowLayer(drawBehind.toPixels(this.$blurRadius), drawBehind.toPixels(this.$offsetX), drawBehind.toPixels(this.$offsetY), shadowColorArgb);
+        nativePaint.setShadowLayer(scope.toPixels(this.$blurRadius), scope.toPixels(this.$offsetX), scope.toPixels(this.$offsetY), shadowColorArgb);
         canvas.drawShape(this.$shape, paint);
         return Unit.INSTANCE;
     }
