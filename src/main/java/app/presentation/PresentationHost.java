@@ -119,7 +119,7 @@ public abstract class PresentationHost {
         Modifier modifier = EmptyModifier.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c, horizontalPadding, verticalPadding);
         MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
-        int boxKey = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
         ComposeNode.companion.getClass();
@@ -134,11 +134,11 @@ public abstract class PresentationHost {
         else composerImpl.useNode();
         StateUtils.update(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy);
         StateUtils.update(composerImpl, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-        NodeSetter setFn = NodeSetters.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash setter runs only on insert or when the remembered hash differs, so
         // recompositions skip a redundant write.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKey))) {
-            CompositeKeys.applyKeyHash(boxKey, composerImpl, boxKey, setFn);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            CompositeKeys.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         StateUtils.update(composerImpl, materializedModifier, NodeSetters.setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
