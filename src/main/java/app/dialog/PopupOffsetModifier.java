@@ -55,9 +55,8 @@ public final class PopupOffsetModifier extends kotlin.jvm.internal.Lambda implem
     }
 
     public final d0.r_2 composed(d0.r_2 modifier, R.o_2 composer) {
-        int i = this.mode;
         d0.r_2 empty = d0.o_2.b;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Ca.g_2.t(modifier, "$this$composed");
                 R.s_2 composer2 = (R.s_2) composer;
