@@ -93,7 +93,7 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitVar = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.caseId) {
             case 0:
@@ -104,7 +104,7 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
                 PaddingModifier paddingModifier = (PaddingModifier)this.captured2;
                 MeasureScope measureScope = (MeasureScope)this.captured1;
                 PlacementScope.place((PlacementScope)obj, placeable, measureScope.roundToPx(paddingModifier.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingModifier.paddingValues.calculateTopPadding()));
-                return unitVar;
+                return unit;
             case 1:
                 String str = (String)obj;
                 Session session = (Session)this.captured0;
@@ -116,7 +116,7 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
                 Checks.requireNotNull(processor);
                 processor.process(event);
                 onComplete.success(null);
-                return unitVar;
+                return unit;
             case 2:
                 ViewHierarchyNode node = (ViewHierarchyNode) obj;
                 Checks.checkParameter(node, "node");
@@ -224,10 +224,10 @@ public final class DrawLambda extends Lambda implements UnaryFunction {
             case 3:
                 // Case 3 and the default both go to onFailure, which tells them apart by caseId.
                 onFailure((Throwable) obj);
-                return unitVar;
+                return unit;
             default:
                 onFailure((Throwable) obj);
-                return unitVar;
+                return unit;
         }
     }
 }
