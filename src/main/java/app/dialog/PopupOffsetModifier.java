@@ -17,7 +17,7 @@ import x.F0_2;
  * Composed modifiers for a popup: mode 0 lays the popup out through {@link PopupMeasure},
  * mode 1 pads it to an animated position next to its anchor.
  */
-public final class PopupOffsetModifier extends eb.l_2 implements db.o_2 {
+public final class PopupOffsetModifier extends kotlin.jvm.internal.Lambda implements db.o_2 {
     public final int mode;
     public final Object anchor;
     public final Object size;
@@ -55,9 +55,8 @@ public final class PopupOffsetModifier extends eb.l_2 implements db.o_2 {
     }
 
     public final d0.r_2 composed(d0.r_2 modifier, R.o_2 composer) {
-        int i = this.mode;
         d0.r_2 empty = d0.o_2.b;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 Ca.g_2.t(modifier, "$this$composed");
                 R.s_2 composer2 = (R.s_2) composer;

@@ -2,7 +2,7 @@ package app.layout;
 
 import validation.Enums;
 
-import collections.Lines;
+import kotlin.collections.MapsKt;
 
 import unit.IntSize;
 
@@ -20,7 +20,7 @@ import constraints.ConstraintOps;
 
 import unit.Constraints;
 
-import app.compose.Rounding;
+import kotlin.math.MathKt;
 
 import core.Checks;
 
@@ -70,58 +70,56 @@ public final class AspectRatioModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         long size;
-        MeasureScope measureScope2 = measureScope;
-        Checks.checkParameter(measureScope2, "$this$measure");
-        Integer num = this.fixedWidth;
-        Integer num2;
+        Checks.checkParameter(measureScope, "$this$measure");
+        Integer fixedWidth = this.fixedWidth;
+        Integer fixedHeight;
         // With both fixed dimensions set, they are used as they are, ignoring the constraints and
         // the ratio.
-        if (num != null && (num2 = this.fixedHeight) != null) {
-            size = ConstraintOps.pack(num, num2);
+        if (fixedWidth != null && (fixedHeight = this.fixedHeight) != null) {
+            size = ConstraintOps.pack(fixedWidth, fixedHeight);
         } else {
-            int i;
-            int i2;
+            int heightUnbounded;
+            int width;
             int height;
             // An unbounded maximum height is reported as Integer.MAX_VALUE.
-            if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
-                i = 1;
+            if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                heightUnbounded = 1;
             } else {
-                i = 0;
+                heightUnbounded = 0;
             }
-            if (num != null) {
-                i2 = num;
+            if (fixedWidth != null) {
+                width = fixedWidth;
             } else {
-                i2 = Constraints.maxWidth(j);
+                width = Constraints.maxWidth(constraints);
             }
-            float f2 = this.ratio;
             // Without a height bound the height follows from the width and the ratio
-            if (i != 0) {
+            if (heightUnbounded != 0) {
                 // The cast truncates. Example: width 100 and ratio 1.5 give height 66.
-                height = (int) (((float) i2) / f2);
+                height = (int) (((float) width) / ratio);
             } else {
-                height = Constraints.maxHeight(j);
+                height = Constraints.maxHeight(constraints);
             }
-            // d is the box's own width-to-height ratio, compared against the content ratio below.
-            double d = ((double) i2) / height;
+            // boxRatio is the box's own width-to-height ratio, compared against the content ratio below.
+            double boxRatio = ((double) width) / height;
             switch (ContentModes.indexOf(this.contentMode)) {
                 case 0:
                     // Index 0 keeps the side that makes the result cover the box. Example: box
                     // 200x100, ratio 1 gives 200x200.
-                    if (d > ((double) f2)) {
-                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    if (boxRatio > ((double) ratio)) {
+                        size = ConstraintOps.pack(width, MathKt.roundToInt((((float) width) * this.ratioHeight) / this.ratioWidth));
                     } else {
-                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                        size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
                     break;
                 case 1:
                     // Index 1 keeps the side that makes the result fit inside the box. Example:
                     // box 200x100, ratio 1 gives 100x100.
-                    if (d < ((double) f2)) {
-                        size = ConstraintOps.pack(i2, Rounding.roundToInt((((float) i2) * this.ratioHeight) / this.ratioWidth));
+                    if (boxRatio < ((double) ratio)) {
+                        size = ConstraintOps.pack(width, MathKt.roundToInt((((float) width) * this.ratioHeight) / this.ratioWidth));
                     } else {
-                        size = ConstraintOps.pack(Rounding.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
+                        size = ConstraintOps.pack(MathKt.roundToInt((((float) height) * this.ratioWidth) / this.ratioHeight), height);
                     }
                     break;
                 default:
@@ -134,35 +132,35 @@ public final class AspectRatioModifier implements MeasureModifier {
             int width = (int) (size >> 32);
             int height = (int) (size & 4294967295L);
             if (width >= 0 && height >= 0) {
-                j = ConstraintOps.fixed(width, width, height, height);
+                constraints = ConstraintOps.fixed(width, width, height, height);
             } else {
                 Failures.report("width(" + width + ") and height(" + height + ") must be >= 0");
                 throw null;
             }
         }
-        Placeable placeable = measurable.measure(j);
-        return measureScope2.layout(placeable.width, placeable.height, Lines.EMPTY, new LayoutPlacer(placeable, 18));
+        Placeable placeable = measurable.measure(constraints);
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new LayoutPlacer(placeable, 18));
     }
 
     @Override
-    public final int minIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedWidth;
         if (num != null) {
             return num;
         }
-        // Here i is a height, and Integer.MAX_VALUE means unbounded, so the child's own intrinsic
-        // is used. A fixed height takes precedence over i. Example: height 50 and ratio 2 give
+        // A height of Integer.MAX_VALUE means unbounded, so the child's own intrinsic is used. A
+        // fixed height takes precedence over the given one. Example: height 50 and ratio 2 give
         // 100.
-        if (i != Integer.MAX_VALUE) {
+        if (height != Integer.MAX_VALUE) {
             float f = this.ratio;
             Integer num2 = this.fixedHeight;
             if (num2 != null) {
-                return Rounding.roundToInt(((float) num2.intValue()) * f);
+                return MathKt.roundToInt(((float) num2.intValue()) * f);
             }
-            return Rounding.roundToInt(((float) i) * f);
+            return MathKt.roundToInt(((float) height) * f);
         }
-        return intrinsicMeasurable.minIntrinsicWidth(i);
+        return intrinsicMeasurable.minIntrinsicWidth(height);
     }
 
     @Override
@@ -181,11 +179,11 @@ public final class AspectRatioModifier implements MeasureModifier {
 
     @Override
     public final int hashCode() {
-        int iHashCode = (Float.hashCode(this.ratio) * 31) + ContentModes.indexOf(this.contentMode);
-        Integer num = this.fixedWidth;
-        int iHashCode2 = iHashCode + (num != null ? num.hashCode() : 0);
-        Integer num2 = this.fixedHeight;
-        return iHashCode2 + (num2 != null ? num2.hashCode() : 0);
+        int result = (Float.hashCode(this.ratio) * 31) + ContentModes.indexOf(this.contentMode);
+        Integer fixedWidth = this.fixedWidth;
+        result += fixedWidth != null ? fixedWidth.hashCode() : 0;
+        Integer fixedHeight = this.fixedHeight;
+        return result + (fixedHeight != null ? fixedHeight.hashCode() : 0);
     }
 
     @Override
@@ -194,47 +192,47 @@ public final class AspectRatioModifier implements MeasureModifier {
     }
 
     @Override
-    public final int minIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedHeight;
         if (num != null) {
             return num;
         }
-        // Here i is a width. Example: width 100 and ratio 2 give 50.
-        if (i != Integer.MAX_VALUE) {
+        // The same from a width. Example: width 100 and ratio 2 give 50.
+        if (width != Integer.MAX_VALUE) {
             float f = this.ratio;
             Integer num2 = this.fixedWidth;
             if (num2 != null) {
-                return Rounding.roundToInt(((float) num2.intValue()) / f);
+                return MathKt.roundToInt(((float) num2.intValue()) / f);
             }
-            return Rounding.roundToInt(((float) i) / f);
+            return MathKt.roundToInt(((float) width) / f);
         }
-        return intrinsicMeasurable.minIntrinsicHeight(i);
+        return intrinsicMeasurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int width) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedHeight;
         if (num != null) {
             return num;
         }
-        if (i != Integer.MAX_VALUE) {
-            return Rounding.roundToInt(((float) i) / this.ratio);
+        if (width != Integer.MAX_VALUE) {
+            return MathKt.roundToInt(((float) width) / this.ratio);
         }
-        return intrinsicMeasurable.maxIntrinsicHeight(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(TrackingState trackingState, IntrinsicMeasurable intrinsicMeasurable, int height) {
         Checks.checkParameter(trackingState, "<this>");
         Integer num = this.fixedWidth;
         if (num != null) {
             return num;
         }
-        if (i != Integer.MAX_VALUE) {
-            return Rounding.roundToInt(((float) i) * this.ratio);
+        if (height != Integer.MAX_VALUE) {
+            return MathKt.roundToInt(((float) height) * this.ratio);
         }
-        return intrinsicMeasurable.maxIntrinsicWidth(i);
+        return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 }

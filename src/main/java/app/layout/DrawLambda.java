@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import functions.UnaryFunction;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,9 +19,9 @@ import android.graphics.RectF;
 
 import core.Checks;
 
-import base.Pair;
+import kotlin.Pair;
 
-import app.compose.RectUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeSupport;
 
@@ -51,19 +51,19 @@ import io.sentry.android.replay.viewhierarchy.ViewHierarchyNode;
  * Several lambda bodies share this class. caseId picks one, and the three captured slots mean
  * something different in each case.
  */
-public final class DrawLambda extends LambdaBase implements UnaryFunction {
+public final class DrawLambda extends Lambda implements UnaryFunction {
     // Selects which of the merged lambda bodies runs
     public final int caseId;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
 
-    public DrawLambda(int i, Object obj, Object obj2, Object obj3) {
+    public DrawLambda(int caseId, Object captured0, Object captured1, Object captured2) {
         super(1);
-        this.caseId = i;
-        this.captured0 = obj;
-        this.captured1 = obj2;
-        this.captured2 = obj3;
+        this.caseId = caseId;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
     }
 
     /**
@@ -81,11 +81,11 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
             default:
                 // In the other cases, captured0 is the handler, captured1 the value and captured2
                 // the scope. The scope is cancelled only when findCause returns a non-null cause.
-                UnaryFunction unaryFunction = (UnaryFunction)this.captured0;
-                CoroutineScope coroutineScope2 = (CoroutineScope)this.captured2;
-                MatchFailure causeName = ComposeSupport.findCause(unaryFunction, this.captured1, null);
-                if (causeName != null) {
-                    Checks.cancelWith(coroutineScope2, causeName);
+                UnaryFunction handler = (UnaryFunction)this.captured0;
+                CoroutineScope scope = (CoroutineScope)this.captured2;
+                MatchFailure cause = ComposeSupport.findCause(handler, this.captured1, null);
+                if (cause != null) {
+                    Checks.cancelWith(scope, cause);
                 }
                 return;
         }
@@ -93,7 +93,7 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitVar = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.caseId) {
             case 0:
@@ -104,7 +104,7 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
                 PaddingModifier paddingModifier = (PaddingModifier)this.captured2;
                 MeasureScope measureScope = (MeasureScope)this.captured1;
                 PlacementScope.place((PlacementScope)obj, placeable, measureScope.roundToPx(paddingModifier.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingModifier.paddingValues.calculateTopPadding()));
-                return unitVar;
+                return unit;
             case 1:
                 String str = (String)obj;
                 Session session = (Session)this.captured0;
@@ -116,7 +116,7 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
                 Checks.requireNotNull(processor);
                 processor.process(event);
                 onComplete.success(null);
-                return unitVar;
+                return unit;
             case 2:
                 ViewHierarchyNode node = (ViewHierarchyNode) obj;
                 Checks.checkParameter(node, "node");
@@ -130,7 +130,7 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
                         List transformCoordinates;
                         Pair pair;
                         if (node instanceof ViewHierarchyNode.ImageViewHierarchyNode) {
-                            transformCoordinates = RectUtils.toRects(rect);
+                            transformCoordinates = CollectionsKt.listOf(rect);
                             ScreenshotRecorder recorder = (ScreenshotRecorder) this.captured0;
                             Bitmap bitmap = (Bitmap) this.captured1;
                             recorder.getClass();
@@ -162,7 +162,7 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
                             // Without a layout, the whole visible rect is masked. With one, each
                             // text line gets its own rect.
                             if (layout == null) {
-                                transformCoordinates = RectUtils.toRects(rect);
+                                transformCoordinates = CollectionsKt.listOf(rect);
                             } else {
                                 transformCoordinates = new ArrayList();
                                 int lineCount = layout.getLineCount();
@@ -198,18 +198,18 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
 
                             pair = new Pair(transformCoordinates, argb);
                         } else {
-                            transformCoordinates = RectUtils.toRects(rect);
+                            transformCoordinates = CollectionsKt.listOf(rect);
                             Integer defaultColor = -16777216;
                             pair = new Pair(transformCoordinates, defaultColor);
                         }
 
-                        Iterable rects = (List) pair.first;
-                        int intValue = ((Number) pair.second).intValue();
+                        Iterable rects = (List) pair.getFirst();
+                        int color = ((Number) pair.getSecond()).intValue();
                         ScreenshotRecorder recorder = (ScreenshotRecorder) this.captured0;
                         Paint paint = (Paint) recorder.maskingPaint.getValue();
                         // This same Paint instance is fetched again for each draw below, so the
                         // color set here applies to every rect.
-                        paint.setColor(intValue);
+                        paint.setColor(color);
                         Canvas canvas = (Canvas) this.captured2;
                         for (Rect rect2 : (Iterable<Rect>) rects) {
                             RectF rectF = new RectF(rect2);
@@ -224,10 +224,10 @@ public final class DrawLambda extends LambdaBase implements UnaryFunction {
             case 3:
                 // Case 3 and the default both go to onFailure, which tells them apart by caseId.
                 onFailure((Throwable) obj);
-                return unitVar;
+                return unit;
             default:
                 onFailure((Throwable) obj);
-                return unitVar;
+                return unit;
         }
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One class serves many small lambdas; kind selects the body and payload holds the captured value.
-public final class MultiCaseLambda extends lambdas.LambdaBase implements functions.Callback1 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
    /**
     * kind picks the case that runs in invoke. payload is cast to a different type in each case, so
     * a kind must always be paired with the payload type its case expects.
@@ -144,7 +144,7 @@ public final class MultiCaseLambda extends lambdas.LambdaBase implements functio
                   HashMap cache = child.getLayoutState().alignmentCache;
                   LayoutPassState state = (LayoutPassState) payload;
                   for (Map.Entry entry : (Set<Map.Entry>) cache.entrySet()) {
-                     LayoutPassState.alignVertical(state, (measure.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getLayoutScope());
+                     LayoutPassState.addAlignmentLine(state, (measure.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getLayoutScope());
                   }
                   NodeCoordinator coordinator = child.getLayoutScope().parentCoordinator;
                   common.NullChecks.checkNotNull(coordinator);
@@ -152,7 +152,7 @@ public final class MultiCaseLambda extends lambdas.LambdaBase implements functio
                   // chain ends before reaching it.
                   while (!common.NullChecks.areEqual(coordinator, state.node.getLayoutScope())) {
                      for (measure.AlignmentLine line : (Set<measure.AlignmentLine>) state.alignmentLinesFor(coordinator).keySet()) {
-                        LayoutPassState.alignVertical(state, line, state.alignmentLineValue(coordinator, line), coordinator);
+                        LayoutPassState.addAlignmentLine(state, line, state.alignmentLineValue(coordinator, line), coordinator);
                      }
                      coordinator = coordinator.parentCoordinator;
                      common.NullChecks.checkNotNull(coordinator);

@@ -3,7 +3,7 @@ package ui.layout;
 import java.util.Map;
 
 /**
- * A layout node, as NodeFactory makes it and ActionDispatcher's setters set it: a node of the composed tree
+ * A layout node, as NodeFactory makes it and LayoutNodeSetter's setters set it: a node of the composed tree
  * with its density, direction and view configuration, its own coordinator (layoutScope) and its alignment
  * lines (layoutState). Its layout scope's parent coordinator is its parent's layout scope. Re-laying it out
  * recalculates its alignment lines.
@@ -25,7 +25,7 @@ public class RegistryContinuation extends composition.Node implements RegistryHo
       }
 
       @Override
-      public long measureOffset(NodeCoordinator coordinator, long packedOffset) {
+      public long calculatePositionInParent(NodeCoordinator coordinator, long packedOffset) {
          long position = coordinator.position;
          return tasks.PackedOffset.pack(j0.c_2.d(packedOffset) + j0.c_2.d(position), j0.c_2.e(packedOffset) + j0.c_2.e(position));
       }

@@ -95,59 +95,59 @@ object ComposeUtils {
 
     // Each group takes five ints in the nodes array.
     @JvmStatic
-    fun getNodeSize(nodes: IntArray, groupIndex: Int) =
+    fun nodeCount(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 1] and 0x03FFFFFF
 
     /**
      * Bit 26 of the second int.
      */
     @JvmStatic
-    fun isNodeFlaggedA(nodes: IntArray, groupIndex: Int) =
+    fun containsMark(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x4000000) != 0
 
     @JvmStatic
-    fun getNodeKey(nodes: IntArray, groupIndex: Int) =
+    fun dataAnchor(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 4]
 
     @JvmStatic
-    fun getNodeAux(nodes: IntArray, groupIndex: Int) =
+    fun groupSize(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 3]
 
     @JvmStatic
-    fun getNodeDataAnchor(nodes: IntArray, groupIndex: Int) =
+    fun parentAnchor(nodes: IntArray, groupIndex: Int) =
         nodes[groupIndex * 5 + 2]
 
     /**
-     * The key plus the count of flags B, C and D that are set. For example, B and D give kind 5,
-     * so the result is key + 2. Since shr is signed, a set sign bit makes kind negative and the
-     * result becomes key + 3.
+     * The data anchor plus the count of the aux, object key and node flags that are set. For example,
+     * aux and node give 5, so the result is the anchor + 2. Since shr is signed, a set sign bit makes
+     * the flags negative and the result becomes the anchor + 3.
      */
     @JvmStatic
-    fun getNodeDataEnd(nodes: IntArray, groupIndex: Int) =
-        getNodeKey(nodes, groupIndex) +
-                classifyKind(nodes[groupIndex * 5 + 1] shr 28)
+    fun slotAnchor(nodes: IntArray, groupIndex: Int) =
+        dataAnchor(nodes, groupIndex) +
+                countOneBits(nodes[groupIndex * 5 + 1] shr 28)
 
     @JvmStatic
-    fun isNodeFlaggedB(nodes: IntArray, groupIndex: Int) =
+    fun hasAux(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x10000000) != 0
 
     @JvmStatic
-    fun isNodeFlaggedC(nodes: IntArray, groupIndex: Int) =
+    fun hasObjectKey(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x20000000) != 0
 
     @JvmStatic
-    fun isNodeFlaggedD(nodes: IntArray, groupIndex: Int) =
+    fun isNode(nodes: IntArray, groupIndex: Int) =
         (nodes[groupIndex * 5 + 1] and 0x40000000) != 0
 
     @JvmStatic
-    fun setNodeAux(groupIndex: Int, value: Int, nodes: IntArray) {
+    fun updateGroupSize(groupIndex: Int, value: Int, nodes: IntArray) {
         // Asserts the value is non-negative before it is stored unmasked.
         R.u_2.p(value >= 0)
         nodes[groupIndex * 5 + 3] = value
     }
 
     @JvmStatic
-    fun setNodeSize(groupIndex: Int, size: Int, nodes: IntArray) {
+    fun updateNodeCount(groupIndex: Int, size: Int, nodes: IntArray) {
         // Sizes must fit in 26 bits, excluding 67108863 itself. The top 6 flag bits are kept and
         // the old size bits are cleared.
         R.u_2.p(size >= 0 && size < 67108863)
@@ -157,7 +157,7 @@ object ComposeUtils {
 
     // Number of set bits in the three low bits of kind; values outside 0..6 count as 3.
     @JvmStatic
-    fun classifyKind(kind: Int): Int {
+    fun countOneBits(kind: Int): Int {
         // Values outside 0..6, including the negative ones from a signed shift, fall into the else
         // branch.
         return when (kind) {
@@ -173,7 +173,7 @@ object ComposeUtils {
      * and recurses into every child that produced a node.
      */
     @JvmStatic
-    fun getPositionalInfo(
+    fun traverse(
         node: G_2,
         parent: io.sentry.android.replay.viewhierarchy.d_2,
         isComposeRoot: Boolean,
@@ -377,7 +377,7 @@ object ComposeUtils {
             }
             if (childNode != null) {
                 nodes.add(childNode)
-                getPositionalInfo(child, childNode, false, options)
+                traverse(child, childNode, false, options)
             }
         }
         // Replaces the parent's children with only the nodes built here. Children that are not
@@ -425,7 +425,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun createStateObserver(onRendersSnapshot: db.k_2): d0.r_2 {
+    fun pointerInputModifier(onRendersSnapshot: db.k_2): d0.r_2 {
         return w0.J_2.a(d0.o_2.b, 8675309, B_2(onRendersSnapshot, null))
     }
 
@@ -461,15 +461,15 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun createComposition(parent: f1_2?, composable: db.a_2): M_2 {
+    fun derivedStateOf(policy: f1_2?, calculation: db.a_2): M_2 {
         g1_2.a
-        return M_2(parent, composable)
+        return M_2(policy, calculation)
     }
 
     @JvmStatic
-    fun createCompositionFromBlock(composable: db.a_2): M_2 {
+    fun derivedStateOf(calculation: db.a_2): M_2 {
         g1_2.a
-        return M_2(null, composable)
+        return M_2(null, calculation)
     }
 
     @JvmStatic
@@ -479,7 +479,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun produceFlow(block: db.a_2): wc.h_2 {
+    fun snapshotFlow(block: db.a_2): wc.h_2 {
         val multiLambda = m1_2(block, null)
         return wc.h_2(multiLambda)
     }
@@ -569,7 +569,7 @@ object ComposeUtils {
             }
             // The callback reads onBack through this state, so a new lambda is used without
             // recreating the callback.
-            val currentOnBack = rememberState(onBack, composerImpl)
+            val currentOnBack = rememberUpdatedState(onBack, composerImpl)
             composerImpl.W(-971159753)
             var callbackValue = composerImpl.K()
             val empty = n_2.L
@@ -1075,7 +1075,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun allPointersOfType2(event: w0.l_2): Boolean {
+    fun allPointersAreMouse(event: w0.l_2): Boolean {
         val changes = event.a
         val size = changes.size
         for (i in 0 until size) {
@@ -1087,7 +1087,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberState(value: Any?, composer: o_2): n0_2 {
+    fun rememberUpdatedState(value: Any?, composer: o_2): n0_2 {
         val composerImpl = composer as R.s_2
         var stateValue = composerImpl.K()
         if (stateValue === n_2.L) {
