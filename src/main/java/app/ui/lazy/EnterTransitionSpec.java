@@ -1,6 +1,7 @@
 package app.ui.lazy;
 
 /**
+ * NavHost's enterTransition, a fade-in over 700 ms (PopEnterTransitionSpec, the popEnterTransition, is the same).
  * Its scope argument is not used, and every call builds a new spec through b_2.c.
  */
 public final class EnterTransitionSpec extends eb.l_2 implements db.k_2 {

@@ -1,6 +1,7 @@
 package app.ui.lazy;
 
 /**
+ * NavHost's exitTransition, a fade-out over 700 ms (PopExitTransitionSpec, the popExitTransition, is the same).
  * Its scope argument is not used, and every call builds a new spec through b_2.d.
  */
 public final class ExitTransitionSpec extends eb.l_2 implements db.k_2 {
