@@ -1,35 +1,35 @@
 package app.ui.lazy;
 
 /**
- * Holds the arguments for one Dc.a_2.a call. They are forwarded in constructor order, so header,
- * footer, leading, trailing and background must keep that sequence.
+ * Holds the arguments for one Dc.a_2.a (NavHost) call. They are forwarded in constructor order, so the four
+ * transitions and the builder must keep that sequence.
  */
 public final class ContentLambda extends eb.l_2 implements db.n_2 {
-    public final k3.A_2 owner;
-    public final String key;
-    public final d0.r_2 placeable;
-    public final d0.e_2 constraints;
-    public final String label;
-    public final db.k_2 header;
-    public final db.k_2 footer;
-    public final db.k_2 leading;
-    public final db.k_2 trailing;
-    public final db.k_2 background;
+    public final k3.A_2 navController;
+    public final String startDestination;
+    public final d0.r_2 modifier;
+    public final d0.e_2 contentAlignment;
+    public final String route;
+    public final db.k_2 enterTransition;
+    public final db.k_2 exitTransition;
+    public final db.k_2 popEnterTransition;
+    public final db.k_2 popExitTransition;
+    public final db.k_2 builder;
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(k3.A_2 owner, String key, d0.r_2 placeable, d0.e_2 constraints, String label, db.k_2 header, db.k_2 footer, db.k_2 leading, db.k_2 trailing, db.k_2 background, int $changed, int $default) {
+    public ContentLambda(k3.A_2 navController, String startDestination, d0.r_2 modifier, d0.e_2 contentAlignment, String route, db.k_2 enterTransition, db.k_2 exitTransition, db.k_2 popEnterTransition, db.k_2 popExitTransition, db.k_2 builder, int $changed, int $default) {
         super(2);
-        this.owner = owner;
-        this.key = key;
-        this.placeable = placeable;
-        this.constraints = constraints;
-        this.label = label;
-        this.header = header;
-        this.footer = footer;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.background = background;
+        this.navController = navController;
+        this.startDestination = startDestination;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
         this.flags = $changed;
         this.extraFlags = $default;
     }
@@ -40,20 +40,7 @@ public final class ContentLambda extends eb.l_2 implements db.n_2 {
         ((Number) var2).intValue();
         // The incoming int is read and dropped. Only the stored flags, with bit 0 set, and
         // extraFlags reach Dc.a_2.a.
-        int $changed$iv = this.flags;
-        db.k_2 footer$iv = this.footer;
-        db.k_2 header$iv = this.header;
-        k3.A_2 ownerValue = this.owner;
-        String keyValue = this.key;
-        d0.r_2 placeableValue = this.placeable;
-        d0.e_2 constraintsValue = this.constraints;
-        String labelValue = this.label;
-        db.k_2 headerFunction = header$iv;
-        db.k_2 footerFunction = footer$iv;
-        db.k_2 leadingFunction = this.leading;
-        db.k_2 trailingFunction = this.trailing;
-        db.k_2 backgroundFunction = this.background;
-        Dc.a_2.a(ownerValue, keyValue, placeableValue, constraintsValue, labelValue, headerFunction, footerFunction, leadingFunction, trailingFunction, backgroundFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+        Dc.a_2.a(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, R.u_2.q(flags | 1), this.extraFlags);
         return Ra.s_2.a;
     }
 }

@@ -15,37 +15,37 @@ import x.A0_2;
  * references.
  */
 public final class StaleEntryPruner extends Xa.i_2 implements db.n_2 {
-    public final A0_2 stateHolder;
-    public final Map entries;
-    public final r1_2 itemsState;
-    public final l3.i_2 itemProvider;
+    public final A0_2 transition;
+    public final Map zIndices;
+    public final r1_2 visibleEntries;
+    public final l3.i_2 composeNavigator;
 
-    public StaleEntryPruner(A0_2 stateHolderArg, Map map, r1_2 state, l3.i_2 provider, Va.e_2 continuation) {
+    public StaleEntryPruner(A0_2 transition, Map zIndices, r1_2 visibleEntries, l3.i_2 composeNavigator, Va.e_2 continuation) {
         super(2, continuation);
-        this.stateHolder = stateHolderArg;
-        this.entries = map;
-        this.itemsState = state;
-        this.itemProvider = provider;
+        this.transition = transition;
+        this.zIndices = zIndices;
+        this.visibleEntries = visibleEntries;
+        this.composeNavigator = composeNavigator;
     }
 
     @Override
     public final Va.e_2 a(Object obj, Va.e_2 continuation) {
-        return new StaleEntryPruner(this.stateHolder, this.entries, this.itemsState, this.itemProvider, continuation);
+        return new StaleEntryPruner(this.transition, this.zIndices, this.visibleEntries, this.composeNavigator, continuation);
     }
 
     @Override
     public final Object m(Object $result) {
         Dc.k_2.G0($result);
-        A0_2 a02 = this.stateHolder;
-        Object value = a02.c();
-        e1_2 target = a02.d;
+        A0_2 transition = this.transition;
+        Object value = transition.c();
+        e1_2 target = transition.d;
         // Only once the transition has settled on its target
         if (Ca.g_2.h(value, target.getValue())) {
-            // Every current item is passed to itemProvider.b().b before stale keys are dropped.
-            for (k3.i_2 element : (List<k3.i_2>) this.itemsState.getValue()) {
-                this.itemProvider.b().b(element);
+            // Every visible entry is passed to composeNavigator.b().b before stale keys are dropped.
+            for (k3.i_2 element : (List<k3.i_2>) this.visibleEntries.getValue()) {
+                this.composeNavigator.b().b(element);
             }
-            Map entryMap = this.entries;
+            Map entryMap = this.zIndices;
             // Keys are collected first and removed in a second loop, because standard maps throw
             // ConcurrentModificationException when changed while their entrySet is iterated. Only
             // the entry keyed by the target's Q survives.
