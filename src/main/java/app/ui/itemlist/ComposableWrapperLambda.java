@@ -88,29 +88,29 @@ public final class ComposableWrapperLambda extends LambdaBase implements BinaryF
             }
             case 1: {
                 PopupDialog dialogReceiver = (PopupDialog) capturedReceiver;
-                ContentScope bg = (ContentScope) capturedValue;
-                SpacingValues line0 = (SpacingValues) capturedExtra;
-                SpacingValues line1 = (SpacingValues) capturedCallback;
+                ContentScope boxScope = (ContentScope) capturedValue;
+                SpacingValues containerPadding = (SpacingValues) capturedExtra;
+                SpacingValues safeAreaInsets = (SpacingValues) capturedCallback;
                 int nextFlag = capturedFlags | 1;
-                dialogReceiver.render(bg, line0, line1, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
+                dialogReceiver.render(boxScope, containerPadding, safeAreaInsets, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
                 return;
             }
             case 2: {
                 SheetDialog dialogReceiver = (SheetDialog) capturedReceiver;
-                ContentScope bg = (ContentScope) capturedValue;
-                SpacingValues line0 = (SpacingValues) capturedExtra;
-                SpacingValues line1 = (SpacingValues) capturedCallback;
+                ContentScope boxScope = (ContentScope) capturedValue;
+                SpacingValues containerPadding = (SpacingValues) capturedExtra;
+                SpacingValues safeAreaInsets = (SpacingValues) capturedCallback;
                 int nextFlag = capturedFlags | 1;
-                dialogReceiver.renderButton(bg, line0, line1, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
+                dialogReceiver.renderButton(boxScope, containerPadding, safeAreaInsets, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
                 return;
             }
             case 3: {
-                ScreenState dialogReceiver = (ScreenState) capturedReceiver;
-                Callback typeArgs = (Callback) capturedValue;
-                TypeInfo typeInstance = (TypeInfo) capturedExtra;
+                ScreenState state = (ScreenState) capturedReceiver;
+                Callback onResult = (Callback) capturedValue;
+                TypeInfo type = (TypeInfo) capturedExtra;
                 PermissionHandler permissionHandler = (PermissionHandler) capturedCallback;
                 int nextFlag = capturedFlags | 1;
-                PermissionPrompts.prompt(dialogReceiver, typeArgs, typeInstance, permissionHandler, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
+                PermissionPrompts.prompt(state, onResult, type, permissionHandler, composableInstance, ChangedFlags.updateChangedFlags(nextFlag));
                 return;
             }
             // Variants 4 and above all resolve to actionRow, so any unknown variant casts its

@@ -60,30 +60,28 @@ public abstract class ItemScreen {
         // Every call to startRestartGroup must be paired with the endRestartGroup call at the end
         // of this method.
         composerImpl.startRestartGroup(-21802920);
-        ListState accompanistInsets = ListStates.remember(composerImpl);
+        ListState listState = ListStates.remember(composerImpl);
         // The two remembered slots are read in a fixed order, so reordering or removing a read
         // would shift which stored value each one gets.
-        Object vmExternal = composerImpl.rememberedValue();
-        StateList vm;
-        if (vmExternal == ComposerConstants.EMPTY) {
-            vm = new StateList();
-            composerImpl.updateRememberedValue(vm);
+        Object logValue = composerImpl.rememberedValue();
+        StateList log;
+        if (logValue == ComposerConstants.EMPTY) {
+            log = new StateList();
+            composerImpl.updateRememberedValue(log);
         } else {
-            vm = (StateList) vmExternal;
+            log = (StateList) logValue;
         }
-        Object slidesExternal = composerImpl.rememberedValue();
-        ItemScreenState slides;
-        if (slidesExternal == ComposerConstants.EMPTY) {
-            Checks.checkNotNullParameter(vm, "log");
-            slides = new ItemScreenState();
-            composerImpl.updateRememberedValue(slides);
+        Object stateValue = composerImpl.rememberedValue();
+        ItemScreenState state;
+        if (stateValue == ComposerConstants.EMPTY) {
+            Checks.checkNotNullParameter(log, "log");
+            state = new ItemScreenState();
+            composerImpl.updateRememberedValue(state);
         } else {
-            slides = (ItemScreenState) slidesExternal;
+            state = (ItemScreenState) stateValue;
         }
-        StateList viewModel = vm;
-        ItemScreenState pagerState = slides;
-        CompositionLocalKey localConfig = ThemeLocals.LOCAL_COLORS;
-        ThemeColors config = (ThemeColors) composerImpl.consume(localConfig);
+        CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
+        ThemeColors colors = (ThemeColors) composerImpl.consume(localColors);
         EmptyModifier modFill = EmptyModifier.INSTANCE;
         // Fills the screen with the theme background, attaches the list state, and pads by 16 on
         // one axis; mask 2 leaves the second value at its default.
@@ -91,10 +89,10 @@ public abstract class ItemScreen {
                 Components.withListState(
                         androidx.compose.foundation.a_2.d(
                                 androidx.compose.foundation.layout.d_2.c,
-                                ((ThemeColors) composerImpl.consume(localConfig)).background(),
+                                ((ThemeColors) composerImpl.consume(localColors)).background(),
                                 BasicShapes.RECTANGLE
                         ),
-                        accompanistInsets
+                        listState
                 ),
                 16,
                 0.0f,
@@ -102,25 +100,25 @@ public abstract class ItemScreen {
         );
         ListColumns.lazyColumn(
                 baseMod,
-                accompanistInsets,
+                listState,
                 null,
                 false,
                 null,
                 null,
                 null,
                 false,
-                new ContentLambda(viewModel, item, config, pagerState, 5),
+                new ContentLambda(log, item, colors, state, 5),
                 composerImpl,
                 0,
                 252
         );
         int windowInsetsVal = 0;
-        ScrollPosition insets = androidx.compose.foundation.a_2.m(composerImpl);
+        ScrollPosition scrollPosition = androidx.compose.foundation.a_2.m(composerImpl);
         // Converts the scroll position from pixels to dp so it can be compared with AppBarHeight.
-        float minHeight = ((ScreenDensity) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).toDp(insets.state.getIntValue());
+        float scrollOffset = ((ScreenDensity) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).toDp(scrollPosition.state.getIntValue());
         // The flag is true while the scroll position is below 56 dp, and false when it is equal or
         // greater.
-        boolean useBackButton = Float.compare(minHeight, AppBarHeight) < 0;
+        boolean useBackButton = Float.compare(scrollOffset, AppBarHeight) < 0;
         Controls.backButton(
                 androidx.compose.foundation.layout.c_2.r(modFill, 8, 12, 0.0f, 0.0f, 12),
                 useBackButton,

@@ -84,22 +84,22 @@ public abstract class ViewModelScreen {
         // Must stay paired with endRestartGroup below; the group key has to be unique within this
         // composable.
         composerImpl.startRestartGroup(-1787993077);
-        ListState accompanistInsets = ListStates.remember(composerImpl);
+        ListState listState = ListStates.remember(composerImpl);
         EmptyModifier modFill = EmptyModifier.INSTANCE;
-        CompositionLocalKey localConfig = ThemeLocals.LOCAL_COLORS;
+        CompositionLocalKey localColors = ThemeLocals.LOCAL_COLORS;
         ComposeModifier containerMod = Components.withListState(
                 androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.d_2.c,
-                        ((ThemeColors) composerImpl.consume(localConfig)).background(),
+                        ((ThemeColors) composerImpl.consume(localColors)).background(),
                         BasicShapes.RECTANGLE
                 ),
-                accompanistInsets
+                listState
         );
         // The content lambda is built from the view model and navigator; 1 selects the variant.
         NavGraphLambda contentLambda = new NavGraphLambda(viewModel, navController, 1);
         ListColumns.lazyColumn(
                 containerMod,
-                accompanistInsets,
+                listState,
                 null,
                 false,
                 null,
@@ -111,10 +111,10 @@ public abstract class ViewModelScreen {
                 0,
                 252
         );
-        ScrollPosition insets = androidx.compose.foundation.a_2.m(composerImpl);
-        float minHeight = ((ScreenDensity) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).toDp(insets.state.getIntValue());
+        ScrollPosition scrollPosition = androidx.compose.foundation.a_2.m(composerImpl);
+        float scrollOffset = ((ScreenDensity) composerImpl.consume(PlatformLocals.LOCAL_DENSITY)).toDp(scrollPosition.state.getIntValue());
         // The flag is true while the scroll position is below 56 dp.
-        boolean useBackButton = Float.compare(minHeight, AppBarHeight) < 0;
+        boolean useBackButton = Float.compare(scrollOffset, AppBarHeight) < 0;
         ComposeModifier btnMod = androidx.compose.foundation.layout.c_2.r(modFill, 8, 12, 0.0f, 0.0f, 12);
         Controls.backButton(
                 btnMod,
@@ -203,7 +203,7 @@ public abstract class ViewModelScreen {
         NodeUpdates.set(composerImpl, baseMod, setModifier);
         RowReceiver rowReceiver = RowReceiver.INSTANCE;
         // The column takes the row's weight modifier and is padded by 20 on both axes.
-        ComposeModifier lazyScopeReceiver = androidx.compose.foundation.layout.c_2.o(ModifierHelper.rowModifier(rowReceiver, modFill), 20, 20);
+        ComposeModifier columnModifier = androidx.compose.foundation.layout.c_2.o(ModifierHelper.rowModifier(rowReceiver, modFill), 20, 20);
         ColumnPolicy colMeasure = ColumnPolicies.columnMeasurePolicy(
                 Arrangements.COLUMN_ARRANGEMENT,
                 Alignments.COLUMN_ALIGNMENT,
@@ -213,7 +213,7 @@ public abstract class ViewModelScreen {
         // The column node repeats the row's sequence and reuses the same node factory and setters.
         int marker = composerImpl.compoundKeyHash;
         LocalMap contextState2 = composerImpl.currentCompositionLocalMap();
-        ComposeModifier colMod = ModifierMaterializer.materialize(composerImpl, lazyScopeReceiver);
+        ComposeModifier colMod = ModifierMaterializer.materialize(composerImpl, columnModifier);
         if (!(
                 composerImpl.applier instanceof ApplierBase
         )) {
