@@ -3,14 +3,13 @@ package interaction.tracking;
 import java.util.Map;
 
 import arrays.ArrayLists;
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
 import core.LazyValue;
 import injection.InjectionScope;
-import lang.ClassResolver;
-import lang.ClassResolvers;
-import maps.MapCopies;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 import parameters.InjectionParameters;
 import storage.InteractionStore;
 import storage.StepRepository;
@@ -21,8 +20,8 @@ import types.InteractionTypes;
  * and read through getValue.
  */
 public final class InteractionTracker {
-    public TaskHandle pendingFlow;
-    public TaskHandle activeFlow;
+    public Job pendingFlow;
+    public Job activeFlow;
     public final LazyValue eventSender;
     public final LazyValue interactionStore;
     public final LazyValue telemetry;
@@ -32,24 +31,23 @@ public final class InteractionTracker {
         Checks.checkParameterNotNull(scope, "scope");
         // Each dependency is injected with an empty parameter list.
         Object[] eventSenderParameters = new Object[0];
-        ClassResolver resolver = ClassResolvers.resolver;
-        this.eventSender = scope.inject(resolver.classOf(EventSender.class),
+        this.eventSender = scope.inject(Reflection.getOrCreateKotlinClass(EventSender.class),
                 new InjectionParameters(ArrayLists.asList(eventSenderParameters)));
         Object[] interactionStoreParameters = new Object[0];
-        interactionStore = scope.inject(resolver.classOf(InteractionStore.class),
+        interactionStore = scope.inject(Reflection.getOrCreateKotlinClass(InteractionStore.class),
                 new InjectionParameters(ArrayLists.asList(interactionStoreParameters)));
         Object[] telemetryParameters = new Object[0];
-        telemetry = scope.inject(resolver.classOf(CoroutineScope.class),
+        telemetry = scope.inject(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                 new InjectionParameters(ArrayLists.asList(telemetryParameters)));
         Object[] stepRepositoryParameters = new Object[0];
-        stepRepository = scope.inject(resolver.classOf(StepRepository.class),
+        stepRepository = scope.inject(Reflection.getOrCreateKotlinClass(StepRepository.class),
                 new InjectionParameters(ArrayLists.asList(stepRepositoryParameters)));
     }
 
     public final void trackInteraction(TrackingEvent event, Map details) {
         // Details are merged after the event's own properties, so on a duplicate key the value
         // from details wins.
-        Map trackingProperties = MapCopies.toMutableMap(event.trackingProperties());
+        Map trackingProperties = MapsKt.toMutableMap(event.trackingProperties());
         trackingProperties.putAll(details);
         ((EventSender) eventSender.getValue()).send(InteractionTypes.toKey(event.type), trackingProperties, false, true);
     }

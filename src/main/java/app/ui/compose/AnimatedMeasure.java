@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import internal.LambdaBase;
@@ -46,6 +46,6 @@ public final class AnimatedMeasure extends LambdaBase implements TernaryFunction
       int height = (int) (size & 0xffffffffL);
       // Id 1 places the full child at the origin, even inside a zero-size layout.
       LayoutPlacer placer = new LayoutPlacer(placeable, 1);
-      return measureScope.layout(width, height, EmptyMap.INSTANCE, placer);
+      return measureScope.layout(width, height, MapsKt.emptyMap(), placer);
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.UnaryFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transition.AnimationSpec;
 import ui.Alignment;
 
@@ -19,7 +19,7 @@ public final class ChangeSize {
     }
 
     /**
-     * Compares all four fields. Alignment, size and animationSpec go through Checks.isEqual, while
+     * Compares all four fields. Alignment, size and animationSpec go through Intrinsics.areEqual, while
      * clip is compared directly.
      */
     public boolean equals(final Object other) {
@@ -29,11 +29,11 @@ public final class ChangeSize {
             return false;
         } else {
             ChangeSize that = (ChangeSize)other;
-            if (!Checks.isEqual(this.alignment, that.alignment)) {
+            if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
                 return false;
-            } else if (!Checks.isEqual(this.size, that.size)) {
+            } else if (!Intrinsics.areEqual(this.size, that.size)) {
                 return false;
-            } else if (!Checks.isEqual(this.animationSpec, that.animationSpec)) {
+            } else if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
                 return false;
             } else {
                 return this.clip == that.clip;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import base.UnitValue;
 import functions.UnaryFunction;
 import internal.LambdaBase;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 
@@ -80,12 +80,12 @@ public final class LayoutPlacer extends LambdaBase implements UnaryFunction {
             break;
          case 17:
             // Only id 17 and the default check the scope parameter before placing.
-            Checks.checkParameter($this$layout, "$this$layout");
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
             PlacementScope.placeAt($this$layout, this.placeable, 0, 0);
             break;
          // Any id above 17, or a negative id, lands here and places on a layer.
          default:
-            Checks.checkParameter($this$layout, "$this$layout");
+            Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
             PlacementScope.placeAtLayer($this$layout, this.placeable, 0, 0);
       }
 

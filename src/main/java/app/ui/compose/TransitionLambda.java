@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.UnaryFunction;
 import internal.LambdaBase;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import transition.TransitionEffect;
 import transition.TransitionHolder;
 
@@ -22,7 +22,7 @@ public final class TransitionLambda extends LambdaBase implements UnaryFunction 
          case 0: {
             // True when value differs from the held state value; XOR with true negates the
             // equality result.
-            result = Checks.isEqual(value, this.state.state.getValue()) ^ true;
+            result = Intrinsics.areEqual(value, this.state.state.getValue()) ^ true;
             return result;
          }
          case 1: {

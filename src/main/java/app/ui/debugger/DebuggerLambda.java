@@ -138,7 +138,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     composerImpl.updateRememberedValue(animatableValue);
                 }
                 animation.Animatable animatable = (animation.Animatable) animatableValue;
-                lang.UnitValue unitValue = lang.UnitValue.INSTANCE;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
                 boolean changed = composerImpl.changedInstance(animatable);
                 Object blockValue = composerImpl.rememberedValue();
                 if (changed || blockValue == empty) {
@@ -277,7 +277,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        lang.UnitValue unitValue = lang.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 modifiers.Modifier modifier = (modifiers.Modifier) arg1;
