@@ -116,10 +116,10 @@ class DispatchingLambda(
             }
 
             else -> {
-                val registryNonNull = (target as CertificateCheck).chainCleaner!!
-                val valueItems = (arg1 as HandshakeInfo).peerCertificates()
+                val cleaner = (target as CertificateCheck).chainCleaner!!
+                val peerCertificates = (arg1 as HandshakeInfo).peerCertificates()
                 // Only the host part of the server URL is passed to the cleaner.
-                val result = registryNonNull.clean((arg2 as ServerAddress).url.host, valueItems)
+                val result = cleaner.clean((arg2 as ServerAddress).url.host, peerCertificates)
                 return result
             }
         }
@@ -195,13 +195,13 @@ class DispatchingLambda(
                     // no lookahead coordinates.
                     val rootPlacingForAlignment = root.isPlacingForAlignment
 
-                    val nodeModifierViews = arg2 as NodeLayoutDelegate
-                    val modifierViews = nodeModifierViews.node.childList()
-                    val size = modifierViews.size
+                    val layoutDelegate = arg2 as NodeLayoutDelegate
+                    val children = layoutDelegate.node.childList()
+                    val size = children.size
 
                     var i = 0
                     while (i < size) {
-                        val node = modifierViews[i] as TreeNode
+                        val node = children[i] as TreeNode
                         val pass = node.chain.innerCoordinator.lookaheadCoordinatesOrNull()
                         if (pass != null) {
                             pass.isPlacingForAlignment = rootPlacingForAlignment
@@ -217,13 +217,13 @@ class DispatchingLambda(
 
                 // Checked again rather than reusing root.
                 if (nodeCoordinator.innerCoordinator().lookaheadCoordinates != null) {
-                    val nodeModifierViews = arg2 as NodeLayoutDelegate
-                    val modifierViews = nodeModifierViews.node.childList()
-                    val size = modifierViews.size
+                    val layoutDelegate = arg2 as NodeLayoutDelegate
+                    val children = layoutDelegate.node.childList()
+                    val size = children.size
 
                     var i = 0
                     while (i < size) {
-                        val node = modifierViews[i] as TreeNode
+                        val node = children[i] as TreeNode
                         val pass = node.chain.innerCoordinator.lookaheadCoordinatesOrNull()
                         if (pass != null) {
                             pass.isPlacingForAlignment = false
@@ -256,22 +256,22 @@ class DispatchingLambda(
 
             6 -> {
                 val handler = target as LayerCoordinator
-                val node = arg1 as DrawCanvas
-                val nodeCoordinator2 = arg2 as DrawLayer
-                handler.drawLayer(node, nodeCoordinator2)
+                val canvas = arg1 as DrawCanvas
+                val layer = arg2 as DrawLayer
+                handler.drawLayer(canvas, layer)
             }
 
             7 -> {
                 val handler = target as ComposeHostView
                 handler.removeOnAttachStateChangeListener(arg1 as AttachStateListener)
-                val window1 = arg2 as ContainerListener
-                ViewSupport.containerListenersOf(handler).listeners.remove(window1)
+                val listener = arg2 as ContainerListener
+                ViewSupport.containerListenersOf(handler).listeners.remove(listener)
             }
 
             8 -> {
                 val handler = target as androidx.fragment.app.m_2
-                val topLevelView1 = arg1 as ViewGroup
-                handler.f.e(topLevelView1, arg2)
+                val container = arg1 as ViewGroup
+                handler.f.e(container, arg2)
             }
 
             9 -> {
@@ -279,82 +279,82 @@ class DispatchingLambda(
                 val overlayAttacher = handler.overlayAttacher
                 // Throws if no top-level view is attached, before any teardown step runs.
                 overlayAttacher.topLevelView!!
-                val window1 = handler.activity
-                if (window1 != null) {
-                    val activityDecorView = ActivityViews.rootViewGroup(window1)
+                val activity = handler.activity
+                if (activity != null) {
+                    val activityDecorView = ActivityViews.rootViewGroup(activity)
                     // resource id of the overlay compose view
-                    val composeView1 = activityDecorView.findViewById<ComposeOverlayView>(2131230807)
-                    if (composeView1 != null) {
-                        activityDecorView.removeView(composeView1)
+                    val composeView = activityDecorView.findViewById<ComposeOverlayView>(2131230807)
+                    if (composeView != null) {
+                        activityDecorView.removeView(composeView)
                     }
                 }
-                val fragment = handler.viewModel
+                val viewModel = handler.viewModel
                 // The view model's scope is cancelled before the reference is cleared below.
-                fragment?.let { ScopeSupport.cancel(androidx.lifecycle.Q_2.f(it), null) }
+                viewModel?.let { ScopeSupport.cancel(androidx.lifecycle.Q_2.f(it), null) }
                 val appContext = handler.host.context.applicationContext
                 (appContext as Application).unregisterActivityLifecycleCallbacks(
                     handler
                 )
                 handler.session.end()
                 handler.viewModel = null
-                val topLevelView2 = arg1 as ViewGroup
-                val overlayComposeView1 = arg2 as ComposeOverlayView
+                val topLevelView = arg1 as ViewGroup
+                val overlayComposeView = arg2 as ComposeOverlayView
                 // This is a second removal from the given view, separate from the decor view
                 // lookup above.
-                topLevelView2.removeView(overlayComposeView1)
+                topLevelView.removeView(overlayComposeView)
             }
 
             10 -> {
                 val handler = target as DebuggerViewModel
-                val previousCapture1 = arg1 as Capture
-                val nodeState = arg2 as MutableState<*>
+                val previousCapture = arg1 as Capture
+                val nameState = arg2 as MutableState<*>
                 // The state must hold a String, otherwise the cast throws.
-                val value1 = nodeState.value as String
+                val displayName = nameState.value as String
 
                 // Every field is copied from the previous capture except displayName.
                 handler.onCapture(
                     Capture(
-                        id = previousCapture1.id,
-                        timestamp = previousCapture1.timestamp,
-                        displayName = value1,
-                        screenshot = previousCapture1.screenshot,
-                        layout = previousCapture1.layout,
-                        bitmapToUpload = previousCapture1.bitmapToUpload
+                        id = previousCapture.id,
+                        timestamp = previousCapture.timestamp,
+                        displayName = displayName,
+                        screenshot = previousCapture.screenshot,
+                        layout = previousCapture.layout,
+                        bitmapToUpload = previousCapture.bitmapToUpload
                     )
                 )
             }
 
             11 -> {
-                val modifierViews = target as Context
+                val context = target as Context
                 val currentContentView = arg1 as ContentView
-                val hoveredViewId1 = arg2 as String
+                val viewId = arg2 as String
                 // Opcodes 11, 12 and 13 differ only in where the view id comes from.
                 ScreenSupport.showText(
-                    modifierViews,
+                    context,
                     currentContentView,
-                    hoveredViewId1
+                    viewId
                 )
             }
 
             12 -> {
-                val modifierViews = target as Context
+                val context = target as Context
                 val currentContentView = arg1 as ContentView
-                val hoveredViewId1 = (arg2 as ElementSummary).viewId
+                val viewId = (arg2 as ElementSummary).viewId
                 ScreenSupport.showText(
-                    modifierViews,
+                    context,
                     currentContentView,
-                    hoveredViewId1
+                    viewId
                 )
             }
 
             13 -> {
-                val modifierViews = target as Context
+                val context = target as Context
                 val currentContentView = arg1 as ContentView
-                val hoveredViewId1 = (arg2 as TargetItem).viewId
+                val viewId = (arg2 as TargetItem).viewId
                 ScreenSupport.showText(
-                    modifierViews,
+                    context,
                     currentContentView,
-                    hoveredViewId1
+                    viewId
                 )
             }
 
@@ -362,22 +362,22 @@ class DispatchingLambda(
                 @Suppress("UNCHECKED_CAST")
                 val isAnyExpanded = target as MutableState<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val selectedViewZIndices = arg1 as MutableState<Any?>
+                val selection = arg1 as MutableState<Any?>
 
                 // The menu collapses before the new selection is stored.
                 isAnyExpanded.value = false
-                selectedViewZIndices.value = arg2 as ElementSelection?
+                selection.value = arg2 as ElementSelection?
             }
 
             15 -> {
-                val wfActionOverlayView = target as Navigator
-                val layout = Destinations.ELEMENT
+                val navigator = target as Navigator
+                val destination = Destinations.ELEMENT
                 val elementId = arg1 as String
                 // Only arg1 goes into the route. arg2 is checked and then unused.
                 Checks.requireArgument(arg2)
                 val route = ElementRoute(elementId)
-                layout.argument = route
-                ScreenSupport.navigate(wfActionOverlayView, layout)
+                destination.argument = route
+                ScreenSupport.navigate(navigator, destination)
             }
 
             17 -> {
@@ -517,54 +517,54 @@ class DispatchingLambda(
 
             1 -> {
                 // The state is read at call time, so each call uses the current grid content.
-                val constraints = (target as State<*>).value as GridContent
-                val measure = arg1 as GridState
-                val boxIntrinsicsMessageId2 = NearestKeyIndexMap(
-                    measure.scrollPosition.nearestRangeState.value as IndexRange,
-                    constraints
+                val content = (target as State<*>).value as GridContent
+                val state = arg1 as GridState
+                val keyIndexMap = NearestKeyIndexMap(
+                    state.scrollPosition.nearestRangeState.value as IndexRange,
+                    content
                 )
                 GridItemProvider(
-                    measure,
-                    constraints,
+                    state,
+                    content,
                     arg2 as GridItemScope,
-                    boxIntrinsicsMessageId2
+                    keyIndexMap
                 )
             }
 
             2 -> {
-                val previousNameResolver = target as State<*>
-                val nameResolver = arg1 as State<*>
+                val itemContentState = target as State<*>
+                val keyState = arg1 as State<*>
                 @Suppress("UNCHECKED_CAST")
-                val composableFun = arg2 as () -> Any?
+                val pageCount = arg2 as () -> Any?
 
                 @Suppress("UNCHECKED_CAST")
                 PagerContent(
-                    previousNameResolver.value as Function4<Any?, Any?, Any?, Any?, Unit>,
-                    nameResolver.value as ((Int) -> Any)?,
-                    (composableFun.invoke() as Number).toInt()
+                    itemContentState.value as Function4<Any?, Any?, Any?, Any?, Unit>,
+                    keyState.value as ((Int) -> Any)?,
+                    (pageCount.invoke() as Number).toInt()
                 )
             }
 
             3 -> {
-                val previousNameResolver = target as BringIntoViewNode
-                val sourceResolver = arg1 as LayoutPosition
+                val node = target as BringIntoViewNode
+                val childCoordinates = arg1 as LayoutPosition
                 @Suppress("UNCHECKED_CAST")
-                val coords = arg2 as () -> Bounds?
+                val boundsProvider = arg2 as () -> Bounds?
 
-                val resolver = BringIntoViewNode.localRect(previousNameResolver, sourceResolver, coords)
+                val rect = BringIntoViewNode.localRect(node, childCoordinates, boundsProvider)
                 // Stays null when there is no local rect to bring into view.
                 var result: Bounds? = null
-                if (resolver != null) {
-                    val nodeCoordinates = previousNameResolver.container as ScrollContainer
+                if (rect != null) {
+                    val container = node.container as ScrollContainer
                     // A zero viewport size means the container has not been placed yet.
-                    if (PackedSizes.isEqual(nodeCoordinates.viewportSize, 0L)) {
+                    if (PackedSizes.isEqual(container.viewportSize, 0L)) {
                         throw IllegalStateException(
                             "Expected BringIntoViewRequester to not be used before parents are placed."
                         )
                     }
                     // xor flips the sign bits of both packed values of the offset
-                    val localRect = resolver.translate(
-                        nodeCoordinates.scrollOffset(nodeCoordinates.viewportSize, resolver) xor -0x7FFF_FFFF_8000_0000L
+                    val localRect = rect.translate(
+                        container.scrollOffset(container.viewportSize, rect) xor -0x7FFF_FFFF_8000_0000L
                     )
                     result = localRect
                 }
@@ -613,12 +613,12 @@ class DispatchingLambda(
             }
 
             20 -> {
-                val provider = target as ResourceLoader
+                val loader = target as ResourceLoader
                 val inputStream = arg1 as ByteArrayInputStream
-                val nameResolver = arg2 as DeserializationScope
-                (provider as StreamLoader).load(
+                val scope = arg2 as DeserializationScope
+                (loader as StreamLoader).load(
                     inputStream,
-                    (nameResolver.components.moduleHolder as ModuleInfo).module
+                    (scope.components.moduleHolder as ModuleInfo).module
                 )
             }
 
