@@ -278,12 +278,12 @@ class LambdaDispatcher(
                 return matched
             }
             1 -> {
-                val f1 = measure((p1 as V0.j_2).a, p2 as V0.k_2)
-                return V0.h_2(f1)
+                val size = measure((p1 as V0.j_2).a, p2 as V0.k_2)
+                return V0.h_2(size)
             }
             2 -> {
-                val f1 = measure((p1 as V0.j_2).a, p2 as V0.k_2)
-                return V0.h_2(f1)
+                val size = measure((p1 as V0.j_2).a, p2 as V0.k_2)
+                return V0.h_2(size)
             }
             3 -> {
                 val receiver = p1 as B0_2
@@ -321,23 +321,23 @@ class LambdaDispatcher(
                 return unit
             }
             10 -> {
-                val r = p1 as d0.r_2
-                var r1: d0.r_2 = p2 as d0.p_2
+                val acc = p1 as d0.r_2
+                var element: d0.r_2 = p2 as d0.p_2
                 // Only a d0.l_2 is replaced by its factory result before combining. Other values
-                // are passed to r.j unchanged.
-                if (r1 is d0.l_2) {
-                    val factory = r1.e as db.o_2
+                // are passed to acc.j unchanged.
+                if (element is d0.l_2) {
+                    val factory = element.e as db.o_2
                     val composer = target as R.o_2
-                    r1 = d0.a_2.c(
+                    element = d0.a_2.c(
                         composer,
                         factory.e(d0.o_2.b, composer, 0)
                     )
                 }
-                return r.j(r1)
+                return acc.j(element)
             }
             11 -> {
-                val r = p1 as k0.r_2
-                val b = p2 as n0.b_2
+                val canvas = p1 as k0.r_2
+                val graphicsLayer = p2 as n0.b_2
                 val node = target as B0.i0_2
                 // o0 is cleared after the observed call runs and set when G() is false.
                 if (node.W.G()) {
@@ -346,7 +346,7 @@ class LambdaDispatcher(
                     snapshotObserver.a(
                         node,
                         B0.f_2.U,
-                        y.r_2(6, node, r, b)
+                        y.r_2(6, node, canvas, graphicsLayer)
                     )
                     node.o0 = false
                 } else {

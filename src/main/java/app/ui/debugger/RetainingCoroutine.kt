@@ -8,13 +8,13 @@ import kotlinx.coroutines.sync.withLock
  * Claims the registry with the caller's job and priority, then runs block while holding the mutex.
  */
 class RetainingCoroutine<R>(
-    val outerContext: MutationPriority,
+    val priority: MutationPriority,
     val registry: MutationRegistry,
     val block: suspend () -> R
 ) : suspend (CoroutineScope) -> R {
-    override suspend fun invoke(param1: CoroutineScope): R {
+    override suspend fun invoke(scope: CoroutineScope): R {
         // Throws if the scope's context holds no Job.
-        val newEntry = MutationEntry(outerContext, param1.coroutineContext[Job]!!)
+        val newEntry = MutationEntry(priority, scope.coroutineContext[Job]!!)
         // The claim happens before waiting for the mutex.
         MutationRegistry.claim(registry, newEntry)
         return registry.mutex.withLock {
