@@ -1,4 +1,4 @@
-// Stand-in for Compose's item placement animation under the name StateUpdateContinuation uses: the offset
+// Stand-in for Compose's item placement animation under the name PlacementAnimationTask uses: the offset
 // animatable and the offset it animates from.
 package app.ui.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's placement animation node under the name StateUpdateContinuation uses: its spec and
+// Stand-in for Compose's placement animation node under the name PlacementAnimationTask uses: its spec and
 // the callback told the offset and the end value when an animation finishes (may be null).
 package app.ui.compose;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Animates owner.animatable toward target with the node's animationSpec, suspending until the
  * animation ends.
  */
-class StateUpdateContinuation(
+class PlacementAnimationTask(
     val owner: OffsetAnimation,
     val target: IntOffset,
     val state: PlacementAnimationNode,
