@@ -23,21 +23,21 @@ public final class ContentUpdateLambda extends eb.l_2 implements db.n_2 {
     public final int extraFlags;
 
     /**
-     * Parameters land in differently named fields: slot is read back as header, fourth as leading,
-     * fifth as footer. $kind must be 0, 1 or 2, because any other value reaches the default
+     * NavHost's arguments land in generic fields: the enter transition in callback, the exit transition in slot,
+     * the pop transitions in fourth and fifth. $kind must be 0, 1 or 2, because any other value reaches the default
      * branch, which casts first to A0_2.
      */
-    public ContentUpdateLambda(k3.A_2 first, k3.x_2 second, d0.r_2 modifier, d0.e_2 third, db.k_2 callback, db.k_2 slot, db.k_2 fourth, db.k_2 fifth, int $changed, int $default, int $kind) {
+    public ContentUpdateLambda(k3.A_2 navController, k3.x_2 graph, d0.r_2 modifier, d0.e_2 contentAlignment, db.k_2 enterTransition, db.k_2 exitTransition, db.k_2 popEnterTransition, db.k_2 popExitTransition, int $changed, int $default, int $kind) {
         super(2);
         this.kind = $kind;
-        this.first = first;
-        this.second = second;
+        this.first = navController;
+        this.second = graph;
         this.modifier = modifier;
-        this.third = third;
-        this.callback = callback;
-        this.slot = slot;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        this.third = contentAlignment;
+        this.callback = enterTransition;
+        this.slot = exitTransition;
+        this.fourth = popEnterTransition;
+        this.fifth = popExitTransition;
         this.flags = $changed;
         this.extraFlags = $default;
     }
@@ -78,36 +78,36 @@ public final class ContentUpdateLambda extends eb.l_2 implements db.n_2 {
                 k3.A_2 host = (k3.A_2) key$iv;
                 k3.x_2 graph = (k3.x_2) label$iv;
                 d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 headerFunction = (db.k_2) header$iv;
-                db.k_2 leadingFunction = (db.k_2) leading$iv;
-                db.k_2 footerFunction = (db.k_2) footer$iv;
+                db.k_2 exitTransition = (db.k_2) header$iv;
+                db.k_2 popEnterTransition = (db.k_2) leading$iv;
+                db.k_2 popExitTransition = (db.k_2) footer$iv;
                 d0.r_2 modifierValue = this.modifier;
-                db.k_2 callbackFunction = this.callback;
-                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                db.k_2 enterTransition = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             case 1: {
                 k3.A_2 host = (k3.A_2) key$iv;
                 k3.x_2 graph = (k3.x_2) label$iv;
                 d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 headerFunction = (db.k_2) header$iv;
-                db.k_2 leadingFunction = (db.k_2) leading$iv;
-                db.k_2 footerFunction = (db.k_2) footer$iv;
+                db.k_2 exitTransition = (db.k_2) header$iv;
+                db.k_2 popEnterTransition = (db.k_2) leading$iv;
+                db.k_2 popExitTransition = (db.k_2) footer$iv;
                 d0.r_2 modifierValue = this.modifier;
-                db.k_2 callbackFunction = this.callback;
-                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                db.k_2 enterTransition = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             case 2: {
                 k3.A_2 host = (k3.A_2) key$iv;
                 k3.x_2 graph = (k3.x_2) label$iv;
                 d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 headerFunction = (db.k_2) header$iv;
-                db.k_2 leadingFunction = (db.k_2) leading$iv;
-                db.k_2 footerFunction = (db.k_2) footer$iv;
+                db.k_2 exitTransition = (db.k_2) header$iv;
+                db.k_2 popEnterTransition = (db.k_2) leading$iv;
+                db.k_2 popExitTransition = (db.k_2) footer$iv;
                 d0.r_2 modifierValue = this.modifier;
-                db.k_2 callbackFunction = this.callback;
-                Dc.a_2.b(host, graph, modifierValue, alignment, callbackFunction, headerFunction, leadingFunction, footerFunction, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                db.k_2 enterTransition = this.callback;
+                Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             default: {
