@@ -28,37 +28,37 @@ import widgets.TransitionHostKt;
  */
 public final class LayoutLambda extends LambdaBase implements Function2 {
     /**
-     * The field names do not describe their contents. density is the modifier passed to every
-     * call, and changed carries the content or callback argument.
+     * The fields hold each call's arguments by position: target first, then modifier, third, fourth and the
+     * content or callback argument.
      */
-    public final ComposeModifier density;
-    public final Payload changed;
+    public final ComposeModifier modifier;
+    public final Payload content;
     public final int changedFlags;
     public final int extraFlags;
     public final Object target;
-    public final Object modifier;
-    public final Object animationSpec;
+    public final Object third;
+    public final Object fourth;
     public final int switchId;
 
     /**
      * switchId is stored as given. Any value other than 0 to 3 renders AndroidView.
      */
-    public LayoutLambda(final Object content, final ComposeModifier composeModifier, final Object modifier, final Object animationSpec, final Payload changed, final int changedFlags, final int extraFlags, final int switchId) {
+    public LayoutLambda(final Object target, final ComposeModifier modifier, final Object third, final Object fourth, final Payload content, final int changedFlags, final int extraFlags, final int switchId) {
         super(2);
 
         this.switchId = switchId;
-        this.target = content;
-        this.density = composeModifier;
+        this.target = target;
         this.modifier = modifier;
+        this.third = third;
 
-        this.animationSpec = animationSpec;
-        this.changed = changed;
+        this.fourth = fourth;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
 
     /**
-     * The content goes into modifier and the offset function into changed. Case 2 of render reads
+     * The content goes into third and the offset function into content. Case 2 of render reads
      * them back in that mapping.
      */
     public LayoutLambda(final TransitionScope transition, final NullaryFunction content, final ComposeModifier modifiedModifier, final AnimatedSlot animationSpec, final UnaryFunction offsetAnimation, final int changedFlags, final int extraFlags) {
@@ -66,29 +66,29 @@ public final class LayoutLambda extends LambdaBase implements Function2 {
 
         this.switchId = 2;
         this.target = transition;
-        this.modifier = content;
-        this.density = modifiedModifier;
-        this.animationSpec = animationSpec;
+        this.third = content;
+        this.modifier = modifiedModifier;
+        this.fourth = animationSpec;
 
-        this.changed = offsetAnimation;
+        this.content = offsetAnimation;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
 
     /**
-     * The HostState goes into modifier, the AnimationController into animationSpec and the content
-     * into changed. Case 3 of render reads them back in that mapping.
+     * The HostState goes into third and the AnimationController into fourth. Case 3 of render reads
+     * them back in that mapping.
      */
-    public LayoutLambda(final TransitionStateHolder state, final HostState controller, final AnimationController modifier, final ComposeModifier modifiedContent, final TernaryFunction animationSpec, final int changedFlags, final int extraFlags) {
+    public LayoutLambda(final TransitionStateHolder state, final HostState hostState, final AnimationController controller, final ComposeModifier modifier, final TernaryFunction content, final int changedFlags, final int extraFlags) {
         super(2);
 
         this.switchId = 3;
         this.target = state;
-        this.modifier = controller;
-        this.density = modifiedContent;
-        this.animationSpec = modifier;
+        this.third = hostState;
+        this.modifier = modifier;
+        this.fourth = controller;
 
-        this.changed = animationSpec;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
     }
@@ -98,25 +98,25 @@ public final class LayoutLambda extends LambdaBase implements Function2 {
             case 0: {
                 // changedFlags is the mask that gets bit 0 set before updateChangedFlags in every
                 // case. extraFlags passes through unchanged.
-                ComposeUtils.Crossfade(target, density, (AnimationSpec) modifier, (String) animationSpec, (TernaryFunction)changed, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
+                ComposeUtils.Crossfade(target, modifier, (AnimationSpec) third, (String) fourth, (TernaryFunction) content, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
                 return;
             }
             case 1: {
-                ComposeUtils.AnimatedContent((TransitionHolder) target, density, (AnimationSpec) modifier, (UnaryFunction) animationSpec, (TernaryFunction)changed, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
+                ComposeUtils.AnimatedContent((TransitionHolder) target, modifier, (AnimationSpec) third, (UnaryFunction) fourth, (TernaryFunction) content, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
                 return;
             }
             case 2: {
-                AnimationKt.animateSlotWithTarget((TransitionScope) target, (NullaryFunction) modifier, density, (AnimatedSlot) animationSpec, (UnaryFunction)changed, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
+                AnimationKt.animateSlotWithTarget((TransitionScope) target, (NullaryFunction) third, modifier, (AnimatedSlot) fourth, (UnaryFunction) content, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
                 return;
             }
             case 3: {
-                TransitionHostKt.transitionHost((TransitionStateHolder) target, (HostState) modifier, (AnimationController) animationSpec, density, (TernaryFunction) changed, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
+                TransitionHostKt.transitionHost((TransitionStateHolder) target, (HostState) third, (AnimationController) fourth, modifier, (TernaryFunction) content, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
                 return;
             }
             default: {
                 // Every slot is cast to UnaryFunction here, so the general constructor must be
                 // given functions for any id of 4 or above.
-                AndroidView_androidKt.AndroidView((UnaryFunction) target, density, (UnaryFunction) modifier, (UnaryFunction) animationSpec, (UnaryFunction) changed, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
+                AndroidView_androidKt.AndroidView((UnaryFunction) target, modifier, (UnaryFunction) third, (UnaryFunction) fourth, (UnaryFunction) content, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1), extraFlags);
                 return;
             }
         }
