@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import static org.junit.Assert.assertEquals;
 
-import app.ui.itemlist.ConditionalPaddingLambda;
+import app.ui.itemlist.ConditionalClipLambda;
 import app.ui.itemlist.InsetSpacerSingletons;
 import app.ui.itemlist.SpacerItemSingletons;
 import app.ui.itemlist.ViewModelScreen;
@@ -57,7 +57,7 @@ public class ItemListsTest {
     @Test
     public void aSingleItemGetsAllFourCornersAndNoDivider() {
         assertEquals(ROW + TOP + BOTTOM + PILL + text("a"), rows(List.of("a")));
-        assertEquals(BOTTOM, " " + ConditionalPaddingLambda.DEFAULT_PADDING.invoke(d0.o_2.b));
+        assertEquals(BOTTOM, " " + ConditionalClipLambda.DEFAULT_CORNERS.invoke(d0.o_2.b));
     }
 
     @Test

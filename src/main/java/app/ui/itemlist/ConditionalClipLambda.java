@@ -14,13 +14,13 @@ import ui.ComposeModifier;
  * Modifier transform passed to a conditional modifier helper; variant picks which corners are
  * rounded.
  */
-public final class ConditionalPaddingLambda extends LambdaBase implements UnaryFunction {
-    public static final ConditionalPaddingLambda START_PADDING = new ConditionalPaddingLambda(0);
-    public static final ConditionalPaddingLambda END_PADDING = new ConditionalPaddingLambda(1);
-    public static final ConditionalPaddingLambda DEFAULT_PADDING = new ConditionalPaddingLambda(2);
+public final class ConditionalClipLambda extends LambdaBase implements UnaryFunction {
+    public static final ConditionalClipLambda TOP_CORNERS = new ConditionalClipLambda(0);
+    public static final ConditionalClipLambda BOTTOM_CORNERS = new ConditionalClipLambda(1);
+    public static final ConditionalClipLambda DEFAULT_CORNERS = new ConditionalClipLambda(2);
     public final int variant;
 
-    public ConditionalPaddingLambda(int variant) {
+    public ConditionalClipLambda(int variant) {
         super(1);
         this.variant = variant;
     }
