@@ -10,7 +10,7 @@ import controls.Controls;
 import functions.BinaryFunction;
 import functions.Callback;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
 import layout.ModifierHelper;
@@ -39,7 +39,7 @@ import util.Captures;
  * Restart block that re-invokes one of five composable calls from its captured arguments; variant
  * picks the call and the casts.
  */
-public final class ComposableWrapperLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableWrapperLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final Object receiver;
     public final Object value;

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import functions.UnaryFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.CornerShapes;
 
@@ -14,7 +14,7 @@ import ui.ComposeModifier;
  * Modifier transform passed to a conditional modifier helper; variant picks which corners are
  * rounded.
  */
-public final class ConditionalClipLambda extends LambdaBase implements UnaryFunction {
+public final class ConditionalClipLambda extends Lambda implements UnaryFunction {
     public static final ConditionalClipLambda TOP_CORNERS = new ConditionalClipLambda(0);
     public static final ConditionalClipLambda BOTTOM_CORNERS = new ConditionalClipLambda(1);
     public static final ConditionalClipLambda DEFAULT_CORNERS = new ConditionalClipLambda(2);

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import functions.TernaryFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -17,7 +17,7 @@ import unit.UnitValue;
  * One class serves three spacer lambdas; variant picks the body, so each shared instance is built
  * once and reused.
  */
-public final class SpacerItemLambda extends LambdaBase implements TernaryFunction {
+public final class SpacerItemLambda extends Lambda implements TernaryFunction {
     public static final SpacerItemLambda PADDING_SPACER = new SpacerItemLambda(0);
     public static final SpacerItemLambda WIDTH_SPACER = new SpacerItemLambda(1);
     public static final SpacerItemLambda ZERO_SPACER = new SpacerItemLambda(2);
