@@ -22,8 +22,8 @@ public final class ParamSetter extends LambdaBase implements UnaryFunction {
         switch (this.switchId) {
             case 0:
                 // Id 0 reads the state as a Number and sets it as a float.
-                FloatSetter target = (FloatSetter) p1;
-                target.set(((Number) this.target.getValue()).floatValue());
+                FloatSetter property = (FloatSetter) p1;
+                property.set(((Number) this.target.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             default:
                 // Any other id treats the state value as a callback and passes it a new Offset

@@ -78,8 +78,8 @@ public final class LazyListItemLambda extends eb.l_2 implements db.p_2 {
                     // have the same length. An empty state gives size - 1 = -1, so no index counts
                     // as last.
                     d0.r_2 lastItemModifier = n3.d_2.v(firstItemModifier, index == ((b0.v_2) $state).size() - 1, T4.d_2.N);
-                    U4.c_2 context = (U4.c_2) $extra;
-                    d0.r_2 pillModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.d(lastItemModifier, ((k0.u_2) context.b.getValue()).a, P_2.a), 12.0f, 0.0f, 2);
+                    U4.c_2 colors = (U4.c_2) $extra;
+                    d0.r_2 pillModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.d(lastItemModifier, ((k0.u_2) colors.b.getValue()).a, P_2.a), 12.0f, 0.0f, 2);
                     Q_2 rowPolicy = D.O_2.a(D.j_2.a, d0.b_2.U, composer, 0);
                     R.s_2 current$iv = (R.s_2) composer;
                     R.s_2 $this$Layout$iv$iv$iv = current$iv;
@@ -141,7 +141,7 @@ public final class LazyListItemLambda extends eb.l_2 implements db.p_2 {
                     composer$iv3.W(-1227837243);
                     // Divider below every item except the last one
                     if (index < ((b0.v_2) $state).size() - 1) {
-                        long color$iv = k0.u_2.b(context.e(), 0.5f);
+                        long color$iv = k0.u_2.b(colors.e(), 0.5f);
                         P.A_2.b(null, color$iv, 0.0f, 0.0f, composer, 0, 13);
                     }
                     // One r(false) closes the W group, then one r(true) follows per layout opened
@@ -167,12 +167,12 @@ public final class LazyListItemLambda extends eb.l_2 implements db.p_2 {
                 k3.i_2 item = (k3.i_2) var2;
                 R.o_2 composer = (R.o_2) var3;
                 ((Number) var4).intValue();
-                s1_2 compositionLocalI = N0_2.a;
+                s1_2 localInspectionMode = N0_2.a;
                 R.s_2 composerImpl = (R.s_2) composer;
                 List entries;
                 // The Boolean read from N0_2.a picks the source of entries: the provider's L value
                 // when true, extra's value otherwise.
-                if ((Boolean) composerImpl.l(compositionLocalI)) {
+                if ((Boolean) composerImpl.l(localInspectionMode)) {
                     entries = (List) ((l3.i_2) this.data).b().e.L.getValue();
                 } else {
                     entries = (List) ((r1_2) this.extra).getValue();
