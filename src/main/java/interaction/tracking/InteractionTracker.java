@@ -2,12 +2,12 @@ package interaction.tracking;
 
 import java.util.Map;
 
-import arrays.ArrayLists;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
 import core.LazyValue;
 import injection.InjectionScope;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import parameters.InjectionParameters;
@@ -32,16 +32,16 @@ public final class InteractionTracker {
         // Each dependency is injected with an empty parameter list.
         Object[] eventSenderParameters = new Object[0];
         this.eventSender = scope.inject(Reflection.getOrCreateKotlinClass(EventSender.class),
-                new InjectionParameters(ArrayLists.asList(eventSenderParameters)));
+                new InjectionParameters(ArraysKt.asList(eventSenderParameters)));
         Object[] interactionStoreParameters = new Object[0];
         interactionStore = scope.inject(Reflection.getOrCreateKotlinClass(InteractionStore.class),
-                new InjectionParameters(ArrayLists.asList(interactionStoreParameters)));
+                new InjectionParameters(ArraysKt.asList(interactionStoreParameters)));
         Object[] telemetryParameters = new Object[0];
         telemetry = scope.inject(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
-                new InjectionParameters(ArrayLists.asList(telemetryParameters)));
+                new InjectionParameters(ArraysKt.asList(telemetryParameters)));
         Object[] stepRepositoryParameters = new Object[0];
         stepRepository = scope.inject(Reflection.getOrCreateKotlinClass(StepRepository.class),
-                new InjectionParameters(ArrayLists.asList(stepRepositoryParameters)));
+                new InjectionParameters(ArraysKt.asList(stepRepositoryParameters)));
     }
 
     public final void trackInteraction(TrackingEvent event, Map details) {

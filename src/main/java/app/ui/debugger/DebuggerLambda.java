@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Several composable lambdas sharing one class; {@link #variant} selects the body that runs
@@ -244,13 +244,13 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     }
                 }
                 // Every event type plus a trailing null entry.
-                ArrayList list = collections.ArrayFunctions.toMutableList(events.EventType.values());
+                List list = kotlin.collections.ArraysKt.toMutableList(events.EventType.values());
                 list.add(null);
                 State selectedType = (runtime.MutableState) first;
                 runtime.MutableState menuState = (runtime.MutableState) second;
                 // The trailing null is iterated like any other type. It shows as selected when the
                 // selected value is null.
-                for (events.EventType eventType : (ArrayList<events.EventType>) list) {
+                for (events.EventType eventType : (List<events.EventType>) list) {
                     boolean selected = selectedType.getValue() == eventType;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The click lambda is rebuilt when the menu state, the selected state or this
