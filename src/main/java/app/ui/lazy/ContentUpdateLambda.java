@@ -67,59 +67,53 @@ public final class ContentUpdateLambda extends eb.l_2 implements db.n_2 {
     public final void render(R.o_2 composer, int $changed) {
         int $kind = this.kind;
         int $changed$iv = this.flags;
-        Object footer$iv = this.fifth;
-        Object leading$iv = this.fourth;
-        Object header$iv = this.slot;
-        Object constraints$iv = this.third;
-        Object label$iv = this.second;
-        Object key$iv = this.first;
         switch ($kind) {
             case 0: {
-                k3.A_2 host = (k3.A_2) key$iv;
-                k3.x_2 graph = (k3.x_2) label$iv;
-                d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 exitTransition = (db.k_2) header$iv;
-                db.k_2 popEnterTransition = (db.k_2) leading$iv;
-                db.k_2 popExitTransition = (db.k_2) footer$iv;
+                k3.A_2 host = (k3.A_2) this.first;
+                k3.x_2 graph = (k3.x_2) this.second;
+                d0.e_2 alignment = (d0.e_2) this.third;
+                db.k_2 exitTransition = (db.k_2) this.slot;
+                db.k_2 popEnterTransition = (db.k_2) this.fourth;
+                db.k_2 popExitTransition = (db.k_2) this.fifth;
                 d0.r_2 modifierValue = this.modifier;
                 db.k_2 enterTransition = this.callback;
                 Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             case 1: {
-                k3.A_2 host = (k3.A_2) key$iv;
-                k3.x_2 graph = (k3.x_2) label$iv;
-                d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 exitTransition = (db.k_2) header$iv;
-                db.k_2 popEnterTransition = (db.k_2) leading$iv;
-                db.k_2 popExitTransition = (db.k_2) footer$iv;
+                k3.A_2 host = (k3.A_2) this.first;
+                k3.x_2 graph = (k3.x_2) this.second;
+                d0.e_2 alignment = (d0.e_2) this.third;
+                db.k_2 exitTransition = (db.k_2) this.slot;
+                db.k_2 popEnterTransition = (db.k_2) this.fourth;
+                db.k_2 popExitTransition = (db.k_2) this.fifth;
                 d0.r_2 modifierValue = this.modifier;
                 db.k_2 enterTransition = this.callback;
                 Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             case 2: {
-                k3.A_2 host = (k3.A_2) key$iv;
-                k3.x_2 graph = (k3.x_2) label$iv;
-                d0.e_2 alignment = (d0.e_2) constraints$iv;
-                db.k_2 exitTransition = (db.k_2) header$iv;
-                db.k_2 popEnterTransition = (db.k_2) leading$iv;
-                db.k_2 popExitTransition = (db.k_2) footer$iv;
+                k3.A_2 host = (k3.A_2) this.first;
+                k3.x_2 graph = (k3.x_2) this.second;
+                d0.e_2 alignment = (d0.e_2) this.third;
+                db.k_2 exitTransition = (db.k_2) this.slot;
+                db.k_2 popEnterTransition = (db.k_2) this.fourth;
+                db.k_2 popExitTransition = (db.k_2) this.fifth;
                 d0.r_2 modifierValue = this.modifier;
                 db.k_2 enterTransition = this.callback;
                 Dc.a_2.b(host, graph, modifierValue, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
             default: {
-                A0_2 transition = (A0_2) key$iv;
-                b0_2 enter = (b0_2) label$iv;
-                c0_2 exit = (c0_2) constraints$iv;
-                db.n_2 function2 = (db.n_2) header$iv;
-                Oa.a_2.u(leading$iv);
-                db.o_2 content = (db.o_2) footer$iv;
+                A0_2 transition = (A0_2) this.first;
+                b0_2 enter = (b0_2) this.second;
+                c0_2 exit = (c0_2) this.third;
+                db.n_2 shouldDisposeBlock = (db.n_2) this.slot;
+                Oa.a_2.u(this.fourth);
+                db.o_2 content = (db.o_2) this.fifth;
                 db.k_2 callbackFunction = this.callback;
                 d0.r_2 modifierValue = this.modifier;
-                tc.A_2.a(transition, callbackFunction, modifierValue, enter, exit, function2, content, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
+                tc.A_2.a(transition, callbackFunction, modifierValue, enter, exit, shouldDisposeBlock, content, composer, R.u_2.q($changed$iv | 1), this.extraFlags);
                 break;
             }
         }
