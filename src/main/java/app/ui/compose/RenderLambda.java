@@ -90,15 +90,15 @@ public final class RenderLambda extends LambdaBase implements Function2 {
    /**
     * switchId 4 keeps both Insets in order, in second and then third.
     */
-   public RenderLambda(final LayoutNode layoutNode, final ComposeModifier composeModifier, final Insets insets, final Insets insets2, final Dimens dimens, final boolean b, final int changed, final int changedFlags) {
+   public RenderLambda(final LayoutNode container, final ComposeModifier modifier, final Insets containerPadding, final Insets safeAreaInsets, final Dimens parent, final boolean enabled, final int changed, final int changedFlags) {
       super(2);
       this.switchId = 4;
-      this.first = layoutNode;
-      this.modifier = composeModifier;
-      this.second = insets;
-      this.third = insets2;
-      this.fourth = dimens;
-      this.flag = b;
+      this.first = container;
+      this.modifier = modifier;
+      this.second = containerPadding;
+      this.third = safeAreaInsets;
+      this.fourth = parent;
+      this.flag = enabled;
       this.changed = changed;
       this.changedFlags = changedFlags;
    }
