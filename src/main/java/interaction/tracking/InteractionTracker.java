@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import checks.Checks;
-import core.LazyValue;
 import injection.InjectionScope;
+import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
@@ -16,32 +16,28 @@ import storage.StepRepository;
 import types.InteractionTypes;
 
 /**
- * Sends tracking events through an injected EventSender. Each dependency is held as a LazyValue
+ * Sends tracking events through an injected EventSender. Each dependency is held as a Lazy
  * and read through getValue.
  */
 public final class InteractionTracker {
     public Job pendingFlow;
     public Job activeFlow;
-    public final LazyValue eventSender;
-    public final LazyValue interactionStore;
-    public final LazyValue telemetry;
-    public final LazyValue stepRepository;
+    public final Lazy eventSender;
+    public final Lazy interactionStore;
+    public final Lazy telemetry;
+    public final Lazy stepRepository;
 
     public InteractionTracker(InjectionScope scope) {
         Checks.checkParameterNotNull(scope, "scope");
         // Each dependency is injected with an empty parameter list.
-        Object[] eventSenderParameters = new Object[0];
         this.eventSender = scope.inject(Reflection.getOrCreateKotlinClass(EventSender.class),
-                new InjectionParameters(ArraysKt.asList(eventSenderParameters)));
-        Object[] interactionStoreParameters = new Object[0];
+                new InjectionParameters(ArraysKt.asList(new Object[0])));
         interactionStore = scope.inject(Reflection.getOrCreateKotlinClass(InteractionStore.class),
-                new InjectionParameters(ArraysKt.asList(interactionStoreParameters)));
-        Object[] telemetryParameters = new Object[0];
+                new InjectionParameters(ArraysKt.asList(new Object[0])));
         telemetry = scope.inject(Reflection.getOrCreateKotlinClass(CoroutineScope.class),
-                new InjectionParameters(ArraysKt.asList(telemetryParameters)));
-        Object[] stepRepositoryParameters = new Object[0];
+                new InjectionParameters(ArraysKt.asList(new Object[0])));
         stepRepository = scope.inject(Reflection.getOrCreateKotlinClass(StepRepository.class),
-                new InjectionParameters(ArraysKt.asList(stepRepositoryParameters)));
+                new InjectionParameters(ArraysKt.asList(new Object[0])));
     }
 
     public final void trackInteraction(TrackingEvent event, Map details) {
