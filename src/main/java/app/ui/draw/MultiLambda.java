@@ -106,7 +106,7 @@ import z0.d0_2;
  */
 public final class MultiLambda extends l_2 implements k_2 {
     /**
-     * Selects which body runs. invoke dispatches on it, and transform, onError, drawContent and
+     * Selects which body runs. invoke dispatches on it, and disposableEffect, onError, drawContent and
      * drawLayer switch on it again. So a given id must reach the same body in both places, and a
      * new id needs a case in each.
      */
@@ -132,7 +132,7 @@ public final class MultiLambda extends l_2 implements k_2 {
      * Used by ids 0, 1 and 13 from invoke. Id 13 has no case of its own here and falls into the
      * default body, which registers a keyed entry.
      */
-    public final Q_2 transform(S_2 DisposableEffect) {
+    public final Q_2 disposableEffect(S_2 scope) {
         int id = this.switchId;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -509,11 +509,11 @@ public final class MultiLambda extends l_2 implements k_2 {
         switch (id) {
 
             case 0:
-                // Ids 0, 1 and 13 share transform. The returned handle is what this function
+                // Ids 0, 1 and 13 share disposableEffect. The returned handle is what this function
                 // produces.
-                return transform((S_2) arg);
+                return disposableEffect((S_2) arg);
             case 1:
-                return transform((S_2) arg);
+                return disposableEffect((S_2) arg);
             case 2: {
                 int ordinal = ((w.Q_2) arg).ordinal();
                 Z_2 color = null;
@@ -1215,7 +1215,7 @@ public final class MultiLambda extends l_2 implements k_2 {
                 return unitValue;
             }
             case 13:
-                return transform((S_2) arg);
+                return disposableEffect((S_2) arg);
             case 14: {
                 g0.f_2 dropTarget = (g0.f_2) arg;
                 // Nodes that are not attached are skipped along with their subtree.
