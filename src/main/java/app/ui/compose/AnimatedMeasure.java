@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.collections.MapsKt;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -11,7 +11,7 @@ import packing.PackedValues;
 import transition.TransitionHolder;
 import unit.Constraints;
 
-public final class AnimatedMeasure extends LambdaBase implements TernaryFunction {
+public final class AnimatedMeasure extends Lambda implements TernaryFunction {
    public final UnaryFunction predicate;
    public final TransitionHolder state;
 

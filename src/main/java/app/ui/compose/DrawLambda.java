@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import graphics.LayoutDirection;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import nodes.Density;
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -20,7 +20,7 @@ import values.AnimationValuesKt;
 /**
  * Recompose lambda for two composables, chosen by switchId 0 or 1.
  */
-public final class DrawLambda extends LambdaBase implements Function2 {
+public final class DrawLambda extends Lambda implements Function2 {
    /**
     * For switchId 0 the field names do not match their contents. animations holds the transition,
     * keys the enter transition, density the exit transition and layoutDirection the content.

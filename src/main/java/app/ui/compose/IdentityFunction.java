@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends LambdaBase implements UnaryFunction {
+public final class IdentityFunction extends Lambda implements UnaryFunction {
    /**
     * A shared instance with arity 1. invoke returns its argument unchanged, including null.
     */

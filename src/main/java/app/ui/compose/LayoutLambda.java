@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.HostState;
 import runtime.RecomposeUtils;
@@ -26,7 +26,7 @@ import widgets.TransitionHostKt;
  * Recompose lambda for five composables. Ids 0, 1 and 4 and above come from the general
  * constructor; ids 2 and 3 come from the typed ones.
  */
-public final class LayoutLambda extends LambdaBase implements Function2 {
+public final class LayoutLambda extends Lambda implements Function2 {
     /**
      * The fields hold each call's arguments by position: target first, then modifier, third, fourth and the
      * content or callback argument.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import base.UnitValue;
 import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -11,7 +11,7 @@ import layout.PlacementScope;
  * A single placement lambda whose behaviour is picked by switchId. Every branch puts the placeable
  * at the origin.
  */
-public final class LayoutPlacer extends LambdaBase implements UnaryFunction {
+public final class LayoutPlacer extends Lambda implements UnaryFunction {
    public final Placeable placeable;
    public final int switchId;
 

@@ -4,10 +4,10 @@ import base.UnitValue;
 import functions.UnaryFunction;
 import geometry.Offset;
 import graphics.FloatSetter;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
-public final class ParamSetter extends LambdaBase implements UnaryFunction {
+public final class ParamSetter extends Lambda implements UnaryFunction {
     public final State target;
     public final int switchId;
 

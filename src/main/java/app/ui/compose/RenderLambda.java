@@ -14,7 +14,7 @@ import input.InteractionSource;
 import insets.Dimens;
 import insets.Insets;
 import interaction.InteractionState;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.TransitionContentKt;
 import nodes.LayoutNode;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import widgets.ScrollableKt;
  * One recompose lambda covering five composables. switchId, fixed by whichever constructor was
  * used, picks which one render calls with the stored arguments.
  */
-public final class RenderLambda extends LambdaBase implements Function2 {
+public final class RenderLambda extends Lambda implements Function2 {
    public final int switchId;
 
    /**

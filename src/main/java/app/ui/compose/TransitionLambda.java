@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import transition.TransitionEffect;
 import transition.TransitionHolder;
 
-public final class TransitionLambda extends LambdaBase implements UnaryFunction {
+public final class TransitionLambda extends Lambda implements UnaryFunction {
    public final TransitionHolder state;
    public final int switchId;
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import functions.NullaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import transition.TransitionHolder;
 
-public final class VisibilityCheck extends LambdaBase implements NullaryFunction {
+public final class VisibilityCheck extends Lambda implements NullaryFunction {
    public final TransitionHolder state;
    public final int switchId;
 
