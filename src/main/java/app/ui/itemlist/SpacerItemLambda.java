@@ -20,7 +20,7 @@ import unit.UnitValue;
 public final class SpacerItemLambda extends Lambda implements TernaryFunction {
     public static final SpacerItemLambda PADDING_SPACER = new SpacerItemLambda(0);
     public static final SpacerItemLambda WIDTH_SPACER = new SpacerItemLambda(1);
-    public static final SpacerItemLambda ZERO_SPACER = new SpacerItemLambda(2);
+    public static final SpacerItemLambda BOTTOM_SPACER = new SpacerItemLambda(2);
     public final int variant;
 
     /**

@@ -84,8 +84,8 @@ public class ItemListsTest {
     public void spacerItemsPadAllSidesSetAHeightOrPadTheBottom() {
         R.s_2 composer = new R.s_2(null);
         composer.setContent((c, changed) -> {
-            for (Object item : List.of(SpacerItemSingletons.spacerComposable, InsetSpacerSingletons.firstComposable,
-                    InsetSpacerSingletons.secondComposable)) {
+            for (Object item : List.of(SpacerItemSingletons.spacerComposable, InsetSpacerSingletons.widthSpacerComposable,
+                    InsetSpacerSingletons.bottomSpacerComposable)) {
                 ((Function3<Object, Object, Object, Object>) item).invoke(SCOPE, c, 0);
             }
             return Ra.s_2.a;
