@@ -59,10 +59,6 @@ public final class SdkMetrics {
 
     @Override
     public final String toString() {
-        Date trackedAt = this.trackedAt;
-        Date requestedAt = this.requestedAt;
-        Date respondedAt = this.respondedAt;
-        Date renderStartAt = this.renderStartAt;
         return "SdkMetrics(trackedAt=" + trackedAt + ", requestedAt=" + requestedAt + ", respondedAt=" + respondedAt
                 + ", renderStartAt=" + renderStartAt + ")";
     }

@@ -45,8 +45,7 @@ public final class StepInteraction extends TrackingEvent {
             return false;
         }
         StepInteraction other = (StepInteraction) o;
-        TrackingExperience otherExperience = other.experience;
-        if (!Checks.areEqual(experience, otherExperience)) {
+        if (!Checks.areEqual(experience, other.experience)) {
             return false;
         }
         if (stepIndex != other.stepIndex) {

@@ -31,8 +31,7 @@ public final class StepRecovered extends TrackingEvent {
             return false;
         }
         StepRecovered other = (StepRecovered) o;
-        TrackingExperience otherExperience = other.experience;
-        if (!Checks.areEqual(experience, otherExperience)) {
+        if (!Checks.areEqual(experience, other.experience)) {
             return false;
         }
         return stepIndex == other.stepIndex;

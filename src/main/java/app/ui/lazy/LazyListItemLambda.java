@@ -81,8 +81,7 @@ public final class LazyListItemLambda extends eb.l_2 implements db.p_2 {
                     U4.c_2 colors = (U4.c_2) $extra;
                     d0.r_2 pillModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.d(lastItemModifier, ((k0.u_2) colors.b.getValue()).a, P_2.a), 12.0f, 0.0f, 2);
                     Q_2 rowPolicy = D.O_2.a(D.j_2.a, d0.b_2.U, composer, 0);
-                    R.s_2 current$iv = (R.s_2) composer;
-                    R.s_2 $this$Layout$iv$iv$iv = current$iv;
+                    R.s_2 $this$Layout$iv$iv$iv = (R.s_2) composer;
                     int compoundKeyHash$iv = $this$Layout$iv$iv$iv.P;
                     y0_2 currentCompositionLocalMap$iv = $this$Layout$iv$iv$iv.n();
                     d0.r_2 modifier$iv$iv$iv = d0.a_2.d(composer, pillModifier);
@@ -115,8 +114,7 @@ public final class LazyListItemLambda extends eb.l_2 implements db.p_2 {
                     // The column is opened inside the row above. It uses the plain modifier rather
                     // than pillModifier, and the same constructor and setter blocks.
                     D.v_2 columnPolicy = D.u_2.a(D.j_2.b, d0.b_2.X, composer, 0);
-                    R.s_2 current$iv2 = (R.s_2) composer;
-                    R.s_2 $this$Layout$iv$iv$iv2 = current$iv2;
+                    R.s_2 $this$Layout$iv$iv$iv2 = (R.s_2) composer;
                     int compoundKeyHash$iv2 = $this$Layout$iv$iv$iv2.P;
                     y0_2 currentCompositionLocalMap$iv2 = $this$Layout$iv$iv$iv2.n();
                     d0.r_2 modifier$iv$iv$iv2 = d0.a_2.d(composer, modifier);
