@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import static org.junit.Assert.assertEquals;
 
-import app.ui.itemlist.ConditionalPaddingLambda;
+import app.ui.itemlist.ConditionalClipLambda;
 import app.ui.itemlist.InsetSpacerSingletons;
 import app.ui.itemlist.SpacerItemSingletons;
 import app.ui.itemlist.ViewModelScreen;
@@ -57,7 +57,7 @@ public class ItemListsTest {
     @Test
     public void aSingleItemGetsAllFourCornersAndNoDivider() {
         assertEquals(ROW + TOP + BOTTOM + PILL + text("a"), rows(List.of("a")));
-        assertEquals(BOTTOM, " " + ConditionalPaddingLambda.DEFAULT_PADDING.invoke(d0.o_2.b));
+        assertEquals(BOTTOM, " " + ConditionalClipLambda.DEFAULT_CORNERS.invoke(d0.o_2.b));
     }
 
     @Test
@@ -84,8 +84,8 @@ public class ItemListsTest {
     public void spacerItemsPadAllSidesSetAHeightOrPadTheBottom() {
         R.s_2 composer = new R.s_2(null);
         composer.setContent((c, changed) -> {
-            for (Object item : List.of(SpacerItemSingletons.spacerComposable, InsetSpacerSingletons.firstComposable,
-                    InsetSpacerSingletons.secondComposable)) {
+            for (Object item : List.of(SpacerItemSingletons.spacerComposable, InsetSpacerSingletons.widthSpacerComposable,
+                    InsetSpacerSingletons.bottomSpacerComposable)) {
                 ((Function3<Object, Object, Object, Object>) item).invoke(SCOPE, c, 0);
             }
             return Ra.s_2.a;
