@@ -147,20 +147,20 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun updateNodeCount(groupIndex: Int, size: Int, nodes: IntArray) {
-        // Sizes must fit in 26 bits, excluding 67108863 itself. The top 6 flag bits are kept and
-        // the old size bits are cleared.
-        R.u_2.p(size >= 0 && size < 67108863)
+    fun updateNodeCount(groupIndex: Int, count: Int, nodes: IntArray) {
+        // Counts must fit in 26 bits, excluding 67108863 itself. The top 6 flag bits are kept and
+        // the old count bits are cleared.
+        R.u_2.p(count >= 0 && count < 67108863)
         nodes[groupIndex * 5 + 1] =
-            nodes[groupIndex * 5 + 1] and 0xfc000000.toInt() or size
+            nodes[groupIndex * 5 + 1] and 0xfc000000.toInt() or count
     }
 
-    // Number of set bits in the three low bits of kind; values outside 0..6 count as 3.
+    // Number of set bits in the three low bits of flags; values outside 0..6 count as 3.
     @JvmStatic
-    fun countOneBits(kind: Int): Int {
+    fun countOneBits(flags: Int): Int {
         // Values outside 0..6, including the negative ones from a signed shift, fall into the else
         // branch.
-        return when (kind) {
+        return when (flags) {
             0 -> 0
             1, 2, 4 -> 1
             3, 5, 6 -> 2

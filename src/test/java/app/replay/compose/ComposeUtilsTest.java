@@ -24,7 +24,7 @@ public class ComposeUtilsTest {
     private static final long BLUE = 0xFF336699L << 32;
 
     @Test
-    public void groupReadersGiveEachGroupsSizeKeyAndFlags() {
+    public void groupReadersGiveEachGroupsCountsAnchorsSizeAndFlags() {
         // Five ints a group: [1] flags (bits 26..31) and node count, [2] parent anchor, [3] group size, [4] data anchor.
         int[] nodes = {0, 3, 0, 0, 7, 0, 0x4000000 | 0x10000000 | 0x40000000 | 12, 5, 9, 42};
         assertEquals(3, ComposeUtils.nodeCount(nodes, 0));
