@@ -653,7 +653,7 @@ public final class TooltipOverlay implements TooltipRenderer, OverlayLifecycle {
 
         composerImpl.end(true);
         RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
-        // The restart scope re-invokes this render with the same content and debug bits when its
+        // The restart scope re-invokes this render with the same content and changed bits when its
         // state is invalidated.
         if (endScope != null) {
             endScope.block = new TooltipComposableData(this, content, changed, 0);
