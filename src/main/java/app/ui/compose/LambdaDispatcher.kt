@@ -278,12 +278,12 @@ class LambdaDispatcher(
                 return matched
             }
             1 -> {
-                val size = measure((p1 as V0.j_2).a, p2 as V0.k_2)
-                return V0.h_2(size)
+                val offset = measure((p1 as V0.j_2).a, p2 as V0.k_2)
+                return V0.h_2(offset)
             }
             2 -> {
-                val size = measure((p1 as V0.j_2).a, p2 as V0.k_2)
-                return V0.h_2(size)
+                val offset = measure((p1 as V0.j_2).a, p2 as V0.k_2)
+                return V0.h_2(offset)
             }
             3 -> {
                 val receiver = p1 as B0_2
