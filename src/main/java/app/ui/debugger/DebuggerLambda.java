@@ -86,7 +86,7 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 runtime.MutableState interactionState = (runtime.MutableState) stateValue;
-                runtime.MutableState rememberState = (runtime.MutableState) app.replay.compose.ComposeUtils.rememberUpdatedState((functions.Function1) first, composerImpl);
+                runtime.MutableState onPressState = (runtime.MutableState) app.replay.compose.ComposeUtils.rememberUpdatedState((functions.Function1) first, composerImpl);
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) second;
                 boolean changed = composerImpl.changed(interactionSource);
                 Object effectValue = composerImpl.rememberedValue();
@@ -102,10 +102,10 @@ public final class DebuggerLambda extends internal.Lambda implements functions.F
                 // Non-short-circuit | makes every changed() call run on each composition. With ||,
                 // a true result would skip the later calls, and the remembered slots would stop
                 // lining up.
-                boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource) | composerImpl.changed(rememberState);
+                boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource) | composerImpl.changed(onPressState);
                 Object blockValue = composerImpl.rememberedValue();
                 if (inputsChanged || blockValue == empty) {
-                    blockValue = new input.PointerInputBlock(coroutineScope, interactionState, interactionSource, rememberState, null);
+                    blockValue = new input.PointerInputBlock(coroutineScope, interactionState, interactionSource, onPressState, null);
                     composerImpl.updateRememberedValue(blockValue);
                 }
                 modifiers.Modifier result = pointer.PointerInputModifiers.pointerInput(companion, interactionSource, (functions.Function2) blockValue);
