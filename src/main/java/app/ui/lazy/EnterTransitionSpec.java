@@ -1,7 +1,9 @@
 package app.ui.lazy;
 
 /**
- * NavHost's enterTransition, a fade-in over 700 ms (PopEnterTransitionSpec, the popEnterTransition, is the same).
+ * A default enterTransition of NavHost, a fade-in over 700 ms. FadeInTransitionSpec is the same fade, NavHost's
+ * other default enterTransition (one per overload); neither is a popEnterTransition, whose default is the
+ * enterTransition itself.
  * Its scope argument is not used, and every call builds a new spec through b_2.c.
  */
 public final class EnterTransitionSpec extends eb.l_2 implements db.k_2 {

@@ -1,7 +1,9 @@
 package app.ui.lazy;
 
 /**
- * NavHost's exitTransition, a fade-out over 700 ms (PopExitTransitionSpec, the popExitTransition, is the same).
+ * A default exitTransition of NavHost, a fade-out over 700 ms. FadeOutTransitionSpec is the same fade, NavHost's
+ * other default exitTransition (one per overload); neither is a popExitTransition, whose default is the
+ * exitTransition itself.
  * Its scope argument is not used, and every call builds a new spec through b_2.d.
  */
 public final class ExitTransitionSpec extends eb.l_2 implements db.k_2 {

@@ -3,10 +3,10 @@ package app.ui.lazy;
 /**
  * Returns the same kind of value as EnterTransitionSpec: b_2.c built from 700.
  */
-public final class PopEnterTransitionSpec extends eb.l_2 implements db.k_2 {
-    public static final PopEnterTransitionSpec INSTANCE = new PopEnterTransitionSpec(1);
+public final class FadeInTransitionSpec extends eb.l_2 implements db.k_2 {
+    public static final FadeInTransitionSpec INSTANCE = new FadeInTransitionSpec(1);
 
-    public PopEnterTransitionSpec(int arity) {
+    public FadeInTransitionSpec(int arity) {
         super(arity);
     }
 

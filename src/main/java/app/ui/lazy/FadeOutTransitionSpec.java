@@ -3,10 +3,10 @@ package app.ui.lazy;
 /**
  * Returns the same kind of value as ExitTransitionSpec: b_2.d built from 700.
  */
-public final class PopExitTransitionSpec extends eb.l_2 implements db.k_2 {
-    public static final PopExitTransitionSpec INSTANCE = new PopExitTransitionSpec(1);
+public final class FadeOutTransitionSpec extends eb.l_2 implements db.k_2 {
+    public static final FadeOutTransitionSpec INSTANCE = new FadeOutTransitionSpec(1);
 
-    public PopExitTransitionSpec(int arity) {
+    public FadeOutTransitionSpec(int arity) {
         super(arity);
     }
 
