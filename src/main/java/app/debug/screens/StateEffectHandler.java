@@ -60,14 +60,14 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             // Leaving a selection behind while inactive would keep a target marked after the fab
             // is reset.
             holder.selectedTarget.setValue(null);
-        } else if (state instanceof app.inspector.ModeTimed) {
+        } else if (state instanceof app.inspector.ModeDragged) {
             holder.activeState.b(Boolean.FALSE);
             Boolean trueValue = Boolean.TRUE;
             holder.draggingState.b(trueValue);
-            long duration = ((app.inspector.ModeTimed) state).durationMillis;
+            long dragOffset = ((app.inspector.ModeDragged) state).dragOffset;
             float x = holder.offsetX.j();
-            // The timed state's packed offset adds its x part to the current x position.
-            float targetX = j0.c_2.d(duration) + x;
+            // The dragged state's packed offset adds its x part to the current x position.
+            float targetX = j0.c_2.d(dragOffset) + x;
             // The container width is the high 32 bits of the packed size; the height is the low 32
             // bits.
             float maxX = (int) (holder.containerSize >> 32);
@@ -76,7 +76,7 @@ public final class StateEffectHandler extends Xa.i_2 implements db.n_2 {
             // Keep the fab inside the container on both axes
             float clampedX = Dc.k_2.k(targetX, 0.0F, maxX - density.b0(fabSize));
             float y = holder.offsetY.j();
-            holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(duration) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(fabSize)));
+            holder.moveTo(clampedX, Dc.k_2.k(j0.c_2.e(dragOffset) + y, 0.0F, (int) (holder.containerSize & 0xffffffffL) - density.b0(fabSize)));
             // The drop-zone flag is tested against the drag position, not the just-clamped
             // offsets.
             Boolean offsetsValid = holder.dropZoneBounds.f(holder.dragOffset.getValue().a);

@@ -15,7 +15,7 @@ import app.inspector.ModeIdle
 import app.inspector.ModeInactive
 import app.inspector.ModePaused
 import app.inspector.ModeState
-import app.inspector.ModeTimed
+import app.inspector.ModeDragged
 import app.inspector.ScreenCaptureMode
 import app.inspector.SessionStore
 import app.inspector.SettingsStore
@@ -112,7 +112,7 @@ class DebuggerFabTest {
             override fun B(other: z0.w_2, clipBounds: Boolean) = j0.d_2(0f, 0f, 0f, 0f)
         })
         holder.dragOffset.value = j0.c_2(Points.offset(350f, 1750f))
-        feed(vm, holder, ModeTimed(mode, Points.offset(150f, 5000f)))
+        feed(vm, holder, ModeDragged(mode, Points.offset(150f, 5000f)))
         assertEquals(250f to 1808f, position(holder))
         assertTrue(holder.draggingState.c.value as Boolean)
         assertTrue(holder.overDropZone.value as Boolean)
